@@ -309,15 +309,41 @@ public class ProgramStart {
         return showing;
     }
 
-    /** The windows on screen, topmost first: the showing dialogs, then the activity's. */
+    /** The windows on screen, topmost first: those over the activity's (dialogs, popups, panels), then the activity's. */
     private List<View> windows() {
+        List<View> roots = new ArrayList<>(onScreen());
+        java.util.Collections.reverse(roots);
+        return roots;
+    }
+
+    /**
+     * The windows on screen, bottom first: the current activity's, then every window the window
+     * manager holds over it (dialogs, popups, panels) in the order they were added, and any showing
+     * dialog it doesn't hold. The windows of the activities below the current one are left out.
+     */
+    private List<View> onScreen() {
         List<View> roots = new ArrayList<>();
-        List<Dialog> dialogs = dialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            roots.add(dialogs.get(i).getWindow().getDecorView());
+        Activity activity = current();
+        if (activity == null) {
+            return roots;
         }
-        if (current() != null) {
-            roots.add(current().getWindow().getDecorView());
+        View decor = activity.getWindow().getDecorView();
+        roots.add(decor);
+        List<View> below = new ArrayList<>();
+        for (ActivityController<? extends Activity> controller : activities) {
+            if (controller.get() != activity) {
+                below.add(controller.get().getWindow().peekDecorView());
+            }
+        }
+        for (View root : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root != decor && !below.contains(root) && root.isAttachedToWindow() && root.getVisibility() == View.VISIBLE) {
+                roots.add(root);
+            }
+        }
+        for (Dialog dialog : dialogs()) {
+            if (!roots.contains(dialog.getWindow().getDecorView())) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
         }
         return roots;
     }
@@ -505,8 +531,7 @@ public class ProgramStart {
             if (decor != null) {
                 Canvas canvas = new Canvas(bitmap);
                 decor.draw(canvas);
-                for (Dialog dialog : dialogs()) {
-                    View window = dialog.getWindow().getDecorView();
+                for (View window : onScreen().subList(1, onScreen().size())) {
                     int[] at = new int[2];
                     window.getLocationOnScreen(at);
                     canvas.save();
@@ -532,9 +557,14 @@ public class ProgramStart {
         } else {
             dump(activity.getWindow().getDecorView(), "", out);
         }
+        List<View> dialogWindows = new ArrayList<>();
         for (Dialog dialog : dialogs()) {
-            out.println("dialog:");
-            dump(dialog.getWindow().getDecorView(), "  ", out);
+            dialogWindows.add(dialog.getWindow().getDecorView());
+        }
+        List<View> roots = onScreen();
+        for (View window : roots.subList(Math.min(1, roots.size()), roots.size())) {
+            out.println(dialogWindows.contains(window) ? "dialog:" : "window:");
+            dump(window, "  ", out);
         }
         out.flush();
         return text.toString();
