@@ -137,7 +137,7 @@ class ThemeDimensions {
 
 /** `AppTheme.colors.title`: the header text colour of the theme's palette. */
 val ColorTokens.title: Color
-    get() = Color(titleText())
+    get() = Color(titleText().toULong())
 
 /** `AppTheme.colors.bannerBackground`: the upsell banner's surface (DeviceListContent). */
 val ColorTokens.bannerBackground: Color
@@ -152,4 +152,4 @@ val ColorTokens.accent: Color
 
 /** `AppTheme.colors.background`: the primary surface of the theme's palette. */
 val ColorTokens.background: Color
-    get() = Color(getSurfacePrimary1())
+    get() = Color(getSurfacePrimary1().toULong())
