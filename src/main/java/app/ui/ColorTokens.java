@@ -135,19 +135,6 @@ public final class ColorTokens {
       return getTextBodyPrimary2();
    }
 
-   // The nutrition box's colours (NutritionColors.Factory): body text, icon and divider tokens.
-   public final long textColor() {
-      return getTextBodyPrimary1();
-   }
-
-   public final long iconColor() {
-      return getIconDefaultOnPrimary();
-   }
-
-   public final long dividerColor() {
-      return getDividerOnPrimary();
-   }
-
    // The welcome overlay's colours (`theme(composer).backgroundColor()` ...): the
    // palette's first surface and its header, body and icon tokens.
    public final long backgroundColor() {
