@@ -17,6 +17,10 @@ public class ApptimizeVar<T> {
         return new ApptimizeVar<>(defaultValue);
     }
 
+    public static ApptimizeVar<java.util.Map<String, String>> createMapOfStrings(String name, java.util.Map<String, String> defaultValue) {
+        return new ApptimizeVar<>(defaultValue);
+    }
+
     public T value() {
         return defaultValue;
     }

@@ -10,12 +10,12 @@ public enum HmacAlgorithm {
     SHA_256("HmacSHA256"),
     SHA_512("HmacSHA512");
 
-    private static final EnumValues $ENTRIES;
+    private static final EntryList $ENTRIES;
     public final String stringValue;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumValuesList<>(values());
+        $ENTRIES = new ArrayEntryList<>(values());
     }
 
     HmacAlgorithm(String stringValue) {

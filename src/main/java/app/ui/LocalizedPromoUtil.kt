@@ -1,5 +1,6 @@
 package app.ui
 
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
 import java.util.Locale
 
 object LocalizedPromoUtil {

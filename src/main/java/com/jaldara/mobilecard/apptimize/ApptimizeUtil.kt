@@ -26,6 +26,10 @@ class ApptimizeUtil {
     /** A String variable with [default] as its off value (StoreLocator's "defaultStoreSource"; added by appui-checkout). */
     fun string(name: String, default: String?): ApptimizeVar<String?> = ApptimizeVar.createString(name, default)
 
+    /** A map-of-strings variable with [default] as its off value (LocalizedPromoUtil's promo texts). */
+    fun fetch(name: String, default: Map<String, String>): ApptimizeVar<Map<String, String>> =
+        ApptimizeVar.createMapOfStrings(name, default)
+
     companion object {
         /** The app's instance once Koin holds one, else null (CarouselHolder; added by appui-order). */
         @JvmStatic
