@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityLabelFormatter implements Function1 {
     @Override
     public final Object invoke(Object itemArg) {
-        CartSummaryModel.Item item = (CartSummaryModel.Item) itemArg;
+        CartSummaryModel.PricingItem item = (CartSummaryModel.PricingItem) itemArg;
         String str = item.label;
         String str2 = item.value;
         return str + " " + str2;
