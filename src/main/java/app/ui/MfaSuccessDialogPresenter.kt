@@ -1,11 +1,11 @@
 package app.ui
 
 class MfaSuccessDialogPresenter(
-    host: PresenterHost,
+    scope: ScopeProvider2.Scope,
     private val message: String,
-) : ViewBinderBase<MessageDialogView>(host) {
+) : ViewBinderBase<MessageDialogView>(scope) {
 
-    override fun onViewReady() {
+    override fun onBind() {
         view.run {
             setBody(message)
             onCloseTapped(::onCloseTap)
@@ -19,11 +19,11 @@ class MfaSuccessDialogPresenter(
      */
     private fun onCloseTap() {
         view.dismiss()
-        host.resolve(PhoneTracker::class.java).finish()
+        scope.get(PhoneTracker::class.java).finish()
     }
 
     private fun onFrapTap() {
         view.dismiss()
-        host.resolve(PhoneTracker::class.java).finish()
+        scope.get(PhoneTracker::class.java).finish()
     }
 }

@@ -9,7 +9,7 @@ public final class OverlayAdapter extends RecyclerView.Adapter {
   /**
    * Starts empty, so the pager shows no pages until setContent supplies them.
    */
-  SwipeDeckConfig.Page[] pages = new SwipeDeckConfig.Page[]{};
+  SwipeDeckConfig.PageContent[] pages = new SwipeDeckConfig.PageContent[]{};
 
   @NonNull
   @Override
@@ -22,7 +22,7 @@ public final class OverlayAdapter extends RecyclerView.Adapter {
     OverlayViewHolder viewHolder = (OverlayViewHolder) holder;
     // Position must be below pages.length. Replacing the array needs notifyDataSetChanged, which
     // setContent calls.
-    SwipeDeckConfig.Page page = pages[position];
+    SwipeDeckConfig.PageContent page = pages[position];
     viewHolder.text.setText(page.stringId);
     viewHolder.image.setImageResource(page.imageId);
   }

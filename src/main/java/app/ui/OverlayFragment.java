@@ -69,23 +69,23 @@ public final class OverlayFragment extends BaseDialogFragment {
    * the close icon, the OK view and the background.
    */
   public void onClose(@NonNull Function0<Unit> action) {
-    close.setOnClickListener(new ActionClickListener(action));
-    okView.setOnClickListener(new ActionClickListener(action));
-    swipeDeckBackground.setOnClickListener(new ActionClickListener(action));
+    close.setOnClickListener(new ClickListenerAdapter(action));
+    okView.setOnClickListener(new ClickListenerAdapter(action));
+    swipeDeckBackground.setOnClickListener(new ClickListenerAdapter(action));
   }
 
   public void onNext(@NonNull Function0<Unit> action) {
-    nextArrow.setOnClickListener(new ActionClickListener(action));
+    nextArrow.setOnClickListener(new ClickListenerAdapter(action));
   }
 
   public void onPrev(@NonNull Function0<Unit> action) {
-    prevArrow.setOnClickListener(new ActionClickListener(action));
+    prevArrow.setOnClickListener(new ClickListenerAdapter(action));
   }
 
   /**
    * Needs a created view: the indicator is updated even when no adapter exists yet.
    */
-  public void setContent(@NonNull SwipeDeckConfig.Page[] pages) {
+  public void setContent(@NonNull SwipeDeckConfig.PageContent[] pages) {
     if (adapter != null) {
       adapter.pages = pages;
       adapter.notifyDataSetChanged();

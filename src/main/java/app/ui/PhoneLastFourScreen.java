@@ -19,9 +19,9 @@ public final class PhoneLastFourScreen extends FragmentPlatform {
   final PropertyAccessor lastFourDelegate;
 
   public PhoneLastFourScreen() {
-    Bundle bundle = arguments;
+    Bundle bundle = extras;
     Intrinsics.checkNotNullParameter(bundle, "");
-    lastFourDelegate = new BundlePropertyAccessor(bundle);
+    lastFourDelegate = new IntentWithComponentFactory(bundle);
   }
 
   @Override public DialogVisibility getVisibility() {
@@ -31,12 +31,12 @@ public final class PhoneLastFourScreen extends FragmentPlatform {
   private final DialogVisibility visibility = DialogVisibility.DIALOG;
 
   @Override public ViewBinder<MessageDialogFragment> createPresenter() {
-    ScreenContext registry = this.registry;
+    ScopedRegistry registry = this.registry;
     if (registry == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       registry = null;
     }
-    Scopes.Scope scope = registry.scope;
+    ScopeProvider2.Scope scope = registry.scope;
     String lastFour = (String) lastFourDelegate.getValue(this, $$delegatedProperties[0]);
     // Without a lastFour argument no presenter is built and the screen throws instead.
     if (lastFour == null) {

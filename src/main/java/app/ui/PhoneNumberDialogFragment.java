@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog for entering a phone number: body text, a masked input, and a send-code button that
  * reports the typed text.
  */
-public final class PhoneNumberDialogFragment extends BaseDialogFragment implements PhoneNumberView {
+public final class PhoneNumberDialogFragment extends BaseDialogFragment implements MfaSendCodeView {
     public static final int $stable = 8;
     private TextView bodyTextView;
     private TextInputLayout phoneNumberInput;

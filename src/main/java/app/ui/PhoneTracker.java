@@ -22,6 +22,14 @@ public final class PhoneTracker implements ShowListener {
         track(this, true, null, 2);
     }
 
+    /**
+     * Ends the phone flow (MfaSuccessDialogPresenter, once the success dialog closes): back to the
+     * settings, opened on the personal info that holds the number.
+     */
+    public void finish() {
+        track(this, true, null, 2);
+    }
+
     // Set bits of the mask make the matching arguments fall back to their defaults
     public static void track(PhoneTracker phoneTracker, boolean z, SettingsSection settingsSection, int i) {
         if ((i & 1) != 0) {

@@ -97,7 +97,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
         // Sets the title text directly when the title view exists, then binds. It is stored only
         // after binding, so later setters get a bound toolbar.
         ToolbarBinder toolbarBinder = new ToolbarBinder(getViewLifecycleOwner(), view);
-        toolbarBinder.title = toolbarBinder.resources.getString(2131953686);
+        toolbarBinder.title = toolbarBinder.context.getString(2131953686);
         TextView textView = toolbarBinder.titleView;
         if (textView != null) {
             textView.setText(toolbarBinder.title);
@@ -146,7 +146,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // Gives the toolbar a close icon. Its navigation tap then runs the given callback.
-        toolbarBinder.titleRes = 2131951998;
+        toolbarBinder.navigationContentDescriptionRes = 2131951998;
         toolbarBinder.navigationIconRes = R.drawable.ic_close_dark;
         // Registering again replaces the earlier navigation listener.
         toolbarBinder.toolbar.setNavigationOnClickListener(view -> function0.invoke());
@@ -207,7 +207,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
         // Each true call creates and tracks a new dialog. False dismisses every tracked dialog at
         // once.
         if (z) {
-            LoadingDialog loadingDialog = LoadingDialog.newInstance();
+            DismissableDialog loadingDialog = DismissableDialog.newInstance();
             // Cancelable, so the user can dismiss the dialog without waiting for false.
             loadingDialog.setCancelable(true);
             // Keep only a weak handle so a dismissed dialog can be collected
@@ -220,7 +220,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
     }
 
     @Override
-    public final void setPhoneIcon(PhoneVerificationView.PhoneStatus phoneStatus) {
+    public final void setPhoneIcon(PhoneVerificationView.PhoneIcon phoneStatus) {
         Intrinsics.checkNotNullParameter(phoneStatus, "");
         ImageView imageView = this.phoneIcon;
         if (imageView == null) {
@@ -250,7 +250,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
         }
         // The toolbar text is updated, and the same title is also announced so accessibility users
         // hear the change.
-        toolbarBinder.title = toolbarBinder.resources.getString(i);
+        toolbarBinder.title = toolbarBinder.context.getString(i);
         TextView textView = toolbarBinder.titleView;
         if (textView != null) {
             textView.setText(toolbarBinder.title);

@@ -30,5 +30,5 @@ abstract class SwipeDeckConfig {
   /**
    * Holds only resource ids. Serializable, so a page can be stored in a Bundle.
    */
-  data class PageContent(@DrawableRes val imageId: Int, @StringRes val stringId: Int) : Serializable
+  data class PageContent(@JvmField @DrawableRes val imageId: Int, @JvmField @StringRes val stringId: Int) : Serializable
 }

@@ -25,3 +25,11 @@ var View.visible: Boolean
 /** The two-argument form AddMoneyFragment calls (`setVisible(view, shown)`; added by appui-pay). */
 @JvmName("setVisibleOf")
 fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
+
+/**
+ * Shows the view, or hides it while it keeps its layout space (OverlayFragment's OK button, which
+ * takes the place of the arrows on the last page).
+ */
+fun setShown(view: View, shown: Boolean) {
+    view.visibility = if (shown) View.VISIBLE else View.INVISIBLE
+}
