@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
@@ -51,7 +52,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
             Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
-        return validatedEditLayout.getText();
+        return validatedEditLayout.getInputText();
     }
 
     @Override
@@ -64,8 +65,8 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
         }
         // The stored prefix is prepended, so callers pass the number without it. For example,
         // prefix "+1" and "5551234" give "+15551234".
-        String text = Intrinsics.stringPlus(prefixedEditText.prefix, str);
-        prefixedEditText.setText(text);
+        String text = Intrinsics.stringPlus(prefixedEditText.prefixed, str);
+        prefixedEditText.setTextWithPrefix(text);
         if (prefixedEditText.editText == null) {
             LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
         }
@@ -143,8 +144,8 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
         this.phoneNumber = (PrefixedEditText) findViewById4;
         // The radio rows are not null-checked. The inner button of each LabeledRadioButton is what
         // joins the group below.
-        this.smsRadio = (CheckableRadioButton) ((LabeledRadioButton) view.findViewById(2131363751)).button.getButton();
-        this.voiceRadio = (CheckableRadioButton) ((LabeledRadioButton) view.findViewById(2131364085)).button.getButton();
+        this.smsRadio = (CheckableRadioButton) ((LabeledRadioButton) view.findViewById(2131363751)).radioButton.getValue();
+        this.voiceRadio = (CheckableRadioButton) ((LabeledRadioButton) view.findViewById(2131364085)).radioButton.getValue();
         View findViewById5 = view.findViewById(2131363435);
         Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.privacyLink = findViewById5;
@@ -201,9 +202,9 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
         ViewCompat.setOnApplyWindowInsetsListener(view.findViewById(2131362596), (view2, windowInsetsCompat) -> {
             Intrinsics.checkNotNullParameter(view2, "");
             Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
-            // Three inset types are replaced with Insets2.SYSTEM_BARS before the insets are passed
+            // Three inset types (system bars, IME, cutout) are consumed before the insets are passed
             // on to children.
-            WindowInsetsCompat insets = new WindowInsetsCompat.Builder(windowInsetsCompat).asBinder(WindowInsetsCompat.Type.viewModels(), Insets2.SYSTEM_BARS).asBinder(WindowInsetsCompat.Type.asInterface(), Insets2.SYSTEM_BARS).asBinder(WindowInsetsCompat.Type.RemoteActionCompatParcelizer(), Insets2.SYSTEM_BARS).build();
+            WindowInsetsCompat insets = new WindowInsetsCompat.Builder(windowInsetsCompat).setInsets(WindowInsetsCompat.Type.systemBars(), Insets.NONE).setInsets(WindowInsetsCompat.Type.ime(), Insets.NONE).setInsets(WindowInsetsCompat.Type.displayCutout(), Insets.NONE).build();
             Intrinsics.checkNotNullExpressionValue(insets, "");
             return insets;
         });
@@ -214,7 +215,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
         super.onStart();
         Registry fragmentHost = getFragmentHost();
         Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
-        ((BackPressRegistry) fragmentHost.get(BackPressRegistry.class)).register(this, () -> {
+        ((BackPressRegistry) fragmentHost.get(BackPressRegistry.class)).addCallback(this, () -> {
             this.onCloseTapped.invoke();
             return true;
         });
@@ -239,7 +240,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
             loadingButton = null;
         }
         // Each call replaces the previous click listener, so only the latest callback runs.
-        loadingButton.setOnClickListener(new FunctionOnClickListener(function0));
+        loadingButton.setOnClickListener(new ClickListenerAdapter(function0));
     }
 
     @Override
@@ -255,7 +256,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
 
     @Override
     @NotNull
-    public DeliveryMethod getChosenDeliveryOption() {
+    public DeliveryMethod2 getChosenDeliveryOption() {
         CheckableGroup checkableGroup = this.radioGroup;
         CheckableRadioButton checkableRadioButton = null;
         if (checkableGroup == null) {
@@ -264,18 +265,18 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
         }
         // SMS is chosen only when the checked button is the SMS radio. A checked voice radio and
         // no selection both give VOICE.
-        CheckableRadioButton checkableRadioButton2 = ListUtil.getCheckedButton(checkableGroup.items, checkableGroup.selection);
+        CheckableRadioButton checkableRadioButton2 = ListUtil.getOrNull(checkableGroup.buttons, checkableGroup.checkedIndex);
         CheckableRadioButton checkableRadioButton3 = this.smsRadio;
         if (checkableRadioButton3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             checkableRadioButton = checkableRadioButton3;
         }
-        return Intrinsics.areEqual(checkableRadioButton2, checkableRadioButton) ? DeliveryMethod.SMS : DeliveryMethod.VOICE;
+        return Intrinsics.areEqual(checkableRadioButton2, checkableRadioButton) ? DeliveryMethod2.SMS : DeliveryMethod2.VOICE;
     }
 
     @Override
-    public void setChosenDeliveryOption(@NotNull DeliveryMethod deliveryMethod) {
+    public void setChosenDeliveryOption(@NotNull DeliveryMethod2 deliveryMethod) {
         Intrinsics.checkNotNullParameter(deliveryMethod, "");
         CheckableRadioButton checkableRadioButton = null;
         switch (deliveryMethod) {
@@ -304,7 +305,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
             Intrinsics.throwUninitializedPropertyAccessException("");
             checkableGroup = null;
         }
-        checkableGroup.check(checkableRadioButton, false);
+        checkableGroup.select(checkableRadioButton, false);
     }
 
     @Override
@@ -323,7 +324,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
             Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        view.setOnClickListener(new FunctionOnClickListener(function0));
+        view.setOnClickListener(new ClickListenerAdapter(function0));
     }
 
     @Override
@@ -334,7 +335,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
             Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        view.setOnClickListener(new FunctionOnClickListener(function0));
+        view.setOnClickListener(new ClickListenerAdapter(function0));
     }
 
     @Override
@@ -345,7 +346,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
             Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        view.setOnClickListener(new FunctionOnClickListener(function0));
+        view.setOnClickListener(new ClickListenerAdapter(function0));
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class PrefixedEditText extends ValidatedEditLayout {
     }
 
     public PrefixedEditText(Context context, AttributeSet attrs, int defStyle) {
-        Intrinsics.checkNotNullParameter(context, "");
         super(context, attrs, defStyle);
+        Intrinsics.checkNotNullParameter(context, "");
         // Every length check below uses this prefix's length, which is 2.
         this.prefixed = "+1";
         PrefixedEditText self = this;
@@ -74,14 +74,14 @@ public final class PrefixedEditText extends ValidatedEditLayout {
     }
 
     @Override
-    public void attachWatcher() {
+    protected void onEditTextReady() {
       // An empty field is flagged before the watcher is attached.
       if (this.editText == null) {
         LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
       }
       Editable text = this.editText.getText();
       if (text == null || text.length() == 0) {
-        inputState.setEmpty(true);
+        updateLabel(false);
       }
       if (this.editText == null) {
         LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
@@ -91,18 +91,16 @@ public final class PrefixedEditText extends ValidatedEditLayout {
       PrefixTextWatcher watcher = new PrefixTextWatcher(this);
       Intrinsics.checkNotNullParameter(editText, "");
       Intrinsics.checkNotNullParameter(watcher, "");
-      editText.addTextChangedListener(new TextWatcherAdapter(watcher));
+      editText.addTextChangedListener(new ViewVisibilityKt.TextChangedWatcher(watcher));
     }
 
-    @Override
     public boolean isValid() {
       // This field always reports itself valid and adds no checks of its own.
       return true;
     }
 
-    @Override
     public String getDigits() {
-      String digits = super.getDigits();
+      String digits = getInputText();
       Intrinsics.checkNotNullExpressionValue(digits, "");
       String value = StringsKt.replace(digits, this.prefixed, "", false);
       // "[^\\d]" matches every non-digit, and each match is replaced with an empty string.
@@ -110,13 +108,13 @@ public final class PrefixedEditText extends ValidatedEditLayout {
     }
 
     public PrefixedEditText(Context context) {
-      Intrinsics.checkNotNullParameter(context, "");
       this(context, null, 0, 6);
+      Intrinsics.checkNotNullParameter(context, "");
     }
 
     public PrefixedEditText(Context context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, "");
       this(context, attrs, 0, 4);
+      Intrinsics.checkNotNullParameter(context, "");
     }
 
     public static final String getPrefix(PrefixedEditText $this) {
