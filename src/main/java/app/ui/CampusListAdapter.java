@@ -95,18 +95,18 @@ public final class CampusListAdapter extends ListAdapter<CampusItem, RecyclerVie
             Runnable runnable = new Runnable() {
                 @Override
                 public final void run() {
-                    UniversityViewHolder.notifyClicked(function1, universityUiModel);
+                    UniversityViewHolder.notifyClick(function1, universityUiModel);
                 }
             };
-            RunnableClickListener clickListener = new RunnableClickListener(runnable);
+            View.OnClickListener clickListener = v -> runnable.run();
             // Each bind creates a new throttle, so throttle state never carries over when a view
             // is recycled for another row.
-            ClickThrottle throttle = new ClickThrottle(1000L);
-            view.setOnClickListener(new ClickThrottle.Listener(throttle, clickListener));
+            long throttle = 1000L;
+            view.setOnClickListener(new ClickThrottle.ThrottledClickListener(throttle, clickListener));
             universityViewHolder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public final void onFocusChange(View view2, boolean z) {
-                    UniversityViewHolder.onItemFocusChanged(view2, z);
+                    UniversityViewHolder.scrollIntoView(view2, z);
                 }
             });
         }

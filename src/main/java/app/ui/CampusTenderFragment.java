@@ -113,8 +113,8 @@ public final class CampusTenderFragment extends BaseDialogFragment implements Un
         if (textView != null) {
             textView.setText(str);
         }
-        toolbarBinder.navigationContentDescription = R.string.close_window_description;
-        toolbarBinder.navigationIcon = R.drawable.ic_close_dark;
+        toolbarBinder.navigationContentDescriptionRes = R.string.close_window_description;
+        toolbarBinder.navigationIconRes = R.drawable.ic_close_dark;
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {

@@ -86,7 +86,7 @@ fun CardSectionScreen(
         // must share this one source.
         val interactionSource = remember { MutableInteractionSource() }
         LinkRow(
-            onClick = { onClick(CheckoutLinkType.CREDITDEBIT) },
+            onClick = { onClick(CheckoutLinkType.CREDIT_DEBIT_CARD) },
             text = title,
             modifier = Modifier
                 .testTag(CardSectionTestTags.linkRow.tag)
@@ -95,7 +95,7 @@ fun CardSectionScreen(
                 .clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = { onClick(CheckoutLinkType.CREDITDEBIT) }
+                    onClick = { onClick(CheckoutLinkType.CREDIT_DEBIT_CARD) }
                 )
                 .pressHighlight(interactionSource = interactionSource, shape = CheckoutShapes.row),
             style = LinkRowStyle.Plain,
@@ -110,8 +110,8 @@ fun CardSectionScreen(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 buttonModifier = Modifier.fillMaxWidth(),
-                colorPalette = ButtonParams.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT,
-                onClick = { onClick(CheckoutLinkType.CREDITDEBIT) },
+                colorPalette = ButtonVariant2.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT,
+                onClick = { onClick(CheckoutLinkType.CREDIT_DEBIT_CARD) },
                 labelText = stringResource(2131952074),
             )
 

@@ -29,6 +29,11 @@ public final class CheckoutTextTokens {
         int stable = TestTag.$stable;
     }
 
+    /** The checkout sections' text styles (CardSectionScreen): a section's title and header, and its captions. */
+    public static final androidx.compose.ui.text.TextStyle sectionTitle = AppTypography.collapsedTitle;
+    public static final androidx.compose.ui.text.TextStyle sectionHeader = AppTypography.collapsedTitle;
+    public static final androidx.compose.ui.text.TextStyle caption = AppTypography.getBodySmall();
+
     private CheckoutTextTokens() {
     }
 

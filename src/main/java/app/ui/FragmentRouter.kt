@@ -419,6 +419,49 @@ class FragmentRouter(
          * The expiring-stars card's details (RewardsNudgePresenter's `FragmentRouter.openRewardDetails(router)`):
          * opens the Rewards tab, where the member's stars are. Written for the build from that caller (added by appui-home).
          */
+        /**
+         * The physical-card overlay's add-card button (PhysicalCardAddAction's `FragmentRouter.startAction$default(router,
+         * type, paymentType, cardNumber, pin, fromCreateAccount, error, mask)`, Kotlin's default-arguments
+         * form): opens the pay screen, the Scan tab's root, with the action, the card's number and pin, the
+         * payment type, the error and whether the user came from the join form in its arguments, as
+         * [openPayAction] does; the screen carries the action out (ADD_SVC: the add-card dialog with the
+         * number and pin). A Scan root that keeps no arguments opens as it is. Written for the build from that caller.
+         */
+        @JvmStatic
+        fun `startAction$default`(router: FragmentRouter, type: ActionType, paymentType: PaymentType?, cardNumber: String?,
+                                  pin: String?, fromCreateAccount: Boolean, error: ApiException2?, mask: Int) {
+            val screen = TabPresenterFactory.create(router.scopeProvider, BottomNavTab.SCAN) as? ScanScreen3
+                ?: return router.openTab(BottomNavTab.SCAN)
+            val names = ScanScreen3.PROPERTIES
+            screen.action.setValue(screen, names[0], type)
+            screen.chaseReloadType.setValue(screen, names[1], paymentType)
+            screen.cardNumber.setValue(screen, names[2], cardNumber)
+            screen.pin.setValue(screen, names[4], pin)
+            screen.error.setValue(screen, names[5], error)
+            screen.cameFromCreateAccount.setValue(screen, names[6], fromCreateAccount)
+            router.openScreen(screen)
+        }
+
+        /**
+         * The physical-card overlay's order button (PhysicalCardRetryAction's `FragmentRouter.navigate$default(router,
+         * ..., mask)` with every argument at its default): opens the menu as `navigate()` does. Written for
+         * the build from that caller.
+         */
+        @JvmStatic
+        fun `navigate$default`(router: FragmentRouter, storeNumber: String?, section: FeedSection?, showMenu: Boolean,
+                               shouldEmptyBag: Boolean, items: List<*>?, mask: Int) {
+            router.showSection(if (mask and 2 != 0 || section == null) FeedSection.CATEGORIES else section,
+                if (mask and 1 != 0) null else storeNumber, mask and 4 == 0 && showMenu, mask and 8 == 0 && shouldEmptyBag)
+        }
+
+        /**
+         * The physical-card overlay's close button (PhysicalCardDismissAction's `FragmentRouter.popBackStack(router)`):
+         * leaves the overlay for the home host's home tab, which it is shown on, as [open] does. Written for
+         * the build from that caller.
+         */
+        @JvmStatic
+        fun popBackStack(router: FragmentRouter) = router.open()
+
         @JvmStatic
         fun openRewardDetails(router: FragmentRouter) = router.openTab(BottomNavTab.REWARDS)
 

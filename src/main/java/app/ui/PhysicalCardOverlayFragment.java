@@ -12,23 +12,23 @@ public final class PhysicalCardOverlayFragment extends FragmentPlatform {
      */
     static final KProperty<java.lang.Object>[] properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PhysicalCardOverlayFragment.class, "overlay", "getOverlay()Lcom/jaldara/mobilecard/account/PostJoinOverlay;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(PhysicalCardOverlayFragment.class, "number", "getNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(PhysicalCardOverlayFragment.class, "pin", "getPin()Ljava/lang/String;", 0))};
     private final DialogVisibility dialogVisibility = DialogVisibility.DIALOG;
-    final ArgumentDelegate overlayDelegate;
-    final ArgumentDelegate numberDelegate;
-    final ArgumentDelegate pinDelegate;
+    final PropertyAccessor overlayDelegate;
+    final PropertyAccessor numberDelegate;
+    final PropertyAccessor pinDelegate;
 
     /**
      * All three delegates wrap the same args bundle.
      */
     public PhysicalCardOverlayFragment() {
-        android.os.Bundle bundle = args;
+        android.os.Bundle bundle = extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.overlayDelegate = new BundleDelegates$SerializableArg(null, bundle);
-        android.os.Bundle bundle2 = args;
+        this.overlayDelegate = new BundleProperties.SerializableProperty(null, bundle);
+        android.os.Bundle bundle2 = extras;
         Intrinsics.checkNotNullParameter(bundle2, "");
-        this.numberDelegate = new BundleDelegates$StringArg(bundle2);
-        android.os.Bundle bundle3 = args;
+        this.numberDelegate = new BundleProperties.StringProperty(bundle2);
+        android.os.Bundle bundle3 = extras;
         Intrinsics.checkNotNullParameter(bundle3, "");
-        this.pinDelegate = new BundleDelegates$StringArg(bundle3);
+        this.pinDelegate = new BundleProperties.StringProperty(bundle3);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PhysicalCardOverlayFragment extends FragmentPlatform {
     }
 
     @Override
-    public final androidx.fragment.app.Fragment createContent() {
+    public final androidx.fragment.app.Fragment createFragment() {
         return new PhysicalCardOverlayContent();
     }
 
@@ -51,7 +51,7 @@ public final class PhysicalCardOverlayFragment extends FragmentPlatform {
             scopedRegistry = null;
         }
         ScopeProvider2.Scope scope = scopedRegistry.scope;
-        ArgumentDelegate overlayDelegate = this.overlayDelegate;
+        PropertyAccessor overlayDelegate = this.overlayDelegate;
         KProperty<java.lang.Object>[] props = properties;
         // The overlay argument is cast to PhysicalCardOutcome. A bundle holding another
         // Serializable type throws ClassCastException here.

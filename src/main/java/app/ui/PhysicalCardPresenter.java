@@ -25,9 +25,9 @@ public final class PhysicalCardPresenter extends ViewBinderBase<PhysicalCardView
     }
 
     @Override
-    public final void onViewAttached() {
+    public final void onBind() {
         // Registered on every attach, before either branch fills the view.
-        LifecycleEvents.observe(lifecycleOwner, new RewardsOnboardingInitializer());
+        LifecycleEvents.observe(scope, new RewardsOnboardingInitializer());
         PhysicalCardOutcome outcome = this.outcome;
         switch (outcome) {
             case PHYSICAL_CARD_SUCCESS: {

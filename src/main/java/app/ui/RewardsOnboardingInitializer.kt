@@ -6,13 +6,13 @@ class RewardsOnboardingInitializer : () -> Unit {
 
     override fun invoke() {
         // This observation starts on every invoke, whether or not onboarding is complete.
-        ServiceLocator.get<RewardProfileRepo>().observeActive()
+        ServiceLocator.get<RewardDataSource>().observeActive()
 
         // start the onboarding work in the background unless it is complete
-        val onboardingRepository = ServiceLocator.get<OnboardingRepo>()
-        if (!onboardingRepository.isComplete()) {
+        val onboardingRepository = ServiceLocator.get<OnboardingRepository>()
+        if (!onboardingRepository.isLoaded()) {
             launchInBackground {
-                onboardingRepository.observe()
+                onboardingRepository.refresh()
             }
         }
 

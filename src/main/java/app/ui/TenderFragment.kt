@@ -30,9 +30,9 @@ class TenderFragment : BaseSnackbarFragment(), TenderView {
         tenderSpinner.adapter = tenderSpinnerAdapter
     }
 
-    override fun getConfig(): BottomSheetConfig = BottomSheetConfig(true)
-    override fun getContentLayout(): Int = 2131558515
-    override fun getTitle(): Int = 2131951976
+    override val config get() = BottomSheetConfig(true, false, 6)
+    override val contentLayout get() = 2131558515
+    override val title get() = 2131951976
 
     override fun setImage(drawableId: Int) {
         tenderIcon.setImageDrawable(resources.getDrawable(drawableId, null))
@@ -54,7 +54,7 @@ class TenderFragment : BaseSnackbarFragment(), TenderView {
         // Each call adds another listener. Calling it twice means both callbacks fire on every
         // selection.
         tenderSpinner.listeners.add(SpinnerSelectionCallback { position ->
-            val item = tenderSpinnerAdapter.getItem(position)
+            val item = tenderSpinnerAdapter.getItem(position as Int)
             callback(item)
         })
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public interface UniversityView {
 
     /** Populates the university list with the given items. */
-    void populate(List<? extends ListItem2> items);
+    void populate(List<? extends CampusItem> items);
 
     /** Toggles the loading indicator. */
     void showLoading(boolean loading);
