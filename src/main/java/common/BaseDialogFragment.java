@@ -13,4 +13,9 @@ public class BaseDialogFragment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
     }
+
+    /** The dialog's view from its layout (the dialogs' onCreateView). */
+    public View createDialogView(android.view.LayoutInflater inflater, int layout, android.view.ViewGroup container, boolean attachToRoot) {
+        return inflater.inflate(layout, container, attachToRoot);
+    }
 }

@@ -18,7 +18,7 @@ import o.GlideRequests;
 import o.LandingPresenter;
 import o.Music;
 import o.NavigationClickListener;
-import o.ToolbarHelper;
+import core.ToolbarHelper;
 
 /**
  * Landing screen for the music cards. A presenter drives it through the LandingView callbacks.
@@ -66,7 +66,7 @@ public class SpotifyLandingPageFragment extends BaseFragment implements LandingP
 
     private void initToolbar(View root) {
         ToolbarHelper helper = new ToolbarHelper(root);
-        BaseActivity activity = getActivity();
+        android.app.Activity activity = getActivity();
 
         helper.setTitle(helper.context.getString(R.string.s_28_170))
                 .toolbar.setNavigationOnClickListener(new NavigationClickListener(activity));
@@ -82,6 +82,6 @@ public class SpotifyLandingPageFragment extends BaseFragment implements LandingP
     @Override
     public GlideRequests getGlideRequests() {
         // Returns null once the fragment has no activity, so callers must handle null.
-        return (this.getActivity() == null) ? null : (GlideRequests) Glide.with(this);
+        return (this.getActivity() == null) ? null : (GlideRequests) Glide.with(getActivity());
     }
 }

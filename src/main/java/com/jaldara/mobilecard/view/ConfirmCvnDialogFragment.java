@@ -23,7 +23,7 @@ import common.BaseDialogFragment;
 import common.DialogUtils;
 import common.FieldValidator;
 import common.FloatingLabelEditText;
-import common.KeyboardUtils;
+import app.ui.KeyboardUtils;
 import common.NetworkUtils;
 import common.ValidationRules;
 import common.ValidatorFactory;
@@ -107,7 +107,7 @@ public class ConfirmCvnDialogFragment extends BaseDialogFragment {
         } else {
             contextThemeWrapper = new ContextThemeWrapper(activity, R.style.confirm_cvn_dialog_fragment_02a9);
         }
-        return createDialogView(inflater.cloneInContext(contextThemeWrapper), 2131558515, container, true);
+        return createDialogView(inflater.cloneInContext(contextThemeWrapper), R.layout.confirm_cvn_dialog_fragment, container, true);
     }
 
     @Override
