@@ -13,6 +13,6 @@ public class Dimensions implements Serializable {
     @SerializedName("width")
     public Integer width;
 
-    /** The nutrition box's paddings, as NutritionListScreen reads them (static: not part of the data). */
+    /** The nutrition box's paddings, as NutritionListScreen reads them (static, so it is no field of the data). */
     public static final NutritionSpacing current = new NutritionSpacing();
 }

@@ -22,10 +22,10 @@ val SpacingTokens.sectionBottom: Dp get() = Dp(spacing3xl)
 /** Gap between the groups of a section. */
 val SpacingTokens.sectionGap: Dp get() = Dp(spacingXl)
 
-/** Gap between the parts of one group. */
+/** Gap between the blocks of one group. */
 val SpacingTokens.groupGap: Dp get() = Dp(spacingM)
 
-/** Gap between the items of one part. */
+/** Gap between the items of one block. */
 val SpacingTokens.itemGap: Dp get() = Dp(spacingS)
 
 /** Width of a section's illustration. */
