@@ -1,4 +1,4 @@
-"""The newest generation's wallet for part appui-pay: the signed-in member's stored-value cards.
+"""The newest generation's wallet: the signed-in member's stored-value cards.
 
 POST .../retail/starpay/v1/me/cards (StarPayCardsForm, the written wallet request of the Scan tab's
 pay page; its body names the payment types the member last used) answers the member's cards as the
@@ -28,7 +28,7 @@ LOCK = threading.RLock()
 INSTRUMENTS = {}  # user name -> the member's saved payment methods
 
 ACTIONS = ("InStoreDigital", "RELOAD", "AUTORELOAD", "MANAGE", "MOP")
-# A saved method also pays a gift (GiftCardPresenter2 and the gift's payment sheet take methods with a GIFT action; added by appui-gift).
+# A saved method also pays a gift (GiftCardPresenter2 and the gift's payment sheet take methods with a GIFT action).
 METHOD_ACTIONS = ACTIONS + ("GIFT",)
 
 

@@ -1,4 +1,4 @@
-"""Order history of part appui-rewards (the receipts of the newest generation's history).
+"""Order history (the receipts of the newest generation's history).
 
 GET .../data/orderHistory (the path OrderHistoryService names) answers the signed-in user's orders:
 each purchase of the activity history (appui_rewards_history's table of visits, the last 120 days)
@@ -16,7 +16,7 @@ from backend import peer
 
 
 # The kind of a visit's order, by user and visit index: an order placed ahead in the app (141, the menu's
-# previous tab lists it; added by appui-order); every other visit is an in-store purchase (1).
+# previous tab lists it); every other visit is an in-store purchase (1).
 ORDER_TYPES = {("jane", 0): 141}
 
 

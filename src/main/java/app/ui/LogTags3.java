@@ -31,11 +31,19 @@ public final class LogTags3 {
      * FragmentSupplier's warning that a registry has no fragment attached (written for the build:
      * the first commit calls it), under the registry's tag.
      */
+    /**
+     * The camera screen's trace (BarcodeCameraFragment and its camera callbacks): notes, under the
+     * holder's tag, that the holder's step ran.
+     */
+    public static final void logger(Object holder) {
+        LogInstrumentation.d(tagFor(holder), holder.getClass().getName());
+    }
+
     public static final void logMissingFragment(Object holder) {
         LogInstrumentation.w(tagFor(holder), "No fragment attached");
     }
 
-    /** ScanlessPayEnrollmentPresenter's note, under its tag, that the enrollment ended (EnrollmentDeclinedListener; added by appui-account). */
+    /** ScanlessPayEnrollmentPresenter's note, under its tag, that the enrollment ended (EnrollmentDeclinedListener). */
     public static final void finishEnrollment(Object holder) {
         LogInstrumentation.d(tagFor(holder), "enrollment finished");
     }
@@ -50,7 +58,7 @@ public final class LogTags3 {
 
     /**
      * FilterMap's note, under its tag, that a null entry was dropped (written for the build: the
-     * first commit calls it; part cleanup).
+     * first commit calls it).
      */
     public static final void onNullEntry(Object holder) {
         LogInstrumentation.w(tagFor(holder), "null entry dropped");
@@ -58,7 +66,7 @@ public final class LogTags3 {
 
     /**
      * UpgradeContent's report, under its tag, that it could not be written as JSON (written for the
-     * build: the first commit calls it; part cleanup).
+     * build: the first commit calls it).
      */
     public static final void reportError(Object holder) {
         LogInstrumentation.e(tagFor(holder), "serialization failed");

@@ -36,6 +36,8 @@ public class ToolbarBinder {
     public CharSequence title;
     public CharSequence contentDescription;
     public int navigationIconRes;
+    /** The title as a string resource (StoreListFragment, PhoneVerificationFragment): bind shows it while no title text is set. */
+    public int titleRes;
     public int navigationContentDescriptionRes;
     public boolean focusOnChildren;
     /** Set by a screen once it has put its menu on the toolbar. */
@@ -144,7 +146,7 @@ public class ToolbarBinder {
         return this;
     }
 
-    /** The title, under the name HomeTopRowPresenter sets it by (added by appui-home). */
+    /** The title, under the name HomeTopRowPresenter sets it by. */
     public final CharSequence getTitleText() {
         return this.title;
     }
@@ -153,14 +155,14 @@ public class ToolbarBinder {
         this.title = titleText;
     }
 
-    /** The title shown while the app bar is expanded, and its view (the title view; added by appui-gift for CheckoutFragment). */
+    /** The title shown while the app bar is expanded, and its view (the title view; for CheckoutFragment). */
     public CharSequence expandedTitle;
 
     public final TextView getExpandedTitleView() {
         return this.titleView;
     }
 
-    /** Collapses the app bar (CheckoutFragment's recipient field, when it takes the focus; added by appui-gift). */
+    /** Collapses the app bar (CheckoutFragment's recipient field, when it takes the focus). */
     public final void forceCollapse() {
         this.appBarLayout.setExpanded(false);
     }
@@ -182,6 +184,9 @@ public class ToolbarBinder {
     }
 
     public final void bind() {
+        if (this.title == null && this.titleRes != 0) {
+            this.title = this.context.getString(this.titleRes);
+        }
         CharSequence description = this.contentDescription;
         // The content description falls back to the title when unset.
         if (description == null) {

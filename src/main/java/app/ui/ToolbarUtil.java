@@ -13,12 +13,14 @@ import androidx.lifecycle.LifecycleOwner;
 public class ToolbarUtil extends ToolbarBinder {
     public int navigationLabelRes;
     public int navigationDescriptionRes;
+    /** Set by a screen once it has inflated its menu onto the toolbar. */
+    public boolean menuInflated;
 
     public ToolbarUtil(LifecycleOwner lifecycleOwner, View view) {
         super(lifecycleOwner, view);
     }
 
-    /** With the app bar's, collapsing toolbar's, toolbar's and title's ids (the menu screen's; added by appui-order). */
+    /** With the app bar's, collapsing toolbar's, toolbar's and title's ids (the menu screen's). */
     public ToolbarUtil(LifecycleOwner lifecycleOwner, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {
         super(lifecycleOwner, view, appBarId, collapsingToolbarId, toolbarId, titleId);
     }

@@ -92,13 +92,23 @@ public enum ViewAnimations {
         });
     }
 
-    /** {@link #fade} and {@link #fadeWithDuration} under the names the inbox's tabs call (MessagesFragment, HurdleListFragment; added by appui-account). */
+    /** {@link #fade} and {@link #fadeWithDuration} under the names the inbox's tabs call (MessagesFragment, HurdleListFragment). */
     public static void animateVisibility(View view, boolean show) {
         fade(view, show);
     }
 
     public static void animateVisibility(View view, boolean show, int duration) {
         fadeWithDuration(view, show, duration);
+    }
+
+    /** Fades [view] in (fade with show true; UpdatePaymentFragment's order button). */
+    public static void fadeIn(View view) {
+        fade(view, true);
+    }
+
+    /** Fades [view] out (fade with show false). */
+    public static void fadeOut(View view) {
+        fade(view, false);
     }
 
     public static void fade(View view, boolean show) {
