@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
  * `registrations` as its [registry] and `createController` as its [createPresenter].
  */
 abstract class DefaultFragmentPlatform : FragmentPlatform<Fragment>() {
-    open val dialogVisibility: DialogVisibility
+    override val dialogVisibility: DialogVisibility
         get() = DialogVisibility.HIDE
 
     override val visibility: DialogVisibility

@@ -20,13 +20,33 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
 
     /** Whether the host shows its bottom navigation while this screen is shown. */
     open val visibility: DialogVisibility
+        get() = visibility()
+
+    /** The visibility under the names the sheet platforms override (ChildFragmentSheet, SheetFragmentProvider). */
+    open fun visibility(): DialogVisibility = dialogVisibility
+
+    open val dialogVisibility: DialogVisibility
         get() = DialogVisibility.HIDE
+
+    /**
+     * The screen's scope as the sheet platforms hand it to their binders (SheetFragmentProvider):
+     * set when the fragment is attached, with the registry.
+     */
+    @JvmField
+    var state: PlatformState? = null
+
+    /** Runs once the registry is set and the dependencies registered, before the binder is bound. */
+    open fun onAttached() {}
 
     open fun onSaveState() {}
     open fun registerDependencies() {}
 
     protected abstract fun createFragment(): FRAGMENT
-    protected abstract fun createPresenter(): ViewBinder<in FRAGMENT>
+    protected open fun createPresenter(): ViewBinder<in FRAGMENT> = createViewBinder()
+
+    /** The binder under the name the sheet platforms give it; a platform writes one of the two. */
+    protected open fun createViewBinder(): ViewBinder<in FRAGMENT> =
+        throw UnsupportedOperationException(javaClass.name + " gives no binder")
 
     fun getFragment(): FRAGMENT {
         val fragment = this.createFragment()
@@ -122,6 +142,8 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
 
             // Runs before the scope and binder are attached to the view lifecycle.
             platform.registerDependencies()
+            platform.state = PlatformState(platform.registry.scope)
+            platform.onAttached()
 
             platform.registry.scope.attach(fragment.viewLifecycleOwner)
 

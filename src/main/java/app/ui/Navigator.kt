@@ -19,6 +19,19 @@ object Navigator {
         suspend fun platform(): FragmentPlatform<*>
     }
 
+    /**
+     * Opens [url] in the browser from the app's context (DeleteAccountViewModel: the account
+     * deletion page that DeleteAccountInteractor picks for the user's market).
+     */
+    @JvmStatic
+    fun navigate(url: String) {
+        val context = org.koin.core.context.GlobalContext.get().get<android.content.Context>()
+        context.startActivity(
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
     @JvmStatic
     fun navigate(navigator: FragmentRouter, destination: Destination) {
         navigator.openScreen(destination.screen())

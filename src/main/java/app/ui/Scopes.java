@@ -31,4 +31,11 @@ public final class Scopes {
             }
         };
     }
+
+    /**
+     * A screen's scope as the sheet platforms hand it to their binders (SheetFragmentProvider's
+     * state, PlatformState): a ScopeProvider2.
+     */
+    public interface Provider extends ScopeProvider2 {
+    }
 }

@@ -12,6 +12,11 @@ public abstract class ViewBinderBase<VIEW> implements ViewBinder<VIEW> {
 
     protected abstract void onBind();
 
+    /** The scope under the name DeleteAccountViewModel looks its services up by. */
+    public final ScopeProvider2.Scope getServices() {
+        return scope;
+    }
+
     public ViewBinderBase(ScopeProvider2.Scope scopeHandle) {
         Intrinsics.checkNotNullParameter(scopeHandle, "");
         this.scope = scopeHandle;
