@@ -169,6 +169,14 @@ class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
         @JvmStatic
         fun startSignUp(handler: CiamAuthHandler) = handler.startAuth()
 
+        /** The sign-in start under UnauthBottomSheet's and MOPUnauthBottomSheetRouter's name for it. */
+        @JvmStatic
+        fun start(handler: CiamAuthHandler) = handler.startSignIn()
+
+        /** The sign-up start (join) under UnauthBottomSheet's name for it. */
+        @JvmStatic
+        fun handle(handler: CiamAuthHandler) = handler.startAuth()
+
         /** The hosted sign-in (LoginPromptPresenter's `startSignIn(handler)`; added by appui-gift). */
         @JvmStatic
         fun startSignIn(handler: CiamAuthHandler) = handler.startSignIn()

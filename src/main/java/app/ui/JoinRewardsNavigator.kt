@@ -14,7 +14,15 @@ class JoinRewardsNavigator(@JvmField val dialogNavigator: DialogNavigator) {
         DialogNavigator.show(navigator, destination)
     }
 
+    /** The dialog navigator under UnauthBottomSheet's name for it. */
+    val host: DialogNavigator
+        get() = dialogNavigator
+
     companion object {
+        /** The join tracker under UnauthBottomSheet's name for it. */
+        @JvmStatic
+        fun config(): JoinRewardsEventTracker = joinRewardsTracker()
+
         @JvmStatic
         fun joinRewardsTracker(): JoinRewardsEventTracker {
             // Resolved on every call; throws if the result isn't a JoinRewardsEventTracker.

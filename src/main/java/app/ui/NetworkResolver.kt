@@ -31,6 +31,9 @@ class NetworkResolver(private val context: Context) {
     fun runIfOnline(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
 
     /** The same under the name InboxMessagesPresenter calls it by (added by appui-account). */
+    /** [check] under UnauthBottomSheet's name for it. */
+    fun runWhenOnline(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
+
     fun runWhenConnected(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
 
     /** [check] under the MFA settings' name (ProvePhonePresenter's links; added by appui-account). */

@@ -10,7 +10,11 @@ public interface ScopeProvider2 extends LifecycleOwner, Registry {
 
     Scope scope(LifecycleOwner lifecycleOwner2);
 
-    public static interface Scope extends ScopeProvider2, Registry.Mutable {
+    /** A screen's host as the sheet binders take it (UnauthBottomSheet): every scope is one. */
+    public static interface Host extends ScopeProvider2 {
+    }
+
+    public static interface Scope extends ScopeProvider2, Registry.Mutable, Host {
         void attach(LifecycleOwner lifecycleOwner);
     }
 }

@@ -50,6 +50,11 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       bindToActivity(type, host -> factory.invoke(new FragmentRouterImpl(host)));
    }
 
+   /** A fragment-bound registration under ChildFragmentSheet's name for it ([provideForFragment]). */
+   public final <T> void getOrCreate(Class<T> type, Function1<? super FRAG, ? extends T> factory) {
+      provideForFragment(type, factory);
+   }
+
    public final <T> void provideForFragment(Class<T> type, Function1<? super FRAG, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");

@@ -2,7 +2,7 @@ package app.ui
 
 class UnauthBottomSheet(host: ScopeProvider2.Host) :
     ViewBinderBase<CampusTenderOptionsFragment>(host) {
-    override fun bindView() {
+    override fun onBind() {
         view.setTitle(R.string.unauth_bottomsheet_title)
         view.showOption1(R.string.button_sign_in_unauth_bottomsheet) { onSignInClick() }
         view.showOption2(R.string.button_join_unauth_bottomsheet, false) { onJoinRewardsClick() }
@@ -66,6 +66,6 @@ class UnauthBottomSheet(host: ScopeProvider2.Host) :
         view.dismiss()
         val result =
             KoinProvider.koin().get<Any?>(MOPUnauthBottomSheetRouter.Result::class, null, null) as MOPUnauthBottomSheetRouter.Result
-        result.signedIn.push(UnauthBottomSheetResults.CLOSED)
+        result.signedIn.push(false)
     }
 }

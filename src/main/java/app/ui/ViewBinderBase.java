@@ -12,6 +12,11 @@ public abstract class ViewBinderBase<VIEW> implements ViewBinder<VIEW> {
 
     protected abstract void onBind();
 
+    /** The scope under the name UnauthBottomSheet reaches it by. */
+    public final ScopeProvider2.Scope getScopeProvider() {
+        return scope;
+    }
+
     /** The scope under the name DeleteAccountViewModel looks its services up by. */
     public final ScopeProvider2.Scope getServices() {
         return scope;
