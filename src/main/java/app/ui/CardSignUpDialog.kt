@@ -28,7 +28,7 @@ class CardSignUpDialog : BaseDialogFragment(), EmailEntryView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, R.style.ConfirmDialog)
+        setStyle(STYLE_NORMAL, R.style.ComposeDialog)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

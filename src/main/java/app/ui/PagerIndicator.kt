@@ -23,7 +23,7 @@ fun PagerIndicator(state: PagerState, modifier: Modifier = Modifier) {
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         repeat(state.pageCount) { page ->
             val color = if (page == state.currentPage) colors.titleText() else colors.placeholderColor()
-            Box(Modifier.size(8.dp).background(Color(color), CircleShape))
+            Box(Modifier.size(8.dp).background(Color(color.toULong()), CircleShape))
         }
     }
 }

@@ -52,7 +52,7 @@ fun <T> RewardsCarousel(
  */
 @Composable
 fun BenefitsCardContent(tierData: RewardsBenefitTierData, tier: ColorTier) {
-    val textColor = if (tier == ColorTier.RESERVE) Color.White else Color(AppTheme.colors.titleText())
+    val textColor = if (tier == ColorTier.RESERVE) Color.White else Color(AppTheme.colors.titleText().toULong())
     Column(Modifier.padding(16.dp)) {
         Text(tierData.title, style = AppTheme.typography.titleStyle(), color = textColor)
         Text(tierData.description, style = AppTheme.typography.body(), color = textColor,

@@ -33,8 +33,8 @@ fun StarTrack(
         LinearProgressIndicator(
             progress = { rating.coerceIn(0f, 1f) },
             modifier = Modifier.fillMaxWidth(),
-            color = Color(style.progressColor(composer)),
-            trackColor = Color(style.startInset(composer)),
+            color = Color(style.progressColor(composer).toULong()),
+            trackColor = Color(style.startInset(composer).toULong()),
         )
         Row(Modifier.fillMaxWidth()) {
             TrackLabel(trackStart, TextAlign.Start, style, Modifier.weight(1f))
@@ -45,7 +45,7 @@ fun StarTrack(
 
 @Composable
 private fun TrackLabel(label: Pair<String, String>?, align: TextAlign, style: TrackerStyle, modifier: Modifier) {
-    val color = Color(style.textColor(currentComposer))
+    val color = Color(style.textColor(currentComposer).toULong())
     Column(modifier) {
         if (label != null) {
             Text(label.first, Modifier.fillMaxWidth(), color = color, textAlign = align)

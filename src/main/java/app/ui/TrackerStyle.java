@@ -25,13 +25,13 @@ public interface TrackerStyle
 
 	public abstract Integer drawableRes();
 
-	/** The tracker's text on its surface (LevelStarsKt; added by appui-rewards): the palette's primary body text. */
+	/** The tracker's text on its level's accent surface (LevelStarsKt; added by appui-rewards): the palette's header text on accent. */
 	default long textColor(Composer composer) {
-		return ViewModelAccessors.colors(composer).getTextBodyPrimary1();
+		return ViewModelAccessors.colors(composer).getTextHeaderOnAccent1();
 	}
 
-	/** The tracker's subtitle (LevelStarsKt; added by appui-rewards): the palette's secondary body text. */
+	/** The tracker's subtitle (LevelStarsKt; added by appui-rewards): the palette's body text on accent. */
 	default long secondaryTextColor(Composer composer) {
-		return ViewModelAccessors.colors(composer).getTextBodyPrimary2();
+		return ViewModelAccessors.colors(composer).getTextBodyOnAccent1();
 	}
 }
