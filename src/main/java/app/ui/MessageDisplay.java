@@ -11,6 +11,16 @@ public final class MessageDisplay {
     private MessageDisplay() {
     }
 
+    /**
+     * A toast with the text (ToastUtils): long when [duration] reads "long", else short. It shows over
+     * the app through the application's context, as a toast needs no view.
+     */
+    public static void showToast(String message, String duration) {
+        android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
+        int length = "long".equalsIgnoreCase(duration) ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT;
+        android.widget.Toast.makeText(context, message, length).show();
+    }
+
     /** A short snackbar with the string resource, anchored at the view. */
     public static void showSnackbar(View view, int messageRes) {
         Snackbar.make(view, messageRes, Snackbar.LENGTH_SHORT).show();

@@ -14,6 +14,13 @@ class PaymentApi {
     fun purchase(instrumentId: String, instrumentType: StarPayInstrumentType, transactionType: TransactionType): ObservableBuilder<Unit> =
         DefaultInstrumentRequest(instrumentId, instrumentType, transactionType).subscribe()
 
+    /**
+     * The pick-tender sheet's pay button (StarPayPresenter: `payWith(id, StarPayInstrumentType.SVC)`):
+     * the chosen instrument becomes the member's default for in-store digital payment, as [purchase].
+     */
+    fun payWith(instrumentId: String, instrumentType: StarPayInstrumentType): ObservableBuilder<Unit> =
+        purchase(instrumentId, instrumentType, TransactionType.IN_STORE_DIGITAL)
+
     private class DefaultInstrumentRequest(
         private val instrumentId: String,
         private val instrumentType: StarPayInstrumentType,

@@ -13,13 +13,13 @@ import kotlin.reflect.KProperty;
  * TenderSpinnerInteractor for the scope.
  */
 public final class PaymentTenderScreen extends FragmentPlatform {
-    public static final KProperty<Object>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(PaymentTenderScreen.class, "tenderIdToOmit", "getTenderIdToOmit()Ljava/lang/String;", 0))};
+    public static final KProperty<?>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(PaymentTenderScreen.class, "tenderIdToOmit", "getTenderIdToOmit()Ljava/lang/String;", 0))};
     private final DialogVisibility mode;
     public final PropertyAccessor tenderIdToOmit;
 
     @Override
     public final void registerDependencies() {
-        ScopedRegistry scopedRegistry = super.scope;
+        ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
@@ -27,19 +27,19 @@ public final class PaymentTenderScreen extends FragmentPlatform {
         // Captured so the anonymous factory reads the delegate against this screen rather than
         // against itself.
         PaymentTenderScreen screen = this;
-        scopedRegistry.register(TenderSpinnerInteractor.class, new Function1<ScopeProvider2, TenderSpinnerInteractor>() {
+        scopedRegistry.bind(TenderSpinnerInteractor.class, new Function1<ScopeProvider2, TenderSpinnerInteractor>() {
             @Override
             public TenderSpinnerInteractor invoke(ScopeProvider2 scopeProvider2) {
                 Intrinsics.checkNotNullParameter(scopeProvider2, "");
                 // tenderIdToOmit is read when the factory runs, not at registration, so it
                 // reflects the bundle's value at that moment.
-                return new TenderSpinnerInteractor(scopeProvider2, false, true, new TenderRepository(TransactionType.IN_STORE_DIGITAL, false, false, 12), false, null, (String) tenderIdToOmit.getValue(screen, PROPERTIES[0]), false, false, false, false, 1968);
+                return new TenderSpinnerInteractor(scopeProvider2, false, true, new TenderRepository(TransactionType.IN_STORE_DIGITAL, false, null, true), false, null, (String) tenderIdToOmit.getValue(screen, PROPERTIES[0]), false, false, false, false);
             }
         });
     }
 
     @Override
-    public final DialogVisibility getMode() {
+    public final DialogVisibility getVisibility() {
         return this.mode;
     }
 
@@ -49,19 +49,19 @@ public final class PaymentTenderScreen extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder createController() {
-        ScopedRegistry scopedRegistry = super.scope;
+    public final ViewBinder createPresenter() {
+        ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        return new StarPayPresenter(scopedRegistry.host);
+        return new StarPayPresenter(scopedRegistry.scope);
     }
 
     public PaymentTenderScreen() {
-        Bundle bundle = super.arguments;
+        Bundle bundle = super.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.tenderIdToOmit = new BundleRequiredDelegate(bundle);
+        this.tenderIdToOmit = new BundleProperties.RequiredStringProperty(bundle);
         this.mode = DialogVisibility.DIALOG;
     }
 }

@@ -39,6 +39,11 @@ object ReflectionCache {
             load(code, type, offset, key, isStatic, name, parameterTypes)
         }
 
+    /** [load] under the name StarPayPresenter's decoder calls. */
+    @JvmStatic
+    fun store(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes)
+
     @JvmStatic
     fun buildMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes)

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 
 class StarPayPresenter(presenterHost: ScopeProvider2) :
-    ViewBinderBase<TenderView>(presenterHost) {
+    BaseBinder<TenderView>(presenterHost) {
 
     private val tenderSpinnerInteractor: TenderSpinnerInteractor =
         presenterHost.resolve(TenderSpinnerInteractor::class.java)
@@ -20,12 +20,12 @@ class StarPayPresenter(presenterHost: ScopeProvider2) :
     }
 
     private fun onTenderSelected(item: PaymentItem) {
-        tenderSpinnerInteractor.selectTender(item)
+        tenderSpinnerInteractor.onItemSelected(item)
         updateLabel(item)
     }
 
     private fun onFrapClicked() {
-        val s = when (val selected = tenderSpinnerInteractor.state.selectedItem) {
+        val s = when (val selected = tenderSpinnerInteractor.state.currentItem) {
             is PaymentItem.Named -> selected.card._cardId ?: ""
             is PaymentItem.Account -> selected.account.paymentInstrumentId
             else -> null
@@ -53,7 +53,7 @@ class StarPayPresenter(presenterHost: ScopeProvider2) :
             R.string.ica_app_starpay_hxp_pick_tender_payment_pay_tender_success,
             (os[0] as String).intern()
         )
-        currentState().outcome.emit(ResultHolder8.Outcome.DISMISSED)
+        currentState().results.set(ResultHolder8.Outcome.DISMISSED)
         view.dismiss()
     }
 
@@ -78,18 +78,18 @@ class StarPayPresenter(presenterHost: ScopeProvider2) :
         view.onFrapClicked(::onFrapClicked)
         view.onTenderSelected(::onTenderSelected)
         view.onBottomSheetCancelled {
-            currentState().outcome.emit(ResultHolder8.Outcome.CANCELED)
+            currentState().results.set(ResultHolder8.Outcome.CANCELED)
         }
-        tenderSpinnerInteractor.updates.observe(lifecycleOwner).onEach {
-            val imageResId = it.imageResId
+        tenderSpinnerInteractor.stateEmitter.observe(lifecycleOwner).onEach {
+            val imageResId = it.thumbImageResId
             if (imageResId != null) {
                 view.setImage(imageResId.toInt())
             }
-            val imageUrl = it.imageUrl
+            val imageUrl = it.thumbImageUrl
             if (imageUrl != null) {
                 view.setImage(imageUrl)
             }
-            view.setTenderItems(it.tenderItems)
+            view.setTenderItems(it.tenders)
         }
     }
 
