@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,7 +42,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
     public static final Unit ctaContent(Integer num, Function0<Unit> function0, HeroDialog heroDialog, int i, Function0<Unit> function02, Composer composer, int i2) {
         // Skips recomposition when shouldExecute refuses. Otherwise it renders the CTA buttons.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ComposeLayout.render(ComposableLambdaKt.rememberComposableLambda(1782429425, true, new PhysicalCardFunction(num, function0, heroDialog, i, function02), composer, 54), composer, 6);
+            ComposeLayout.DefaultCard((Function2) ComposableLambdaKt.rememberComposableLambda(1782429425, true, new PhysicalCardFunction(num, function0, heroDialog, i, function02), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,20 +54,20 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
         // Builds one layout node by hand: measure policy, locals, key hash, then modifier. The
         // node must be closed with endNode.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Arrangement.Provider provider = Arrangement.PROVIDER;
-            Arrangement.Spec spec = Arrangement.Provider.start();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical spec = Arrangement.INSTANCE.getTop();
             Modifier modifier = Modifier.Companion;
-            Alignments alignments = Alignments.INSTANCE;
-            MeasurePolicy policy = StackLayouts.measurePolicy(Alignments.defaultAlignment(), spec, composer, 48);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spec, Alignment.Companion.getStart(), composer, 48);
             // The key hash is folded to an int before it is stored on the node.
-            int hashCode = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Rejects composition under a missing applier before any node work.
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
@@ -78,7 +83,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            LayoutScope scope = LayoutScope.INSTANCE;
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // The secondary button is shown only when both its label resource and its action are
             // non-null.
             if (num != null && function0 != null) {
@@ -92,12 +97,12 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
                 // at their defaults.
                 Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 HeroDialogTags tags = HeroDialogTags.INSTANCE;
-                TagSpec tag = HeroDialogTags.secondaryButton();
+                TestTag tag = HeroDialogTags.secondaryButton();
                 Intrinsics.checkNotNullParameter(padded, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 String tagValue = tag.value;
                 // The tag lets the secondary button be found by its TagSpec value.
-                ButtonComposablesKt.frapButton(TestTagKt.testTag(padded, tagValue), variant, function0, string, null, null, null, false, false, false, null, null, composer, 48, 0, 4080);
+                ButtonComposablesKt.FrapButton(TestTagKt.testTag(padded, tagValue), variant, function0, string, null, null, null, false, false, false, null, null, composer, 48, 0, 4080);
             } else {
                 composer.startReplaceGroup(-1512342329);
             }
@@ -106,12 +111,12 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             String string = heroDialog.getString(i);
             Intrinsics.checkNotNullExpressionValue(string, "");
             HeroDialogTags tags = HeroDialogTags.INSTANCE;
-            TagSpec tag = HeroDialogTags.primaryButton();
+            TestTag tag = HeroDialogTags.primaryButton();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
             // The primary button uses the plain modifier plus its own tag, with no padding.
-            ButtonComposablesKt.frapButton(TestTagKt.testTag(modifier, tagValue), null, function02, string, null, null, null, false, false, false, null, null, composer, 0, 0, 4082);
+            ButtonComposablesKt.FrapButton(TestTagKt.testTag(modifier, tagValue), null, function02, string, null, null, null, false, false, false, null, null, composer, 0, 0, 4082);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -229,6 +234,6 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             composeView = null;
         }
         // Each call replaces the whole button area content.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2069180794, true, new StickyFeedCard(num, function02, this, i, function0)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2069180794, true, new StickyFeedCard(num, function02, this, i, function0)));
     }
 }

@@ -35,8 +35,8 @@ public abstract class PhoneEvent {
         final Phone phone;
 
         public PhoneAdded(final Phone phone) {
-            Intrinsics.asInterface(phone, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(phone, "");
             this.phone = phone;
         }
 
@@ -54,7 +54,7 @@ public abstract class PhoneEvent {
                 b = false;
             }
             else {
-                if (Intrinsics.onTransact(this.phone, ((PhoneAdded)o).phone)) {
+                if (Intrinsics.areEqual(this.phone, ((PhoneAdded)o).phone)) {
                     return true;
                 }
                 b = false;
