@@ -21,7 +21,7 @@ public final class BlockAppUsageDialogModel extends FragmentPlatform {
     private final DialogVisibility visibility;
 
     public BlockAppUsageDialogModel() {
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
         this.propertyAccessor = new BundleArguments.Property(null, bundle);
         // Dialog visibility is fixed at HIDE and returned unchanged by getVisibility.
@@ -39,15 +39,15 @@ public final class BlockAppUsageDialogModel extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder createBinder() {
-        ScopedRegistry registry = this.scopedRegistry;
+    public final ViewBinder createPresenter() {
+        ScopedRegistry registry = this.registry;
         if (registry == null) {
             // This call always throws when no registry is attached, so the null assignment after
             // it is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
-        ScopeProvider2.Scope scope = registry.scopeProvider;
+        ScopeProvider2.Scope scope = registry.scope;
         BlockAppUsageState blockAppUsageState = (BlockAppUsageState) this.propertyAccessor.getValue(this, delegatedProperties[0]);
         return new BlockAppUsagePresenter(scope, blockAppUsageState);
     }

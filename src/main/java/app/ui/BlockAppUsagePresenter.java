@@ -19,7 +19,7 @@ public final class BlockAppUsagePresenter extends ViewBinderBase<BlockAppUsageVi
     @Override // app.ui.ViewBinderBase
     public final void onBind() {
         // The back handler is registered on every bind, before the state is shown.
-        services.get(BackPressRegistry.class).register(new BlockAppUsageBackHandler(this));
+        scope.get(BackPressRegistry.class).addCallback(new BlockAppUsageBackHandler(this));
         Object obj = this.view;
         if (obj == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -15,4 +15,18 @@ object BundleArguments {
             bundle.putString(property.name, value)
         }
     }
+
+    /**
+     * An argument of any type the bundle keeps (BlockAppUsageDialogModel's state: `new
+     * BundleArguments.Property(null, bundle)`): the stored value, or [default] while none is stored.
+     */
+    class Property(private val default: Any?, private val bundle: Bundle) : PropertyAccessor<Any?, Any?> {
+        @Suppress("DEPRECATION")
+        override fun getValue(thisRef: Any?, property: KProperty<*>): Any? =
+            if (bundle.containsKey(property.name)) bundle.get(property.name) else default
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
+            BundleDelegates.put(bundle, property.name, value)
+        }
+    }
 }
