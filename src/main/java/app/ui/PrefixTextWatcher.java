@@ -1,21 +1,21 @@
 package app.ui;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/**
- * The prefixed phone field's change callback (PrefixedEditText.onEditTextReady): each change of the
- * text goes to PrefixedEditText.applyChange, which puts the prefix back when an edit cut into it.
- */
-public final class PrefixTextWatcher implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
-    private final PrefixedEditText field;
+public final class PrefixTextWatcher implements Function4 {
+    private PrefixedEditText prefixed;
 
-    public PrefixTextWatcher(PrefixedEditText field) {
-        this.field = field;
+    public PrefixTextWatcher(PrefixedEditText prefixed) {
+      PrefixedEditText prefixedEditText = prefixed;
+      this.prefixed = prefixedEditText;
     }
 
     @Override
-    public Unit invoke(CharSequence text, Integer start, Integer before, Integer count) {
-        return PrefixedEditText.applyChange(field, text, start, count);
+    public Object invoke(Object text, Object start, Object before, Object count) {
+      PrefixedEditText prefixedEditText = this.prefixed;
+      CharSequence charSequence = (CharSequence) text;
+      int startValue = ((Integer) start).intValue();
+      Integer beforeValue = (Integer) before;
+      return PrefixedEditText.applyChange(prefixedEditText, charSequence, startValue, ((Integer) count).intValue());
     }
 }
