@@ -27,6 +27,8 @@ object ApiClientProviderModule {
         single { IntegratedDeliveryFlag() }
         single { MenuRefreshFeatureFlag() }
         single { NutritionCalculatorFlag() }
+        // The ingredients tab's highlighter (IngredientsTabFragment).
+        single { IngredientHighlighter() }
     }
 
     @JvmStatic

@@ -623,6 +623,24 @@ public final class ColorTokens {
       }
    }
 
+   // The product image's colours on the nutrition page (ProductDetailsFragment): the placeholder
+   // icon's tint, and the box behind the image.
+   public final long getForeground() {
+      return getIconDefaultOnPrimarySubtle();
+   }
+
+   // Kotlin reads `colors.background` as the theme's Color (ThemeDimensions.kt), so this getter
+   // stays out of Kotlin's sight.
+   @kotlin.Deprecated(message = "Java callers only", level = kotlin.DeprecationLevel.HIDDEN)
+   public final long getBackground() {
+      return placeholderColor();
+   }
+
+   /** The ingredients tab's image tint (IngredientsTabFragment): the same placeholder tint. */
+   public final long getImageTint() {
+      return getForeground();
+   }
+
    /**
     * The byte argument is not used. This only forwards the map to the private constructor and is
     * the only public way to build an instance with real tokens.

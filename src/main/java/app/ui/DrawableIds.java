@@ -32,6 +32,8 @@ public final class DrawableIds {
       public static int drawable23 = 2131231609;
       public static int drawable24 = 2131231853;
       public static int drawable25 = 2131231545;
+      // A product image's stand-in while it loads or when it fails (ProductDiscountBlock).
+      public static int placeholder = R.drawable.product_image_placeholder;
 
       /**
        * The private constructor means this holder is never instantiated; its ids are reached only

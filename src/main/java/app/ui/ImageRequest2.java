@@ -44,6 +44,11 @@ public final class ImageRequest2 {
         this.sizeProvider = builder.sizeProvider;
     }
 
+    /** The key that PreviewDialog passes to the menu preview: the same value as nextId. */
+    public static int nextKey() {
+        return nextId();
+    }
+
     // Reads the uptime on the first call and then once every 7769004 calls; otherwise returns the cached value.
     public static int nextId() {
         int i = counter;

@@ -10,4 +10,8 @@ object ImageUrlResolver {
         val flagKit = UpsellResolverHolder.instance().get(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag
         return (if (flagKit.isEnabled()) images.transparentUrl else images.productFullSize) ?: ""
     }
+
+    // The name the nutrition page calls.
+    @JvmStatic
+    fun resolveUrl(images: ProductImages2): String = resolve(images)
 }

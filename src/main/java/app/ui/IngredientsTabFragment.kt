@@ -136,7 +136,7 @@ class IngredientsTabFragment() : BaseFragment(), ProductDetailView {
         }
     }
 
-    override fun setProductImage(productImage: ProductImages?) {
+    override fun setProductImage(productImage: ProductImages2?) {
         val isMenuRefreshEnabled = isMenuRefreshEnabled()
 
         // Exactly one of the two image views is visible at a time.
@@ -148,8 +148,8 @@ class IngredientsTabFragment() : BaseFragment(), ProductDetailView {
                 null
             } else {
                 UiProductImage(
-                    url = ImageUrlResolver.resolve(productImage),
-                    crop = ProductImageCrop.TRANSPARENT
+                    ImageUrlResolver.resolve(productImage),
+                    ProductImageCrop.TRANSPARENT
                 )
             }
             productImageViewCompose.setContent {
@@ -178,7 +178,7 @@ class IngredientsTabFragment() : BaseFragment(), ProductDetailView {
             .width(65.dp)
             .padding(AppTheme.dimensions.productImage.padding)
             .background(AppTheme.colors.imageBackground)
-        ProductDiscountSection.Display(
+        ProductDiscountDisplay(
             uiProductImage,
             imageColor,
             modifier

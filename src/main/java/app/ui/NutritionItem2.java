@@ -19,12 +19,13 @@ public abstract class NutritionItem2 {
      * description is an int compared by value. Equality and hash depend only on it, so two
      * footnotes with the same number are interchangeable.
      */
-    public static final class FootNote extends NutritionItem2 {
+    public static final class FootNote extends Text {
         public final int description;
 
         public FootNote(int description) {
             super((byte) 0);
             this.description = description;
+            text(description);
         }
 
         @Override
@@ -54,7 +55,7 @@ public abstract class NutritionItem2 {
      * dbProductImage may be null. productName, productSizeAndVolume and contentDescription are
      * checked non-null at construction and throw otherwise.
      */
-    public static final class ProductHeader extends NutritionItem2 {
+    public static final class ProductHeader extends Header {
         public final ProductImages2 dbProductImage;
         public final java.lang.String productName;
         public final java.lang.String productSizeAndVolume;
@@ -67,6 +68,7 @@ public abstract class NutritionItem2 {
             Intrinsics.checkNotNullParameter(productSizeAndVolume, str);
             Intrinsics.checkNotNullParameter(contentDescription, str);
             this.dbProductImage = dbProductImage;
+            header(dbProductImage, productName, productSizeAndVolume, contentDescription);
             this.productName = productName;
             this.productSizeAndVolume = productSizeAndVolume;
             this.contentDescription = contentDescription;
@@ -114,7 +116,7 @@ public abstract class NutritionItem2 {
      * count holds the value argument. dailyPercent may be null, while label, count and
      * contentDescription are required and throw on null.
      */
-    public static final class MainLineItem extends NutritionItem2 {
+    public static final class MainLineItem extends Row {
         public final java.lang.String label;
         public final java.lang.String count;
         public final java.lang.String dailyPercent;
@@ -128,6 +130,7 @@ public abstract class NutritionItem2 {
             this.label = label;
             this.count = value;
             this.dailyPercent = percentage;
+            row(label, value, percentage, contentDescription);
             this.contentDescription = contentDescription;
         }
 
@@ -181,7 +184,7 @@ public abstract class NutritionItem2 {
      * Both strings are required. Equality compares count and contentDescription only, in that
      * order.
      */
-    public static final class CaloriesFromFat extends NutritionItem2 {
+    public static final class CaloriesFromFat extends CaloriesFat {
         public final java.lang.String count;
         public final java.lang.String contentDescription;
 
@@ -192,6 +195,7 @@ public abstract class NutritionItem2 {
             Intrinsics.checkNotNullParameter(contentDescription, str);
             this.count = value;
             this.contentDescription = contentDescription;
+            calories(value, contentDescription);
         }
 
         @Override
@@ -232,6 +236,7 @@ public abstract class NutritionItem2 {
     public static final class Calories extends NutritionItem2 {
         public final java.lang.String count;
         public final java.lang.String contentDescription;
+        public final java.lang.String value;
 
         public Calories(java.lang.String value, java.lang.String contentDescription) {
             super((byte) 0);
@@ -240,6 +245,7 @@ public abstract class NutritionItem2 {
             Intrinsics.checkNotNullParameter(contentDescription, str);
             this.count = value;
             this.contentDescription = contentDescription;
+            this.value = value;
         }
 
         @Override
@@ -275,7 +281,7 @@ public abstract class NutritionItem2 {
      * Same fields and null rules as MainLineItem but a separate type, so a sub row never equals a
      * main row with identical text.
      */
-    public static final class SubLineItem extends NutritionItem2 {
+    public static final class SubLineItem extends DetailRow {
         public final java.lang.String label;
         public final java.lang.String count;
         public final java.lang.String dailyPercent;
@@ -290,6 +296,7 @@ public abstract class NutritionItem2 {
             this.label = label;
             this.count = value;
             this.dailyPercent = percent;
+            row(label, value, percent, contentDescription);
             this.contentDescription = contentDescription;
         }
 
@@ -333,6 +340,91 @@ public abstract class NutritionItem2 {
             java.lang.String dailyPercent = this.dailyPercent;
             java.lang.String contentDescription = this.contentDescription;
             return "SubLineItem(label=" + label + ", count=" + count + ", dailyPercent=" + dailyPercent + ", contentDescription=" + contentDescription + ")";
+        }
+    }
+
+    /** The product's header as the nutrition table reads it: image, title, size line. */
+    public abstract static class Header extends NutritionItem2 {
+        public ProductImages2 image;
+        public java.lang.String title;
+        public java.lang.String size;
+        public java.lang.String contentDescription;
+
+        Header(byte b) {
+            super(b);
+        }
+
+        final void header(ProductImages2 image, java.lang.String title, java.lang.String size, java.lang.String contentDescription) {
+            this.image = image;
+            this.title = title;
+            this.size = size;
+            this.contentDescription = contentDescription;
+        }
+    }
+
+    /** A nutrient's line as the table reads it; dailyValue may be null. */
+    public abstract static class Row extends NutritionItem2 {
+        public java.lang.String label;
+        public java.lang.String value;
+        public java.lang.String dailyValue;
+        public java.lang.String contentDescription;
+
+        Row(byte b) {
+            super(b);
+        }
+
+        final void row(java.lang.String label, java.lang.String value, java.lang.String dailyValue, java.lang.String contentDescription) {
+            this.label = label;
+            this.value = value;
+            this.dailyValue = dailyValue;
+            this.contentDescription = contentDescription;
+        }
+    }
+
+    /** A nutrient's indented line, read like Row. */
+    public abstract static class DetailRow extends NutritionItem2 {
+        public java.lang.String label;
+        public java.lang.String value;
+        public java.lang.String dailyValue;
+        public java.lang.String contentDescription;
+
+        DetailRow(byte b) {
+            super(b);
+        }
+
+        final void row(java.lang.String label, java.lang.String value, java.lang.String dailyValue, java.lang.String contentDescription) {
+            this.label = label;
+            this.value = value;
+            this.dailyValue = dailyValue;
+            this.contentDescription = contentDescription;
+        }
+    }
+
+    /** The calories-from-fat count as the table reads it. */
+    public abstract static class CaloriesFat extends NutritionItem2 {
+        public java.lang.String value;
+        public java.lang.String contentDescription;
+
+        CaloriesFat(byte b) {
+            super(b);
+        }
+
+        final void calories(java.lang.String value, java.lang.String contentDescription) {
+            this.value = value;
+            this.contentDescription = contentDescription;
+        }
+    }
+
+    /** A note under the table: the string resource it shows. */
+    public abstract static class Text extends NutritionItem2 {
+        public int textRes;
+
+        Text(byte b) {
+            super(b);
+        }
+
+        final void text(int textRes) {
+            this.textRes = textRes;
         }
     }
 }

@@ -290,7 +290,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
                 }
                 // Inflated with the table as parent so its layout params apply, but not attached
                 // yet. addView below adds it only after its texts and divider are set.
-                View inflate = fromContext.inflate(2131558738, (ViewGroup) linearLayout8, false);
+                View inflate = fromContext.inflate(R.layout.nutrition_table_row, (ViewGroup) linearLayout8, false);
                 TextView textView4 = (TextView) inflate.findViewById(2131363168);
                 textView4.setText(((NutritionItem2.Row) nutritionItem2).label);
                 ((TextView) inflate.findViewById(2131363166)).setText(((NutritionItem2.Row) nutritionItem2).value);

@@ -17,6 +17,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Content for the image subcomposition. fraction sizes the placeholder icon, and discountId is
@@ -33,7 +35,7 @@ public final class ProductDiscountBlock implements Function3 {
         GlideSubcompositionScope scope = (GlideSubcompositionScope) obj;
         Composer composer = (Composer) obj2;
         Integer num = (Integer) obj3;
-        Intrinsics.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         RequestState state = scope.onTransact();
         // Loading and Failure share one branch, so a failed load keeps showing the placeholder
         // instead of an empty area.
@@ -46,7 +48,7 @@ public final class ProductDiscountBlock implements Function3 {
             MeasurePolicy measurePolicy = BoxKt.asInterface(alignment, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.RemoteActionCompatParcelizer(composer, fillModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

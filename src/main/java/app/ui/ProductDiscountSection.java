@@ -15,6 +15,11 @@ public final class ProductDiscountSection {
      * Bits of i report per-parameter change state. In i2, bit 4 marks modifier as defaulted and
      * bit 8 marks f as defaulted.
      */
+    /** The same image under the name the nutrition page calls. */
+    public static final void ProductImage(UiProductImage uiProductImage, long j, Modifier modifier, float f, Composer composer, int i, int i2) {
+        Section(uiProductImage, j, modifier, f, composer, i, i2);
+    }
+
     public static final void Section(UiProductImage uiProductImage, long j, Modifier modifier, float f, Composer composer, int i, int i2) {
         Composer restartedComposer = composer.startRestartGroup(-883990808);
         int i3;

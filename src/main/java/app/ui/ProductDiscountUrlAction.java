@@ -19,7 +19,7 @@ public final class ProductDiscountUrlAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         Role.Companion companion = Role.Companion;
-        SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, Role.INotificationSideChannelStub());
+        ComposeJava.SemanticsPropertiesKt_setRole_kuIjeqM(semanticsScope, Role.INotificationSideChannelStub());
         SemanticsNodes.setImageUrl(semanticsScope, uiProductImage != null ? uiProductImage.url : null);
         return Unit.INSTANCE;
     }

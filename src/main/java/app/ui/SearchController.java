@@ -19,4 +19,31 @@ public interface SearchController {
     State<SearchState2> state();
 
     void onOpen();
+
+    /** Ends the search as the screen leaves (SearchScreen's disposal): the same as close(). */
+    default void clear() {
+        close();
+    }
+
+    /** Whether the screen's bar goes back or closes (SearchScreen): back, unless a controller says else. */
+    default State<SearchState> navState() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SearchState.Back.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The screen's bar action: Back or Close. */
+    sealed interface SearchState permits SearchState.Back, SearchState.Close {
+        final class Back implements SearchState {
+            public static final Back INSTANCE = new Back();
+
+            private Back() {
+            }
+        }
+
+        final class Close implements SearchState {
+            public static final Close INSTANCE = new Close();
+
+            private Close() {
+            }
+        }
+    }
 }

@@ -23,7 +23,7 @@ public fun SearchScreen(controller: SearchController, onBack: () -> Unit, modifi
 
     DeviceSelector(
         modifier = modifier,
-        navAction = when (controller.state().value) {
+        navAction = when (controller.navState().value) {
             is SearchController.SearchState.Back -> ScaffoldNavAction.BACK
             is SearchController.SearchState.Close -> ScaffoldNavAction.CLOSE
         },

@@ -29,6 +29,13 @@ class ThemeDimensions {
     @JvmField
     val sizes = Sizes()
 
+    /** The product image's box on the product tabs: its inner padding. */
+    val productImage = ProductImage()
+
+    class ProductImage {
+        val padding: Dp = 4.dp
+    }
+
     class Sizes {
         @JvmField val extraSmall: Float = 4f
         @JvmField val small: Float = 8f

@@ -138,6 +138,11 @@ public final class ViewModelAccessors {
         return (AppLoadingStyles) resolver.consume(ComposeLayout.getLoadingStylesLocal());
     }
 
+    /** The theme's shapes (ProductDetailsFragment's image box): fixed, so no local carries them. */
+    public static ThemeShapes shapes(androidx.compose.runtime.Composer resolver) {
+        return ThemeShapes.DEFAULT;
+    }
+
     public static final int VERSION = 0;
     // Callers read the class's stability constant (VERSION, the decompiled `$stable`) as STABLE
     // and STABILITY.
