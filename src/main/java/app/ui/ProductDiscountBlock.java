@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ImageKt;
+import com.bumptech.glide.integration.compose.GlideSubcompositionScope;
+import com.bumptech.glide.integration.compose.RequestState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
@@ -36,7 +38,7 @@ public final class ProductDiscountBlock implements Function3 {
         Composer composer = (Composer) obj2;
         Integer num = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "");
-        RequestState state = scope.onTransact();
+        RequestState state = scope.getState();
         // Loading and Failure share one branch, so a failed load keeps showing the placeholder
         // instead of an empty area.
         if (Intrinsics.areEqual(state, RequestState.Loading.INSTANCE) || Intrinsics.areEqual(state, RequestState.Failure.INSTANCE)) {
@@ -87,7 +89,7 @@ public final class ProductDiscountBlock implements Function3 {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(993994376);
-            Painter painter = scope.asInterface();
+            Painter painter = scope.getPainter();
             Modifier imageModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             int i = Painter.$stable;
             // On success the loaded painter is drawn. The fraction and tint apply only to the

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
+import com.bumptech.glide.integration.compose.GlideImageKt;
 
 public final class ProductDiscountSection {
     /**
