@@ -17,6 +17,10 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ImageKt;
+import com.bumptech.glide.integration.compose.GlideSubcompositionScope;
+import com.bumptech.glide.integration.compose.RequestState;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Content for the image subcomposition. fraction sizes the placeholder icon, and discountId is
@@ -33,8 +37,8 @@ public final class ProductDiscountBlock implements Function3 {
         GlideSubcompositionScope scope = (GlideSubcompositionScope) obj;
         Composer composer = (Composer) obj2;
         Integer num = (Integer) obj3;
-        Intrinsics.asInterface(scope, "");
-        RequestState state = scope.onTransact();
+        Intrinsics.checkNotNullParameter(scope, "");
+        RequestState state = scope.getState();
         // Loading and Failure share one branch, so a failed load keeps showing the placeholder
         // instead of an empty area.
         if (Intrinsics.areEqual(state, RequestState.Loading.INSTANCE) || Intrinsics.areEqual(state, RequestState.Failure.INSTANCE)) {
@@ -46,7 +50,7 @@ public final class ProductDiscountBlock implements Function3 {
             MeasurePolicy measurePolicy = BoxKt.asInterface(alignment, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.RemoteActionCompatParcelizer(composer, fillModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -85,7 +89,7 @@ public final class ProductDiscountBlock implements Function3 {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceGroup(993994376);
-            Painter painter = scope.asInterface();
+            Painter painter = scope.getPainter();
             Modifier imageModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             int i = Painter.$stable;
             // On success the loaded painter is drawn. The fraction and tint apply only to the
