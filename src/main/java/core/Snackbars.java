@@ -19,6 +19,10 @@ public final class Snackbars {
         Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
     }
 
+    public static void show(View view, CharSequence message) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
+    }
+
     public static void queue(String message, String tag) {
         QUEUED.add(new String[]{message, tag});
     }

@@ -45,13 +45,49 @@ public final class Analytics {
     /** One event, named by a screen key or an action. */
     public static final class Event {
         private final Enum<?> name;
+        private String label;
+        private AnalyticsScreens.Screen screen;
+        /** Whether the product goes with the event. */
+        public boolean includeProduct;
+        public OrderProduct product;
+        public String[] labels;
 
         public Event(Enum<?> name) {
             this.name = name;
         }
 
+        /** An action on a screen. */
+        public Event(AnalyticsAction action, AnalyticsScreens.Screen screen) {
+            this(action, null, screen);
+        }
+
+        /** An action on a screen, with its label. */
+        public Event(AnalyticsAction action, String label, AnalyticsScreens.Screen screen) {
+            this.name = action;
+            this.label = label;
+            this.screen = screen;
+        }
+
+        /** The event with the attributes that every event has (none beyond its own here). */
+        public Event withDefaults() {
+            return this;
+        }
+
         public void send() {
-            Analytics.send(name.name(), null);
+            StringBuilder attributes = new StringBuilder();
+            if (screen != null) {
+                attributes.append("screen=").append(screen.name());
+            }
+            if (label != null) {
+                attributes.append(" label=").append(label);
+            }
+            if (labels != null) {
+                attributes.append(" labels=").append(String.join("|", labels));
+            }
+            if (includeProduct && product != null) {
+                attributes.append(" product=").append(product.sku).append(' ').append(product.name);
+            }
+            Analytics.send(name.name(), attributes.length() == 0 ? null : attributes.toString().trim());
         }
     }
 }

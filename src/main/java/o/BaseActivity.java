@@ -24,6 +24,21 @@ public class BaseActivity extends AppCompatActivity implements LegacyFragmentHos
     public CardNumberView cardTitle;
     public final Connectivity connectivity = new Connectivity();
 
+    /** Whether a shake opens the pay barcode on this screen. */
+    public boolean allowBarcodeShakeToPay() {
+        return true;
+    }
+
+    /** Whether this screen is a step of ordering. */
+    public boolean isOrderFlowScreen() {
+        return false;
+    }
+
+    /** A new scope for the services of this screen. */
+    public ScreenScope.Host createScreenScope() {
+        return new ScreenScope.Host(this);
+    }
+
     /** The services its legacy fragments use, from the app's container. */
     @Override
     public <T> T get(Class<T> type) {

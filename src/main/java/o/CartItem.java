@@ -14,4 +14,14 @@ public class CartItem implements Serializable {
     public Commerce commerce;
     public List<CartItem> childItems;
     public Integer savedItemId;
+    /** The product of a line that the product page added (one of it). */
+    public OrderProduct product;
+
+    public CartItem() {
+    }
+
+    public CartItem(OrderProduct product) {
+        this.product = product;
+        this.quantity = 1;
+    }
 }

@@ -11,6 +11,11 @@ public final class Injector {
     private Injector() {
     }
 
+    /** Makes the screen's module (the services its screen reads) in the activity's component. */
+    public static void inject(BaseActivity activity, Class<?> module) {
+        activity.getComponent().get(module);
+    }
+
     public static final class Component {
         public final Activity activity;
         private final Map<Class<?>, Object> instances = new HashMap<>();

@@ -12,4 +12,9 @@ public final class ReflectUtil {
     public static Object loadClass(int length, int offset, char seed) {
         throw new UnsupportedOperationException("hidden class name is not decoded");
     }
+
+    /** The same look-up under the name that the product page calls it by. */
+    public static Object findClass(int length, int offset, char seed) {
+        return loadClass(length, offset, seed);
+    }
 }

@@ -2,9 +2,13 @@ package o;
 
 /** Tracks the actions of one screen. */
 public final class ScreenTracker {
-    private final AnalyticsKeys.Screen screen;
+    private final Enum<?> screen;
 
     public ScreenTracker(AnalyticsKeys.Screen screen) {
+        this.screen = screen;
+    }
+
+    public ScreenTracker(AnalyticsScreens.Screen screen) {
         this.screen = screen;
     }
 

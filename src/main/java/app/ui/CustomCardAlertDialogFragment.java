@@ -86,6 +86,11 @@ public class CustomCardAlertDialogFragment extends BaseAlertDialogFragment {
         public CharSequence message;
         private int customLayoutRes = View.NO_ID;
         public int layoutRes = com.jaldara.mobilecard.R.layout.dialog_custom_card_alert;
+        /** A line shown under the message that answers taps with linkClickListener. */
+        public CharSequence linkContent;
+        public View.OnClickListener linkClickListener;
+        /** Whether the dialog's text names a trademark. */
+        public boolean containsTrademark;
 
         CustomCardParams(Context context) {
             super(context);
@@ -97,6 +102,10 @@ public class CustomCardAlertDialogFragment extends BaseAlertDialogFragment {
             // Empty text is passed as null, so an empty message hides the view instead of showing
             // a blank line.
             fragment.setMessage(TextUtils.isEmpty(message) ? null : message);
+            if (linkContent != null && fragment.mMessageTV != null) {
+                fragment.setMessage(TextUtils.isEmpty(message) ? linkContent : TextUtils.concat(message, "\n", linkContent));
+                fragment.mMessageTV.setOnClickListener(linkClickListener);
+            }
 
             // NO_ID, the default, means no custom content and the frame stays hidden.
             if (customLayoutRes != View.NO_ID) {

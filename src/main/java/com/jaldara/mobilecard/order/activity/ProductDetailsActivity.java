@@ -27,7 +27,7 @@ import com.jaldara.db.model.db.DbMenuProduct;
 import com.jaldara.db.model.db.DbSize;
 import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.model.order.nutrition.Nutrition;
-import com.jaldara.mobilecard.view.CustomCardAlertDialogFragment;
+import app.ui.CustomCardAlertDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,15 +57,15 @@ import o.CartStore;
 import o.CollapsingHeaderLayout;
 import o.ColorCompat;
 import o.ColorPalette;
-import o.CustomizationCategory;
+import core.CustomizationCategory;
 import o.CustomizationGroup;
 import o.CustomizationOption;
 import o.CustomizationTracker;
-import o.Customizations;
+import core.Customizations;
 import o.Debounce;
 import o.DrawableRequestListener;
 import o.FailureAdapter;
-import o.FavoriteButton;
+import core.FavoriteButton;
 import o.FavoriteClickListener;
 import o.FavoriteIds;
 import o.FavoriteItem;
@@ -122,10 +122,10 @@ import o.SizeDialogCancelListener;
 import o.SizeDialogLinkListener;
 import o.SizeSelection;
 import o.SnackbarHost;
-import o.Snackbars;
+import core.Snackbars;
 import o.StoreLocation;
 import o.Subscription;
-import o.TransitionHelper;
+import core.TransitionHelper;
 import o.TransitionTimeoutRunnable;
 import o.Transformer;
 import o.UpdateOrderClickListener;
@@ -206,7 +206,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 		return this.mCoordinatorLayout;
 	}
 
-	private void setControlsEnabled(boolean enabled)
+	void setControlsEnabled(boolean enabled)
 	{
 		this.mFavoritesFrap.setEnabled(enabled);
 		this.mAddButton.setEnabled(enabled);
@@ -415,7 +415,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 		builder.params.linkClickListener = new SizeDialogLinkListener(this);
 		builder.params.containsTrademark = true;
 		builder.params.linkContent = this.getString(R.string.s_25_159);
-		BaseDialogFragment dialog = new CustomCardAlertDialogFragment();
+		CustomCardAlertDialogFragment dialog = new CustomCardAlertDialogFragment();
 		dialog.setParams(builder.params);
 		dialog.show(this.getSupportFragmentManager());
 	}
@@ -456,7 +456,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 		builder.params.negativeButtonListener = negativeListener;
 		builder.params.containsTrademark = true;
 		builder.params.linkContent = this.getString(R.string.s_25_159);
-		BaseDialogFragment dialog = new CustomCardAlertDialogFragment();
+		CustomCardAlertDialogFragment dialog = new CustomCardAlertDialogFragment();
 		dialog.setParams(builder.params);
 		dialog.show(this.getSupportFragmentManager());
 	}

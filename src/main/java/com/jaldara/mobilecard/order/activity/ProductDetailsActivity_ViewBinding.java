@@ -8,10 +8,10 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import core.AddButtonView;
-import core.CollapsingToolbarView;
-import core.FavoritesView;
-import core.HeroImageView;
+import o.AddToOrderButton;
+import o.CollapsingHeaderLayout;
+import core.FavoriteButton;
+import o.HeroImageView;
 import butterknife.internal.Utils;
 
 /**
@@ -27,12 +27,12 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
       // type must accept. No lookup depends on another, so their order is free.
       activity.mCoordinatorLayout = Utils.findRequiredViewAsType(view, 2131362884, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
       activity.mToolbar = Utils.findRequiredViewAsType(view, 2131362921, "field 'mToolbar'", Toolbar.class);
-      activity.mCollapsingToolbar = Utils.findRequiredViewAsType(view, 2131362883, "field 'mCollapsingToolbar'", CollapsingToolbarView.class);
+      activity.mCollapsingToolbar = Utils.findRequiredViewAsType(view, 2131362883, "field 'mCollapsingToolbar'", CollapsingHeaderLayout.class);
       activity.mAppBarLayout = Utils.findRequiredViewAsType(view, 2131362865, "field 'mAppBarLayout'", AppBarLayout.class);
       activity.mProductRecyclerView = Utils.findRequiredViewAsType(view, 2131362905, "field 'mProductRecyclerView'", RecyclerView.class);
       activity.mHeroImage = Utils.findRequiredViewAsType(view, 2131362895, "field 'mHeroImage'", HeroImageView.class);
-      activity.mFavoritesFrap = Utils.findRequiredViewAsType(view, 2131362890, "field 'mFavoritesFrap'", FavoritesView.class);
-      activity.mAddButton = Utils.findRequiredViewAsType(view, 2131362861, "field 'mAddButton'", AddButtonView.class);
+      activity.mFavoritesFrap = Utils.findRequiredViewAsType(view, 2131362890, "field 'mFavoritesFrap'", FavoriteButton.class);
+      activity.mAddButton = Utils.findRequiredViewAsType(view, 2131362861, "field 'mAddButton'", AddToOrderButton.class);
       // progressView is looked up without a type, so it stays a plain View.
       activity.progressView = Utils.findRequiredView(view, 2131362954, "field 'progressView'");
    }
