@@ -16,11 +16,14 @@ public class BaseFragment extends Fragment {
     protected ProgressDialogFragment mProgress = new ProgressDialogFragment();
     /** The stores requests, bound to the fragment's context once it is attached. */
     protected StoresDAO mStoresDAO;
+    /** The app settings (the server's, else the defaults), read once the fragment is attached. */
+    protected AppSettingsDAO mAppSettingsDAO;
 
     @Override
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
         mStoresDAO = new StoresDAO(context.getApplicationContext());
+        mAppSettingsDAO = new AppSettingsDAO(context.getApplicationContext());
     }
 
     /** Whether shaking the device may open the pay barcode over this fragment. */
@@ -30,6 +33,8 @@ public class BaseFragment extends Fragment {
 
     /** A plain progress dialog. */
     public static class ProgressDialogFragment extends DialogFragment {
+        public static final String TAG = "progress";
+
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             ProgressDialog dialog = new ProgressDialog(getActivity());
@@ -38,7 +43,7 @@ public class BaseFragment extends Fragment {
         }
 
         public void show(FragmentManager manager) {
-            show(manager, "progress");
+            show(manager, TAG);
         }
     }
 }

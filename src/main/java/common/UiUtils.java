@@ -53,4 +53,18 @@ public final class UiUtils {
     public static Drawable getDrawable(int resId, Context context) {
         return context.getResources().getDrawable(resId, context.getTheme());
     }
+
+    /** Shows the dialog under the tag unless it is already shown. */
+    public static void showDialog(android.support.v4.app.DialogFragment dialog, android.support.v4.app.FragmentManager manager, String tag) {
+        if (!dialog.isAdded()) {
+            dialog.show(manager, tag);
+        }
+    }
+
+    /** Closes the dialog when it is shown. */
+    public static void dismissDialog(android.support.v4.app.DialogFragment dialog) {
+        if (dialog.isAdded()) {
+            dialog.dismissAllowingStateLoss();
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.account;
 
+import com.jaldara.mobilecard.R;
+
 import common.BridgeWebView;
 import common.ViewFinder;
 
@@ -8,7 +10,7 @@ public class AccountWebViewBaseFragment$$ViewInjector {
      * Looks up mContent by id; the label names the field for the finder to report.
      */
     public static void inject(ViewFinder.Finder finder, AccountWebViewBaseFragment target, Object source) {
-        target.mContent = ((BridgeWebView) (finder.findRequiredView(source, 2131820690, "field 'mContent'")));
+        target.mContent = ((BridgeWebView) (finder.findRequiredView(source, R.id.account_webview_content, "field 'mContent'")));
     }
 
     /**

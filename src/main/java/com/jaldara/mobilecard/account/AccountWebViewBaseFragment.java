@@ -11,6 +11,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.jaldara.mobilecard.R;
+
 import common.AccountWebViewActions;
 import common.Analytics;
 import common.AppSettings;
@@ -18,14 +20,14 @@ import common.AppSettingsDAO;
 import common.BaseFragment;
 import common.BindView;
 import common.BridgeWebView;
-import common.KeyboardHelper;
+import common.KeyboardUtils;
 import common.Market;
 import common.Markets;
 import common.NetworkDialogs;
 import common.NetworkUtils;
 import common.PageLoadCallback;
 import common.PageLoadHandler;
-import common.ProgressDialogFragment;
+import common.BaseFragment.ProgressDialogFragment;
 import common.UiUtils;
 import common.UrlUtils;
 import common.ViewFinder;
@@ -70,7 +72,7 @@ public class AccountWebViewBaseFragment extends BaseFragment implements AccountW
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-        return inflater.inflate(2130903066, group, false);
+        return inflater.inflate(R.layout.account_webview, group, false);
     }
 
     @Override
@@ -174,7 +176,7 @@ public class AccountWebViewBaseFragment extends BaseFragment implements AccountW
             return;
         }
 
-        KeyboardHelper.hideKeyboard(this.getActivity());
+        KeyboardUtils.hideKeyboard(this.getActivity());
         // The flag is raised before the script runs, so the page load it causes keeps the dialog
         // open instead of closing it.
         this.mAuthenticating = true;
