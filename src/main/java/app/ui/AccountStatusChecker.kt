@@ -11,8 +11,8 @@ object AccountStatusChecker {
     fun isSignedIn(): Boolean = GlobalContext.get().get<AccountRepository>().isSignedIn()
 
     /**
-     * Whether the account may check out a gift (GiftCardPresenter2's `isVerified()`; added by
-     * appui-gift): the app keeps no other account state than its session, so a signed-in account.
+     * Whether the account may check out a gift (GiftCardPresenter2's `isVerified()`):
+     * the app keeps no other account state than its session, so a signed-in account.
      */
     @JvmStatic
     fun isVerified(): Boolean = isSignedIn()

@@ -35,8 +35,8 @@ public final class ActionSheetItem implements ActionProductsPlaceholder, Product
         return this.secondaryLabel;
     }
 
-    // The upsell banner's reading of the same sheet (the previous tab's list, DeviceListContent; added by
-    // appui-order): title, description (the primary label), image address (the secondary label); its
+    // The upsell banner's reading of the same sheet (the previous tab's list, DeviceListContent):
+    // title, description (the primary label), image address (the secondary label); its
     // dismiss button runs the primary action, its appearing the secondary one.
     @Override
     public final String getLabel() {

@@ -117,8 +117,8 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * How long the national featured menu stays cached, in seconds (FeaturedMenuRepository; added by
-     * appui-order): the app config's "nationalFeaturedMenuCacheSeconds", else an hour.
+     * How long the national featured menu stays cached, in seconds (FeaturedMenuRepository):
+     * the app config's "nationalFeaturedMenuCacheSeconds", else an hour.
      */
     public long getNationalFeaturedMenuCacheSeconds() {
         JSONObject appConfig = AppSettings.appConfig();
@@ -126,8 +126,8 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * The most items an order may hold (CartPricingPresenter's OVER_MAX_ITEMS check; added by
-     * appui-checkout): the app config's mobileOrder "maximumItemAmount", as the middle generation's
+     * The most items an order may hold (CartPricingPresenter's OVER_MAX_ITEMS check):
+     * the app config's mobileOrder "maximumItemAmount", as the middle generation's
      * MobileOrder reads it; no limit while no settings came.
      */
     public int maxItems() {
@@ -135,8 +135,8 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * Whether the product page fetches recommendations (RecommendationsLoader's `recommendationsEnabled`; added by
-     * appui-reco): the app config's mobileOrder "recommendedProductsEnabled", as the middle generation's MobileOrder reads
+     * Whether the product page fetches recommendations (RecommendationsLoader's `recommendationsEnabled`):
+     * the app config's mobileOrder "recommendedProductsEnabled", as the middle generation's MobileOrder reads
      * it; false while no settings came.
      */
     public boolean getRecommendationsEnabled() {
@@ -158,8 +158,8 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * How long the national menu stays cached, in seconds (NationalMenuRepository; added by
-     * appui-order): the app config's mobileOrder "nationalMenuCacheTTL", else an hour.
+     * How long the national menu stays cached, in seconds (NationalMenuRepository):
+     * the app config's mobileOrder "nationalMenuCacheTTL", else an hour.
      */
     public long getCacheTimeout() {
         JSONObject appConfig = AppSettings.appConfig();

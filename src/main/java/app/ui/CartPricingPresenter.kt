@@ -147,8 +147,8 @@ class CartPricingPresenter : RequestPresenter<OrderPricing>() {
     }
 
     /**
-     * The pricing work under way, as CartInteractor names it (another version's members; added by
-     * appui-checkout): cancelling it cancels the running request, so its late result is dropped;
+     * The pricing work under way, as CartInteractor names it (another version's members):
+     * cancelling it cancels the running request, so its late result is dropped;
      * [newJob] gives a fresh one.
      */
     var job: Job = newJob()

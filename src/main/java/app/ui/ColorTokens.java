@@ -102,8 +102,8 @@ public final class ColorTokens {
       }
    }
 
-   // The colours behind and around a product's image (ProductCardView reads them as Colors; added by
-   // appui-rewards): the second primary surface, and the palette's outline.
+   // The colours behind and around a product's image (ProductCardView reads them as Colors):
+   // the second primary surface, and the palette's outline.
    public final Color getImageBackground() {
       return ComposeJava.Color_box_impl(placeholderColor());
    }
@@ -218,8 +218,8 @@ public final class ColorTokens {
       return getStrokeDefaultOutline1();
    }
 
-   // The star tracker's level colours (GreenTrackerStyle, GoldTrackerStyle, ReserveTrackerStyle; added by
-   // appui-rewards): the palette's loyalty tokens.
+   // The star tracker's level colours (GreenTrackerStyle, GoldTrackerStyle, ReserveTrackerStyle):
+   // the palette's loyalty tokens.
    public final long goldProgressColor() {
       return getLoyaltyProgressTrackerGoldEarned();
    }

@@ -9,8 +9,8 @@ package app.ui
  */
 class EnvironmentInteractor {
     /**
-     * The current environment (PlacesSearchPresenter's `currentEnvironment().placesApiKey`; added by
-     * shell). Its configuration sits behind the hidden helper, which is not in this tree: the places
+     * The current environment (PlacesSearchPresenter's `currentEnvironment().placesApiKey`).
+     * Its configuration sits behind the hidden helper, which is not in this tree: the places
      * key is empty, which the places stand-in (SbuxPlaces' client) takes; no key is written.
      */
     fun currentEnvironment(): Environment = Environment("")

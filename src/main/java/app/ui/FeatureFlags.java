@@ -18,8 +18,8 @@ public final class FeatureFlags {
     }
 
     /**
-     * Whether the offers experiment shows its B arm (ReviewOrderAdapter's in-cart recommendations; added by
-     * appui-checkout): no experiment runs here (the Apptimize stand-in gives each variable its default),
+     * Whether the offers experiment shows its B arm (ReviewOrderAdapter's in-cart recommendations):
+     * no experiment runs here (the Apptimize stand-in gives each variable its default),
      * so the default arm shows.
      */
     public static boolean isOffersB() {

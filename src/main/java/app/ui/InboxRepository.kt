@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 /**
  * The newest generation's message inbox, as the home's top row reads it (written for the build from
  * SignedOutDashboardFragment, which shows the unread mark while [inboxItems] holds any item) and the
- * inbox screen's [MessageInbox] reads it ([messages], [find], [store], [notifyChanged]; added by
- * appui-account). Its items are the inbox messages of Airship's message center that make inbox items
+ * inbox screen's [MessageInbox] reads it ([messages], [find], [store], [notifyChanged]).
+ * Its items are the inbox messages of Airship's message center that make inbox items
  * ([InboxItem.createInboxItemFromRichPush]), loaded by [refreshMessages] and again at each change of the
  * signed-in user (the inbox is the user's).
  */

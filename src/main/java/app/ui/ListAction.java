@@ -39,8 +39,8 @@ public interface ListAction {
     }
 
     /**
-     * The menu tab's dismissal of a message (MenuPresenter2 handles `is Dismiss` and does nothing; added by
-     * appui-order): one instance, as Retry.
+     * The menu tab's dismissal of a message (MenuPresenter2 handles `is Dismiss` and does nothing):
+     * one instance, as Retry.
      */
     public final class Dismiss implements ListAction {
         public static final Dismiss INSTANCE = new Dismiss();

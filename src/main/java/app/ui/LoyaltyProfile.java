@@ -37,8 +37,8 @@ public final class LoyaltyProfile {
    public Date cardHolderSince;
 
    /**
-    * The program the profile belongs to (RewardProfileRepoImpl.isNextGenProgram; added by
-    * appui-rewards): the profile query asks for the next generation's program (isNextGen: true), so
+    * The program the profile belongs to (RewardProfileRepoImpl.isNextGenProgram):
+    * the profile query asks for the next generation's program (isNextGen: true), so
     * only a program named as MSR4's is MSR4.
     */
    public RewardProgramType programType() {

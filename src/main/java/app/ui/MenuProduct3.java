@@ -56,8 +56,8 @@ public interface MenuProduct3 extends Sizeable, OrderLineGroup {
     int getSizeId();
 
     /**
-     * The products added on to this one (the customization registry applies them; added by
-     * appui-checkout): the tree's menu products carry none.
+     * The products added on to this one (the customization registry applies them):
+     * the tree's menu products carry none.
      */
     default List<AddOnProduct> addOns() {
         return java.util.Collections.emptyList();

@@ -38,8 +38,8 @@ class RegisterCardInteractor {
     fun createDigitalCard(): ResultLiveData<CardProfile> = source
 
     /**
-     * Registers the member's physical card by its number and security code (CardJoinFlow; added by
-     * appui-account): core.AddCardService's request; the registered card joins the member's cards.
+     * Registers the member's physical card by its number and security code (CardJoinFlow):
+     * core.AddCardService's request; the registered card joins the member's cards.
      */
     fun register(cardNumber: String, pin: String): ResultLiveData<CardProfile> {
         val result = ResultLiveData<CardProfile>()

@@ -956,8 +956,8 @@ public final class RequestBuilder7<T> {
 
     /**
      * Sends the signed-in user's access token as a bearer token, as AuthScope.attach does for a
-     * request whose authScope is FINGERPRINT (the gift history requests' `authenticate()`; added by
-     * appui-gift). Without a signed-in user nothing is added.
+     * request whose authScope is FINGERPRINT (the gift history requests' `authenticate()`).
+     * Without a signed-in user nothing is added.
      */
     public final RequestBuilder7<T> authenticate() {
         com.jaldara.mobilecard.model.user.Credentials credentials = o.SessionService.getCredentials();

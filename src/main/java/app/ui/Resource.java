@@ -61,8 +61,8 @@ public final class Resource<T> {
     }
 
     /**
-     * A sheet's closing after its choice (TippingPresenter posts it after the chosen option; added by
-     * appui-account): COMPLETE with no data, so a result already completed by the choice stands.
+     * A sheet's closing after its choice (TippingPresenter posts it after the chosen option):
+     * COMPLETE with no data, so a result already completed by the choice stands.
      */
     public static <T> Resource<T> dismiss() {
         return success(null);

@@ -31,8 +31,8 @@ public final class RootLoyaltyResponse {
     }
 
     /**
-     * The answer's `data.user` object read as this model (RewardProfileRepoImpl's response; added by
-     * appui-rewards).
+     * The answer's `data.user` object read as this model (RewardProfileRepoImpl's response).
+     * 
      */
     public static RootLoyaltyResponse from(org.json.JSONObject user) {
         return new com.google.gson.Gson().fromJson(user.toString(), RootLoyaltyResponse.class);

@@ -43,8 +43,8 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
    }
 
    /**
-    * A screen's holder built over the host's fragment router (SettingsScreen's registrations; added by
-    * appui-home): as ServiceModule builds ConfigHolder, over FragmentRouterImpl on the host.
+    * A screen's holder built over the host's fragment router (SettingsScreen's registrations):
+    * as ServiceModule builds ConfigHolder, over FragmentRouterImpl on the host.
     */
    public final <T> void register(Class<T> type, Function1<? super FragmentRouter2, ? extends T> factory) {
       bindToActivity(type, host -> factory.invoke(new FragmentRouterImpl(host)));

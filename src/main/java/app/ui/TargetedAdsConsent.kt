@@ -35,8 +35,8 @@ class TargetedAdsConsent {
     val permissionState: StateFlow<Boolean> = _permissionState
 
     /**
-     * The names TargetedAdsPresenter reads them by (a signed-out member's choice; added by
-     * appui-account): the consent kept with the analytics user, and the permission state's flow.
+     * The names TargetedAdsPresenter reads them by (a signed-out member's choice):
+     * the consent kept with the analytics user, and the permission state's flow.
      */
     internal val unauthConsentStore get() = consentHelper
     internal val consentState get() = _permissionState

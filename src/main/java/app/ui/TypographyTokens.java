@@ -211,8 +211,8 @@ public final class TypographyTokens {
       return style;
    }
 
-   // The named styles the Rewards tab's screens read (`typography(composer).headline()` ...; added by
-   // appui-rewards): the scale's heading and body styles.
+   // The named styles the Rewards tab's screens read (`typography(composer).headline()` ...):
+   // the scale's heading and body styles.
    /** headline() and body() under the property names DeviceListContent reads. */
    public final TextStyle getHeadline() {
       return headline();

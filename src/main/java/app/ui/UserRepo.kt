@@ -17,8 +17,8 @@ class UserRepo {
     val userState = UserState()
 
     /**
-     * The signed-in user as a one-shot result (CartPricingPresenter reads it before pricing; added by
-     * appui-checkout): it fails when no one is signed in.
+     * The signed-in user as a one-shot result (CartPricingPresenter reads it before pricing):
+     * it fails when no one is signed in.
      */
     fun read(): ObservableBuilder<User> = ObservableBuilder<User>().also { result ->
         val user = userState.current()

@@ -67,8 +67,8 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
      * case. Sizes with a null description are kept, and isSelectable() is not consulted.
      */
     /**
-     * The form's one size, its first (QuantityOption reads a modifier form's size this way; added by
-     * appui-checkout), or null for a form without sizes.
+     * The form's one size, its first (QuantityOption reads a modifier form's size this way),
+     * or null for a form without sizes.
      */
     public final DbSize getSize() {
         return getSizes() == null || getSizes().isEmpty() ? null : (DbSize) getSizes().get(0);
