@@ -12,12 +12,9 @@ public final class CardDetailsNavigator {
 
     public final void show(CardProfile card) {
         Intrinsics.checkNotNull(card, "");
-        // Not in the build yet (README, appui-pay): CardDetailsScreen (TenderSpinnerInteractor's closure)
-        /*
         CardDetailsScreen cardDetailsScreen = new CardDetailsScreen();
         Intrinsics.checkNotNull(card, "");
         cardDetailsScreen.cardDelegate.setValue(cardDetailsScreen, CardDetailsScreen.properties[0], card);
         DialogNavigator.showDialog(this.dialogNavigator, cardDetailsScreen);
-        */
     }
 }

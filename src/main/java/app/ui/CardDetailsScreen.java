@@ -4,21 +4,23 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public final class CardDetailsScreen extends FragmentPlatform {
-    public static final PropertyHandle<Object>[] properties = new PropertyHandle[]{PropertyRefs.wrap(new KProperty(CardDetailsScreen.class, "card", "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
+    public static final KProperty<?>[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(CardDetailsScreen.class, "card", "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
-    public final PropertyDelegate cardDelegate;
+    public final PropertyAccessor cardDelegate;
 
     public CardDetailsScreen() {
-        Bundle bundle = args;
+        Bundle bundle = extras;
         Intrinsics.checkNotNull(bundle, "");
-        cardDelegate = new PropertyDelegates.BundleAccessor(null, bundle);
+        cardDelegate = new BundleProperties.SerializableProperty(null, bundle);
     }
 
     @Override
-    public final DialogVisibility getDisplayMode() {
+    public final DialogVisibility getVisibility() {
         return this.visibility;
     }
 
@@ -28,19 +30,19 @@ public final class CardDetailsScreen extends FragmentPlatform {
     }
 
     @Override
-    public final void setupRegistry() {
+    public final void registerDependencies() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         CardDetailsScreen cardDetailsScreen = this;
-        scopedRegistry.register(TenderSpinnerInteractor.class, (Function1<ScopeProvider2, TenderSpinnerInteractor>) scopeProvider2 -> {
+        scopedRegistry.bind(TenderSpinnerInteractor.class, (Function1<ScopeProvider2, TenderSpinnerInteractor>) scopeProvider2 -> {
             Intrinsics.checkNotNull(scopeProvider2, "");
             DefaultCardsSource cardsSource = new DefaultCardsSource();
             String cardId = ((CardProfile) cardDetailsScreen.cardDelegate.getValue(cardDetailsScreen, properties[0]))._cardId;
             String safeCardId = cardId == null ? "" : cardId;
-            return new TenderSpinnerInteractor(scopeProvider2, false, false, cardsSource, false, null, safeCardId, false, false, false, false, 1968);
+            return new TenderSpinnerInteractor(scopeProvider2, false, false, cardsSource, false, null, safeCardId, false, false, false, false);
         });
     }
 
@@ -51,7 +53,7 @@ public final class CardDetailsScreen extends FragmentPlatform {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        ScopeProvider2.Scope scope = scopedRegistry.parentScope;
+        ScopeProvider2.Scope scope = scopedRegistry.scope;
         CardProfile card = (CardProfile) this.cardDelegate.getValue(this, properties[0]);
         return new TransferBalancePresenter(scope, card);
     }

@@ -13,7 +13,7 @@ public interface CardSelectionView extends BottomSheetContract {
 
     void setCardIcon(String str);
 
-    void setCardSpinnerErrorProvider(HintSpinnerAdapter.HintProvider errorProvider);
+    void setCardSpinnerErrorProvider(HintSpinnerAdapter.ErrorProvider errorProvider);
 
     void setCards(List<? extends PaymentItem> list);
 

@@ -36,6 +36,10 @@ public final class DialogNavigator {
         showDefault(navigator, navFragment);
     }
 
+    public static void showDialog(DialogNavigator navigator, FragmentPlatform navFragment) {
+        showDefault(navigator, navFragment);
+    }
+
     /** showDefault as an instance call (MfaChallengePresenter's `router.dialogNavigator.show(entry)`). */
     public final void show(FragmentPlatform navFragment) {
         showDefault(this, navFragment);

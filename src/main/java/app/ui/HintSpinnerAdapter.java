@@ -36,6 +36,19 @@ public abstract class HintSpinnerAdapter<T> extends BaseAdapter {
         String getHint();
     }
 
+    /** A hint that tells the user what is wrong with the selection (CardSelectionFragment's name). */
+    public interface ErrorProvider extends HintProvider {
+    }
+
+    /** The hint provider under the name the card selection screen sets it by. */
+    public final HintProvider getErrorProvider() {
+        return this.hintProvider;
+    }
+
+    public final void setErrorProvider(HintProvider provider) {
+        this.hintProvider = provider;
+    }
+
     /**
      * Ids are all 0 and not stable, so views are matched by position only.
      */

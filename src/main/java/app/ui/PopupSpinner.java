@@ -41,6 +41,8 @@ public class PopupSpinner extends AppCompatSpinner {
      * order is not defined.
      */
     public final Set<AdapterView.OnItemSelectedListener> listeners = new HashSet();
+    /** The listeners under the name the card selection screen adds to. */
+    public final Set<AdapterView.OnItemSelectedListener> selectionCallbacks = listeners;
     /**
      * This is the only listener ever given to the superclass. It forwards each event to every
      * entry in listeners.
