@@ -3,6 +3,8 @@ package app.ui;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -13,16 +15,16 @@ public final class CardDetailsFragment extends FragmentPlatform {
     /**
      * properties[0] is the key the cardId accessor is read with in createViewBinder.
      */
-    static final KProperty<java.lang.Object>[] properties = new KProperty[]{PropertyLookup.of(new PropertyRefImpl(CardDetailsFragment.class, "cardId",
+    static final KProperty<java.lang.Object>[] properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(CardDetailsFragment.class, "cardId",
             "getCardId()Ljava/lang/String;", 0))};
     private final DialogVisibility visibility = DialogVisibility.HIDE;
     final PropertyAccessor cardId;
 
     public CardDetailsFragment() {
         // Arguments must already be set when this runs; a null bundle fails here.
-        android.os.Bundle bundle = arguments;
+        android.os.Bundle bundle = extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        cardId = new BundleArgs.StringArgument(bundle);
+        cardId = new BundleProperties.StringProperty(bundle);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class CardDetailsFragment extends FragmentPlatform {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
-        ScopeProvider.Scope scope = registry.scope;
+        ScopeProvider2.Scope scope = registry.scope;
         PropertyAccessor propertyAccessor = this.cardId;
         KProperty<java.lang.Object>[] propertyRefs = properties;
         String r = (String) propertyAccessor.getValue(this, propertyRefs[0]);
@@ -50,17 +52,17 @@ public final class CardDetailsFragment extends FragmentPlatform {
     }
 
     @Override
-    public final void registerScopes() {
-        ServiceRegistry registry = this.registry;
+    public final void registerDependencies() {
+        ScopedRegistry registry = this.registry;
         if (registry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
         // Each of the three services gets its own DialogNavigator, all built over the same
         // activity's support fragment manager.
-        registry.register(CardDetailsNavigator.class, new ValueMapper<BaseActivity, CardDetailsNavigator>() {
+        registry.register(CardDetailsNavigator.class, new ValueMapper<HostActivity, CardDetailsNavigator>() {
             @Override
-            public final CardDetailsNavigator invoke(BaseActivity baseActivity) {
+            public final CardDetailsNavigator apply(HostActivity baseActivity) {
                 FragmentActivity activity = baseActivity;
                 Intrinsics.checkNotNullParameter(activity, "");
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -68,40 +70,40 @@ public final class CardDetailsFragment extends FragmentPlatform {
                 return new CardDetailsNavigator(new DialogNavigator(supportFragmentManager));
             }
         });
-        ServiceRegistry registry2 = this.registry;
+        ScopedRegistry registry2 = this.registry;
         if (registry2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry2 = null;
         }
-        registry2.register(StateHolder.class, new ValueMapper<BaseActivity, StateHolder>() {
+        registry2.register(StateHolder3.class, new ValueMapper<HostActivity, StateHolder3>() {
             @Override
-            public final StateHolder invoke(BaseActivity baseActivity) {
+            public final StateHolder3 apply(HostActivity baseActivity) {
                 FragmentActivity activity = baseActivity;
                 Intrinsics.checkNotNullParameter(activity, "");
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
-                return new StateHolder(new DialogNavigator(supportFragmentManager));
+                return new StateHolder3(new DialogNavigator(supportFragmentManager));
             }
         });
-        ServiceRegistry registry3 = this.registry;
+        ScopedRegistry registry3 = this.registry;
         if (registry3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry3 = null;
         }
-        registry3.register(ResultHolder.class, new ValueMapper<BaseActivity, ResultHolder>() {
+        registry3.register(ResultHolder6.class, new ValueMapper<HostActivity, ResultHolder6>() {
             @Override
-            public final ResultHolder invoke(BaseActivity baseActivity) {
+            public final ResultHolder6 apply(HostActivity baseActivity) {
                 FragmentActivity activity = baseActivity;
                 Intrinsics.checkNotNullParameter(activity, "");
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
-                return new ResultHolder(new DialogNavigator(supportFragmentManager));
+                return new ResultHolder6(new DialogNavigator(supportFragmentManager));
             }
         });
     }
 
     @Override
     public final androidx.fragment.app.Fragment createFragment() {
-        return new CardDetailsScreen();
+        return new CardDetailsScreen().getFragment();
     }
 }

@@ -50,6 +50,11 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       bindToActivity(type, host -> factory.invoke(new FragmentRouterImpl(host)));
    }
 
+   /** An activity-level registration that a mapper builds from the host (CardDetailsFragment's registrations). */
+   public final <T> void register(Class<T> type, ValueMapper<? super HostActivity, ? extends T> mapper) {
+      bindToActivity(type, host -> mapper.apply(host));
+   }
+
    /** A fragment-bound registration under ChildFragmentSheet's name for it ([provideForFragment]). */
    public final <T> void getOrCreate(Class<T> type, Function1<? super FRAG, ? extends T> factory) {
       provideForFragment(type, factory);
