@@ -75,3 +75,15 @@ fun CardTheme(
 ) {
     content()
 }
+
+/** The card theme around [content], in the short form that Java screens call. */
+@Composable
+fun theme(content: @Composable () -> Unit) {
+    CardTheme(content = content)
+}
+
+/** A preview of [content] inside the card theme. */
+@Composable
+fun ThemePreview(content: @Composable () -> Unit) {
+    CardTheme(content = content)
+}

@@ -38,6 +38,19 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import android.view.ContextThemeWrapper;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Dialog that shows tabbed pages over a ViewPager2. MenuRefreshFlagKt.isEnabled() chooses between
@@ -52,11 +65,11 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
 
     private TabStateAdapter adapter;
     private ImageButton backButton;
-    private ComposeContainerView doneButtonComposeView;
-    private ComposeContainerView errorComposeView;
+    private ComposeView doneButtonComposeView;
+    private ComposeView errorComposeView;
     private View errorState;
     private LoadingButton frap;
-    private ComposeContainerView gradientComposeView;
+    private ComposeView gradientComposeView;
     private TextView miniFrap;
     private LoadingImageView progressBar;
     /**
@@ -64,8 +77,8 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
      * so setting it redraws the selection. Both the button taps and the pager's page callback
      * write to it, which keeps the two in step.
      */
-    private final IndexHolder selectedSegmentedButtonsTabIndex$delegate = IndexStates.mutableIndex(0);
-    private ComposeContainerView segmentedButtonsComposeView;
+    private final MutableIntState selectedSegmentedButtonsTabIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
+    private ComposeView segmentedButtonsComposeView;
     private TabStrip tabLayout;
     private TextView titleView;
     private ViewPager2 viewPager;
@@ -75,11 +88,11 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     }
 
     private final int getSelectedSegmentedButtonsTabIndex() {
-        return selectedSegmentedButtonsTabIndex$delegate.get();
+        return selectedSegmentedButtonsTabIndex$delegate.getIntValue();
     }
 
     private final void setSelectedSegmentedButtonsTabIndex(int index) {
-        selectedSegmentedButtonsTabIndex$delegate.set(index);
+        selectedSegmentedButtonsTabIndex$delegate.setIntValue(index);
     }
 
     @Override
@@ -94,7 +107,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // With the flag on, the layout is inflated under the wrapped theme. With it off, it
         // inflates under the activity's own theme.
         if (MenuRefreshFlagKt.isEnabled()) {
-            layoutInflater = layoutInflater.cloneInContext(new ThemedContextWrapper(getActivity(), 2132017662));
+            layoutInflater = layoutInflater.cloneInContext(new ContextThemeWrapper(getActivity(), 2132017662));
         }
         // attachToRoot is false because the dialog fragment adds the returned view itself.
         return layoutInflater.inflate(2131558733, viewGroup, false);
@@ -137,18 +150,18 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         View findViewById8 = view.findViewById(2131363184);
         titleView = (TextView) findViewById8;
         View findViewById9 = view.findViewById(2131363654);
-        segmentedButtonsComposeView = (ComposeContainerView) findViewById9;
+        segmentedButtonsComposeView = (ComposeView) findViewById9;
         View findViewById10 = view.findViewById(2131362411);
-        doneButtonComposeView = (ComposeContainerView) findViewById10;
+        doneButtonComposeView = (ComposeView) findViewById10;
         View findViewById11 = view.findViewById(2131362685);
-        gradientComposeView = (ComposeContainerView) findViewById11;
+        gradientComposeView = (ComposeView) findViewById11;
         View findViewById12 = view.findViewById(2131362505);
-        errorComposeView = (ComposeContainerView) findViewById12;
+        errorComposeView = (ComposeView) findViewById12;
         // The title is set before the error content and the delegate are attached. It does not
         // depend on either of them.
         setTitleView(view);
         View findViewById13 = view.findViewById(2131362593);
-        ViewDelegates.attach(findViewById13, new ViewDelegate());
+        ViewDelegates.attach(findViewById13, new ViewDelegates.TitleContainer());
         setErrorComposeView();
     }
 
@@ -208,7 +221,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             arrayList.add(tabItem.title);
         }
         TabLayoutUtilsKt.setupTabs(tabLayout, viewPager, arrayList);
-        ItemNumberingKt.applyNumbering(tabLayout);
+        ItemNumberingKt.configure(tabLayout);
         TabStrip tabStrip = tabLayout;
         // TabSelectedListener does not override equals, so contains only finds this same instance.
         // Each call to setTabs therefore adds one more listener.
@@ -222,7 +235,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // Seeds the buttons from the page the pager already shows. This matters because the index
         // field keeps its old value across calls.
         setSelectedSegmentedButtonsTabIndex(viewPager.getCurrentItem());
-        segmentedButtonsComposeView.setViewCompositionStrategy(CompositionStrategies.OwnerBound.INSTANCE);
+        segmentedButtonsComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         segmentedButtonsComposeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1353115945, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> setupSegmentedButtons$lambda$11(list, this, composer, changed)));
         FrapDialogFragment fragment = this;
@@ -320,9 +333,9 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // Progress is reset only when loading starts, so the animation begins from zero each time.
         // Stopping keeps the current progress.
         if (loading) {
-            loadingImageView.resetProgress();
+            loadingImageView.start();
         }
-        loadingImageView.loading = loading;
+        loadingImageView.animating = loading;
     }
 
     @Override
@@ -373,12 +386,12 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
 
     private static final Unit setDoneButton$lambda$16$lambda$15(Function0 onDone, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CButtonStyle buttonStyle = ViewModelAccessors.components(composer).buttons.primary;
+            ButtonStyle buttonStyle = ViewModelAccessors.buttonStyles(composer).primary.mediumDefault;
             // The same string resource serves as both the visible title and the description.
             String title = StringResources_androidKt.stringResource(2131952133, composer, 0);
             String description = StringResources_androidKt.stringResource(2131952133, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            float f = ViewModelAccessors.margins(composer).sectionSpacing;
+            float f = ViewModelAccessors.dimensions(composer).spacing.sectionGap;
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion,
                     ViewModelAccessors.dimensions(composer).spacing.large, 0.0F,
                     ViewModelAccessors.dimensions(composer).spacing.large, f, 2);
@@ -398,7 +411,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            ScreenContent.button(buttonStyle, paddedModifier, taggedModifier, title, onClick, description, false, null, null, null, null, false, composer, 0, 0, 4032);
+            ScreenContent.ScreenContent(buttonStyle, paddedModifier, taggedModifier, title, onClick, description, false, null, null, null, null, false, composer, 0, 0, 4032);
         } else {
             composer.skipToGroupEnd();
         }
@@ -432,19 +445,19 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // ErrorView has no inputs of its own, so only bit 0 of changed, the forced flag, is passed
         // on.
         if (restartGroup.shouldExecute(forced != 0, forced)) {
-            Alignments.Horizontal horizontal = Alignments.Companion.centerHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(fillWidthModifier, ViewModelAccessors.margins(restartGroup).pagePadding);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(fillWidthModifier, ViewModelAccessors.dimensions(restartGroup).spacing.edgePadding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, restartGroup, 48);
-            int keyHash = Long.hashCode(ComposerSupport.currentCompositeKeyHash(restartGroup));
-            CompositionLocals localMap = restartGroup.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. invalidApplier is reported when none is
             // present.
             if (restartGroup.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             // Creates the column node on first composition and reuses the existing node on later
@@ -458,14 +471,14 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             // Measure policy, locals, key hash and modifier are written through the updater. Each
             // write is applied only when its value differs from the node's current one.
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnContext columnContext = ColumnContexts.INSTANCE;
-            ResourceImage image = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.still_working, restartGroup, 0);
+            ColumnScope columnContext = ColumnScopeInstance.INSTANCE;
+            Painter image = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.still_working, restartGroup, 0);
             Modifier imageModifier = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(companion,
-                    0.0F, ViewModelAccessors.margins(restartGroup).sectionSpacing, 0.0F, 0.0F, 13), DpUnits.of(181.0F));
+                    0.0F, ViewModelAccessors.dimensions(restartGroup).spacing.sectionGap, 0.0F, 0.0F, 13), DpUnits.of(181.0F));
             TestTag imageTag = ErrorViewTags.image();
             String imageTagValue = imageTag.value;
             Modifier taggedImageModifier = TestTagKt.testTag(imageModifier, imageTagValue);
@@ -474,14 +487,14 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             TextStyle titleStyle = ViewModelAccessors.typography(restartGroup).headline();
             long titleColor = ViewModelAccessors.colors(restartGroup).textPrimary();
             Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(columnContext.align(companion,
-                    Alignments.Companion.centerHorizontally()), 0.0F,
+                    Alignment.Companion.getCenterHorizontally()), 0.0F,
                     ViewModelAccessors.dimensions(restartGroup).spacing.small, 0.0F, 0.0F, 13);
             // Stored with no key, so the lambda is created once for the composition's lifetime. It
             // marks the title as a heading for accessibility services.
             Object remembered = restartGroup.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    SemanticsProps.heading(semantics);
+                    SemanticsPropertiesKt.heading(semantics);
                     return Unit.INSTANCE;
                 };
                 restartGroup.updateRememberedValue(remembered);
@@ -507,7 +520,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         } else {
             restartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         // endRestartGroup returns null when nothing read here can invalidate. A restart lambda is
         // registered only when one can.
         if (updateScope != null) {

@@ -8,3 +8,6 @@ import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 fun isMenuRefreshEnabled(): Boolean {
     return (ServiceLocator.current().get(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag).isEnabled()
 }
+
+/** The same switch under the name that Java screens call. */
+fun isEnabled(): Boolean = isMenuRefreshEnabled()

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
@@ -21,15 +22,15 @@ public final class NutritionComposables {
         // When bits 0-1 of changed equal 2, the composer may skip. Any other value forces the
         // content to run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier filled = ModifierKt.getCodeSpan(Modifier.Companion);
+            Modifier filled = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
             // Full-size modifier capped to the theme's dimension size.
-            Modifier sized = ModifierKt.withHeight(filled, ViewModelAccessors.getDimensions(composer).size);
+            Modifier sized = ComposeJava.SizeKt_height_3ABfNKs(filled, ViewModelAccessors.getDimensions(composer).sizes.extraLarge);
             Brush.Companion companion = Brush.Companion;
             Color.Companion colorCompanion = Color.Companion;
             // Two-stop gradient drawn behind an otherwise empty layout.
-            BlankLayoutKt.BlankLayout(GradientModifiers.background(sized, Brush.Companion.gradientWithDefaults(companion, CollectionsKt.listOf(new Color[]{Color.ColorToken3(Color.Companion.getDefaultColor()), Color.ColorToken3(ViewModelAccessors.getColors(composer).getBackgroundColor())}), 0.0f, 0.0f, 0, 14)), composer, 0);
+            BlankLayoutKt.BlankLayout(GradientModifiers.background(sized, GradientModifiers.verticalGradient(CollectionsKt.listOf(new Color[]{ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion)), ComposeJava.Color_box_impl(ViewModelAccessors.getColors(composer).getBackground())}))), composer, 0);
         } else {
             // Skipping leaves the group's earlier output as it was.
             composer.skipToGroupEnd();
@@ -45,6 +46,13 @@ public final class NutritionComposables {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The gradient content (lambda1), for a compose view that fades the page out behind a button.
+     */
+    public static Function2<Composer, Integer, Unit> gradient() {
+        return lambda1;
     }
 
     /**

@@ -10,6 +10,12 @@ import com.google.android.material.internal.ViewUtils
  * `ViewUtils.doOnApplyWindowInsets`). Only the members its callers in the build use.
  */
 object ViewDelegates {
+    /** Hands the view's accessibility information to [delegate]. */
+    @JvmStatic
+    fun attach(view: View, delegate: androidx.core.view.AccessibilityDelegateCompat) {
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, delegate)
+    }
+
     /** Animates the list's items as [delegate] does (MessagesFragment's `attach(list, ListDelegates.Default())`). */
     @JvmStatic
     fun attach(list: androidx.recyclerview.widget.RecyclerView, delegate: androidx.recyclerview.widget.RecyclerView.ItemAnimator) {

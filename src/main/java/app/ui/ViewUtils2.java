@@ -261,6 +261,18 @@ public abstract class ViewUtils2 {
     /**
      * 显示Snackbar通知
      */
+    /**
+     * Keeps a title clear of the back button beside it: where the text would run under the
+     * button, the title gets the button's width as padding on both sides, so it stays centred.
+     */
+    public static void adjustTitle(@NonNull TextView titleView, @Nullable String title, @NonNull View backButton) {
+        int reserve = backButton.getWidth();
+        float textWidth = titleView.getPaint().measureText(title == null ? "" : title);
+        if (textWidth > titleView.getWidth() - 2 * reserve) {
+            titleView.setPaddingRelative(reserve, titleView.getPaddingTop(), reserve, titleView.getPaddingBottom());
+        }
+    }
+
     public static void showSnackbar(@NonNull View view) {
         // The message is always the fixed snackbarMessageRes; the view only anchors the snackbar.
         MessageDisplay.showSnackbar(view, snackbarMessageRes);
