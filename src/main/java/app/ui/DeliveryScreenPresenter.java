@@ -22,6 +22,24 @@ public interface DeliveryScreenPresenter {
 
     void onBack();
 
+    /** The chosen tab, following mode(). */
+    default androidx.compose.runtime.State<Tab> getTab() {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                () -> mode().getValue() == Mode.Delivery ? Tab.Delivery : Tab.Pickup);
+    }
+
+    /** The delivery address flow, with the step it is at. */
+    DeliveryFlow getDeliveryFlow();
+
+    /** How the store sheet is laid out. */
+    StoreSheetConfiguration getSheetConfiguration();
+
+    /** The tabs of the store sheet. */
+    enum Tab {
+        Pickup,
+        Delivery
+    }
+
     /** The sheet value for the saved addresses, or null when not in delivery mode. */
     default SheetValue sheetValue() {
         // Outside Delivery mode no addresses are read. In Delivery mode, Partial maps to Half,

@@ -16,5 +16,10 @@ public interface FilterPresenter {
 
     ScreenController getScreenController();
 
-    Function4<SavedAddressesState> getState();
+    ReadableState<SavedAddressesState> getState();
+
+    /** The saved addresses' state, as getState. */
+    default ReadableState<SavedAddressesState> addresses() {
+        return getState();
+    }
 }

@@ -14,6 +14,11 @@ public interface Registry {
 
     <T> boolean contains(Class<T> cls);
 
+    /** The registered service of the class, as get. */
+    default <T> T service(Class<T> cls) {
+        return get(cls);
+    }
+
     /**
      * Writable form; a later registration for the same class replaces the earlier one.
      */

@@ -136,4 +136,28 @@ public interface SavedAddressesState {
             return "UnAuth";
         }
     }
+
+    /** The list shows in part, with the sheet at half height. */
+    final class Partial implements SavedAddressesState {
+        public static final Partial INSTANCE = new Partial();
+
+        private Partial() {}
+
+        @Override
+        public final java.lang.String toString() {
+            return "Partial";
+        }
+    }
+
+    /** The list shows in full, with the sheet expanded. */
+    final class Full implements SavedAddressesState {
+        public static final Full INSTANCE = new Full();
+
+        private Full() {}
+
+        @Override
+        public final java.lang.String toString() {
+            return "Full";
+        }
+    }
 }
