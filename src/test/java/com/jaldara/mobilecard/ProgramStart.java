@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,9 +66,11 @@ import org.robolectric.shadows.ShadowLooper;
  * target/screen.txt (the view tree, with the text of the Compose nodes under their ComposeView).
  *
  * <p>bin/start hands the link and steps over in the environment variable START_STEPS, one a line.
- * The device stands at {@link #DEVICE_LATITUDE}, {@link #DEVICE_LONGITUDE} (README names the place).
+ * The device stands at {@link #DEVICE_LATITUDE}, {@link #DEVICE_LONGITUDE} (README names the place), with
+ * a phone's screen of 411x891dp.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStart {
 
