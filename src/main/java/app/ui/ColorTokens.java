@@ -114,9 +114,12 @@ public final class ColorTokens {
 
    // The named text colours the Rewards tab's screens read (`colors(composer).titleText()` ...; added
    // by appui-rewards): the palette's header and body text tokens.
-   /** The fill shown while a product image loads: the second primary surface (ProductItemKt). */
+   /**
+    * The fill shown while a product image loads: the second primary surface (ProductItemKt), or,
+    * where the theme gives no such token, the light stone of the product pictures' backdrop.
+    */
    public final long placeholderColor() {
-      return getSurfacePrimary2();
+      return this.tokensMap.get("surfacePrimary2") != null ? getSurfacePrimary2() : androidx.compose.ui.graphics.ColorKt.Color(0xFFF1ECE4);
    }
 
    public final long titleText() {
