@@ -49,4 +49,9 @@ public interface MapView extends StoreListView2 {
    void onGeolocationClick(@NotNull Function0<Unit> listener);
 
    void setInitialToggleFocus(@NotNull Side side);
+
+   /** Hands the map fragment's map to the map screen's state once it is ready. */
+   default void attach(@NotNull com.google.android.gms.maps.SupportMapFragment fragment, @NotNull MapScreenState state) {
+      fragment.getMapAsync(state::onMapReady);
+   }
 }
