@@ -1,5 +1,7 @@
 package common;
 
+import android.content.Context;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 
@@ -32,5 +34,15 @@ public abstract class DateParser {
 
     public static Date parseStart(String date) {
         return parse(date);
+    }
+
+    /** A server date string as its local date and time texts; the string itself where no parser reads it. */
+    public static String[] parseParts(String date, Context context) {
+        Date parsed = parse(date);
+        if (parsed == null) {
+            return new String[]{date};
+        }
+        return new String[]{android.text.format.DateFormat.getDateFormat(context).format(parsed),
+                android.text.format.DateFormat.getTimeFormat(context).format(parsed)};
     }
 }

@@ -36,14 +36,14 @@ class TippingNotificationJobService : JobService() {
 
     if (expectedExtra == params?.extras?.getString(decode(resources.getString(R.string.s_7_576).substring(0, 6).codePointAt(2).plus(73).toByte(), charArrayOf(), applicationInfo.targetSdkVersion.minus(24)).intern())) {
       Dispatcher.instance().submit(TaskBuilder().onResult(object : Callback<TaskResult> {
-        override fun accept(result: TaskResult) {
+        override fun onResult(result: TaskResult) {
           if (transactionId != null)
             loadHistory(this@TippingNotificationJobService)
           else
             jobFinished(jobParameters, false)
         }
       }).onFinished(object : Callback<Any> {
-        override fun accept(result: Any) {
+        override fun onResult(result: Any) {
           jobFinished(jobParameters, false)
         }
       }))
