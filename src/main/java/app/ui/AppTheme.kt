@@ -71,6 +71,19 @@ object AppTheme {
         val spacingLarge: Dp = 24.dp
         val cornerRadius: Dp = 12.dp
         val iconButtonSize: Dp = 40.dp
+        /** The shapes the tier cards clip their images to. */
+        val shapes: Shapes = Shapes()
+        /** The spacings the tier cards read (`AppTheme.dimens.spacing.small`). */
+        val spacing: Spacing = Spacing()
+    }
+
+    class Shapes {
+        val round: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+    }
+
+    class Spacing {
+        val small: Dp = 8.dp
+        val medium: Dp = 16.dp
     }
 
     @JvmStatic

@@ -18,6 +18,11 @@ public final class TestTag {
     public static final Companion instance = DEFAULT;
     // GarlandTextStyles and SheetTextStyles read the companion as TestTag.Factory (the field; TestTag.Factory as a type is the holder class).
     public static final Companion Factory = DEFAULT;
+
+    /** The companion's {@code of} as the Kotlin screens call it ({@code TestTag.of(scope, name, false)}). */
+    public static TestTag of(java.lang.Object obj, java.lang.String str, boolean z) {
+        return Companion.of(obj, str, z);
+    }
     public static final Factory FACTORY = new Factory();
     public static final Factory factory = FACTORY;
     public static final Factory ROOT = FACTORY;

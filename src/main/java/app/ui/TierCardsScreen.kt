@@ -26,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -172,7 +173,7 @@ fun TierCards(
                         Text(
                             text = text,
                             modifier = Modifier.widthIn(max = maxTextWidth).testTag(textTag.value),
-                            color = textColor,
+                            color = Color(textColor.toULong()),
                             fontSize = fontSize.sp,
                             textAlign = TextAlign.Center,
                             style = textStyle

@@ -15,6 +15,16 @@ public final class TierContent {
         this.tierRes = tierRes;
     }
 
+    /** The tier's image (read as {@code drawable}). */
+    public int getDrawable() {
+        return this.imageRes;
+    }
+
+    /** The tier's title (read as {@code text}). */
+    public int getText() {
+        return this.tierRes;
+    }
+
     @Override
     public final boolean equals(final java.lang.Object o) {
         if (this == o) {

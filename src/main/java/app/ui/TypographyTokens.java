@@ -282,6 +282,16 @@ public final class TypographyTokens {
       return getBodyM();
    }
 
+   /** The tier cards' selected title (Material name). */
+   public final TextStyle getTitleMedium() {
+      return getHeadingSansSerifS();
+   }
+
+   /** The tier cards' other titles (Material name). */
+   public final TextStyle getBodyMedium() {
+      return getBodyM();
+   }
+
    // The redemption table's footer style (RedemptionTierTableKt's captionStyle()).
    public final TextStyle captionStyle() {
       return getBodyS();
