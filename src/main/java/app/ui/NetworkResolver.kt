@@ -18,7 +18,7 @@ class NetworkResolver(private val context: Context) {
     }
 
     /**
-     * TabSelectionHandler's `isConnected()` (added by the shell from that caller): whether the active
+     * TabSelectionHandler's `isConnected()`: whether the active
      * network has internet capability, the test [check] makes.
      */
     fun isConnected(): Boolean {
