@@ -7,6 +7,8 @@ import android.util.Log;
  * log (stand-in for the analytics service, which can't be had here).
  */
 public final class Analytics {
+    public static final String MOP_BACK_TAP = "mop_back_tap";
+
     private Analytics() {
     }
 

@@ -40,4 +40,23 @@ public final class Tracker {
     public void trackScreenView() {
         Analytics.send(screen.name(), null);
     }
+
+    /** One named event with its labels, sent once built. */
+    public static final class Event {
+        private final String name;
+        private final String[] labels;
+
+        public Event(final String name, final String... labels) {
+            this.name = name;
+            this.labels = labels;
+        }
+
+        public Event build() {
+            return this;
+        }
+
+        public void send() {
+            Analytics.send(name, labels.length == 0 ? null : String.join("|", labels));
+        }
+    }
 }

@@ -79,7 +79,7 @@ public class MenuSubcategoryFragment extends BaseFragment implements MenuView {
     public View onCreateView(final LayoutInflater inflater,
                              final ViewGroup container,
                              final Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_menu_subcategory,
+        return inflater.inflate(R.layout.fragment_menu_subcategory_mop,
                 container, false);
     }
 
@@ -107,7 +107,7 @@ public class MenuSubcategoryFragment extends BaseFragment implements MenuView {
 
     @Override
     public GlideRequests getGlideRequests() {
-        return (GlideRequests) Glide.with(this);
+        return (GlideRequests) Glide.with(getContext());
     }
 
     @Override
@@ -124,7 +124,7 @@ public class MenuSubcategoryFragment extends BaseFragment implements MenuView {
 
         menuToolbar.setNavigationContentDescription(getString(R.string.store_menu));
 
-        menuToolbar.ˏ(R.menu.menu_subcategory_fragment_menu);
+        menuToolbar.inflateMenu(R.menu.menu_subcategory_fragment_menu);
 
         menuToolbar.setNavigationIcon(R.drawable.ic_left_dark);
         menuToolbar.setNavigationOnClickListener(v -> {
@@ -145,7 +145,7 @@ public class MenuSubcategoryFragment extends BaseFragment implements MenuView {
         // An offset of 0 means fully expanded. The custom title shows and the collapsing title is
         // blanked, so the name is never drawn twice. Once collapsing starts, the toolbar draws the
         // name instead.
-        appbar.ˊ(
+        appbar.addOnOffsetChangedListener(
                 (final AppBarLayout appBarLayout, final int verticalOffset) -> {
                     if (verticalOffset == 0) {
                         toolbarTitle.setVisibility(View.VISIBLE);

@@ -1,0 +1,21 @@
+package o;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+/** A menu screen that its presenter fills: title, list, loading and the toolbar's clicks. */
+public interface MenuView {
+    GlideRequests getGlideRequests();
+
+    void setCategoryName(String menuCategoryName);
+
+    void showLoading(boolean show);
+
+    void setLayoutManager(LinearLayoutManager layoutManager);
+
+    void setAdapter(RecyclerView.Adapter adapter);
+
+    void setBagClickListener(OrderToolbar.BagClickListener bagClickListener);
+
+    void setOnMenuItemClickListener(IdPredicate<Integer, Boolean> block);
+}
