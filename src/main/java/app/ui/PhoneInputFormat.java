@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.DiskInfo;
-import app.ui.StorageEventListener;
-import app.ui.TimerStat;
-import app.ui.UidHealthStats;
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.input.InputTransformationKt;
+import androidx.compose.foundation.text.input.OutputTransformation;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Pairs an input filter with a display formatter. getFormatter may return null.
  */
-public interface PhoneInputFormat {
+public interface PhoneInputFormat extends OutputTransformation {
 
     /**
      * Caps input at limit characters and has no formatter. Equality and hash depend only on limit.
@@ -18,23 +18,22 @@ public interface PhoneInputFormat {
     public static final class MaxLength implements PhoneInputFormat {
         private Void formatter;
         private final int limit;
-        private final TimerStat filter;
+        private final InputTransformation filter;
 
         @Override
-        public final TimerStat getFilter() {
+        public final InputTransformation getFilter() {
             return this.filter;
         }
 
         @Override
-        public final DiskInfo getFormatter() {
+        public final OutputTransformation getFormatter() {
             return null;
         }
 
         public MaxLength(int i) {
             this.limit = i;
-            TimerStat.Activity companion = TimerStat.asBinder;
-            StorageEventListener listener = new StorageEventListener(i);
-            this.filter = new UidHealthStats(companion, listener);
+            InputTransformation.Companion companion = InputTransformation.Companion;
+            this.filter = InputTransformationKt.maxLength(companion, i);
         }
 
         public final boolean equals(Object obj) {
@@ -57,18 +56,29 @@ public interface PhoneInputFormat {
         }
     }
 
-    TimerStat getFilter();
+    InputTransformation getFilter();
 
-    DiskInfo getFormatter();
+    OutputTransformation getFormatter();
+
+    /**
+     * Shows the text through the formatter; a format with no formatter shows the text as it is.
+     */
+    @Override
+    default void transformOutput(TextFieldBuffer buffer) {
+        OutputTransformation formatter = getFormatter();
+        if (formatter != null) {
+            formatter.transformOutput(buffer);
+        }
+    }
 
     public static final class PhoneNumber implements PhoneInputFormat {
         public static final int ZERO = 0;
         public static final PhoneNumber INSTANCE = new PhoneNumber();
         // Keeps only the digits of the entered text
-        private static final TimerStat FILTER = record -> {
+        private static final InputTransformation FILTER = record -> {
             try {
                 Intrinsics.checkNotNullParameter(record, "");
-                CharSequence text = record.onTransact;
+                CharSequence text = record.asCharSequence();
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
@@ -79,26 +89,26 @@ public interface PhoneInputFormat {
                 }
                 // The whole text, from 0 to its length, is replaced by the digits. For example
                 // "(555) 12" becomes "55512", and empty input stays empty.
-                CharSequence digits = StringsKt.read(builder);
-                record.asBinder(0, record.onTransact.length(), digits, digits.length());
+                CharSequence digits = builder.toString();
+                record.replace(0, record.getLength(), digits);
             } catch (Throwable thrown) {
                 // The original throwable is rethrown as is, without wrapping checked exceptions.
                 throw rethrow(thrown);
             }
         };
         // Decorates the digits as "+1 (XXX) XXX-XXXX"
-        private static final DiskInfo FORMATTER = record -> {
+        private static final OutputTransformation FORMATTER = record -> {
             Intrinsics.checkNotNullParameter(record, "");
             // Empty text gets no prefix at all.
-            if (record.write.read.length() != 0) {
-                record.asBinder(0, 0, "+1 (", "+1 (".length());
-                if (record.write.read.length() > 3) {
+            if (record.getOriginalText().length() != 0) {
+                record.replace(0, 0, "+1 (");
+                if (record.getOriginalText().length() > 3) {
                     // Offset 7 is the 4-character "+1 (" plus three digits. Offset 12 adds ") "
                     // and three more digits, so "5551234" shows as "+1 (555) 123-4".
-                    record.asBinder(7, 7, ") ", ") ".length());
+                    record.replace(7, 7, ") ");
                 }
-                if (record.write.read.length() > 6) {
-                    record.asBinder(12, 12, "-", "-".length());
+                if (record.getOriginalText().length() > 6) {
+                    record.replace(12, 12, "-");
                 }
             }
         };
@@ -107,12 +117,12 @@ public interface PhoneInputFormat {
         }
 
         @Override
-        public final TimerStat getFilter() {
+        public final InputTransformation getFilter() {
             return FILTER;
         }
 
         @Override
-        public final DiskInfo getFormatter() {
+        public final OutputTransformation getFormatter() {
             return FORMATTER;
         }
 

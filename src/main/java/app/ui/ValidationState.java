@@ -72,7 +72,7 @@ public interface ValidationState {
                     int secondArg = charCounter.limit;
                     formatArgs[0] = firstArg;
                     formatArgs[1] = secondArg;
-                    java.lang.String limitMessage = StringResources_androidKt.formattedStringResource(2131952687, formatArgs, composer);
+                    java.lang.String limitMessage = StringResources_androidKt.stringResource(2131952687, formatArgs, composer, 0);
                     validatorsUpdated.add(new Validator.LengthLimit(limit, limitMessage));
                 }
                 composer.endReplaceableGroup();

@@ -171,4 +171,28 @@ public interface Validator {
             return new StringBuilder().append("NotEmpty(errorMessage=").append(errorMessage).append(")").toString();
         }
     }
+
+    /**
+     * The length limit of a field with a character counter: a value longer than limit gets the
+     * message.
+     */
+    final class LengthLimit implements Validator {
+        private final int limit;
+        private final String errorMessage;
+
+        public LengthLimit(int limit, String errorMessage) {
+            Intrinsics.checkNotNullParameter(errorMessage, "");
+            this.limit = limit;
+            this.errorMessage = errorMessage;
+        }
+
+        @Override
+        public final String validate(String value) {
+            Intrinsics.checkNotNullParameter(value, "");
+            if (value.length() > limit) {
+                return errorMessage;
+            }
+            return null;
+        }
+    }
 }

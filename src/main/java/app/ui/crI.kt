@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -87,8 +88,8 @@ fun NetworkField(
     isError: Boolean = true,
     enabled: Boolean = false,
     readOnly: Boolean = true,
-    supportingTexts: List<ValidatorItem> = emptyList(),
-    textCounter: TextCounter = TextCounter.Default,
+    supportingTexts: List<Validator> = emptyList(),
+    textCounter: TextCounter = TextCounter.Hidden.INSTANCE,
     trailingIcon: TrailingIcon? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
@@ -105,15 +106,16 @@ fun NetworkField(
     // not replace the text.
     val state = rememberTextFieldState(value)
     // Recomputed on every recomposition from the current text, so the status follows each edit.
-    val status = FieldStatus.from(
+    val status = ValidationState.Companion.create(
         readOnly,
         state.text.toString(),
         focus.value == FieldFocus.UNFOCUSED,
         supportingTexts,
         textCounter,
+        currentComposer,
     )
     // Counter text depends on live focus, not on the sticky focus flag above.
-    val supportingText = textCounter.format(state.text.toString(), isFocused.value, status)
+    val supportingText = textCounter.counterText(state.text.toString(), isFocused.value, status)
     ValueChangeEffect(state, onValueChange)
     // The decorator is rebuilt on each recomposition, so it always holds the current status,
     // colours and focus.
@@ -128,6 +130,7 @@ fun NetworkField(
             keyboardOptions = keyboardOptions,
             onKeyboardAction = { invokeNetworkCallback(keyboardActions, keyboardOptions) },
             interactionSource = interactionSource,
+            inputTransformation = visualTransformation?.filter,
             outputTransformation = visualTransformation,
             decorator = NetworkFieldContent(
                 trailingIcon,
@@ -153,8 +156,8 @@ fun NetworkOutlinedField(
     isError: Boolean = true,
     enabled: Boolean = false,
     readOnly: Boolean = true,
-    supportingTexts: List<ValidatorItem> = emptyList(),
-    textCounter: TextCounter = TextCounter.Default,
+    supportingTexts: List<Validator> = emptyList(),
+    textCounter: TextCounter = TextCounter.Hidden.INSTANCE,
     trailingIcon: TrailingIcon? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
@@ -166,14 +169,15 @@ fun NetworkOutlinedField(
     val isFocused = interactionSource.collectIsFocusedAsState()
     val focus = remember { mutableStateOf(FieldFocus.NONE) }
     val state = rememberTextFieldState(value)
-    val status = FieldStatus.from(
+    val status = ValidationState.Companion.create(
         readOnly,
         state.text.toString(),
         focus.value == FieldFocus.UNFOCUSED,
         supportingTexts,
         textCounter,
+        currentComposer,
     )
-    val supportingText = textCounter.format(state.text.toString(), isFocused.value, status)
+    val supportingText = textCounter.counterText(state.text.toString(), isFocused.value, status)
     ValueChangeEffect(state, onValueChange)
     // No supporting text is given to the container; NetworkContent draws it inside the decoration
     // instead.
@@ -193,6 +197,7 @@ fun NetworkOutlinedField(
                 keyboardOptions = keyboardOptions,
                 onKeyboardAction = { invokeNetworkCallback(keyboardActions, keyboardOptions) },
                 interactionSource = interactionSource,
+                inputTransformation = visualTransformation?.filter,
                 outputTransformation = visualTransformation,
                 decorator = NetworkContent(
                     status,
