@@ -21,6 +21,11 @@ public final class TitleBar {
         activity.actionBarHelper.setHomeClickListener(listener);
     }
 
+    /** The action of the navigation button; null leaves the button without one. */
+    public void setCallback(View.OnClickListener callback) {
+        setNavigationListener(callback);
+    }
+
     /** Runs the navigation action, as a tap on the navigation button does. */
     public void navigate() {
         if (navigationListener != null) {

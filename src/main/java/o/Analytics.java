@@ -40,6 +40,11 @@ public final class Analytics {
         send(wearable ? "wearable" : "phone", description);
     }
 
+    /** An event with the screen that sent it, its action and label. */
+    public static void trackEvent(android.content.Context context, String event, String screen, String action, String label) {
+        send(event, screen + "/" + action + "/" + label);
+    }
+
     static void send(String name, Object attributes) {
         Log.d("Analytics", name + (attributes == null ? "" : " " + attributes));
     }

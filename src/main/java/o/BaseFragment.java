@@ -9,6 +9,15 @@ import butterknife.ButterKnife;
 
 /** The middle generation's fragment base: its view fields are bound (ButterKnife) once its view exists. */
 public class BaseFragment extends Fragment {
+    /** The ordering service's data, for pages of the menu. */
+    public MopDAO mMopDAO;
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        mMopDAO = MopDAO.getInstance(context);
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

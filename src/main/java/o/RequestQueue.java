@@ -34,6 +34,11 @@ public final class RequestQueue {
         });
     }
 
+    /** Queues the request to run. */
+    public void add(ServiceRequest request) {
+        execute(request);
+    }
+
     public void executeWithCachePolicy(ServiceRequest request, CachePolicy policy) {
         request.cachePolicy = policy;
         execute(request);

@@ -26,7 +26,7 @@ import com.jaldara.mobilecard.menu.viewholder.MenuOrderFooterVH;
 import java.util.ArrayList;
 
 import o.Analytics;
-import o.BaseActivity;
+import common.BaseActivity;
 import o.DelayedQueryRunnable;
 import o.ImeHelper;
 import o.KeyboardHelper;

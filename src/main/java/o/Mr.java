@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+
+/** A vertical list of rows. */
+public class Mr extends RecyclerView {
+    public Mr(Context context) {
+        this(context, null);
+    }
+
+    public Mr(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setLayoutManager(new LinearLayoutManager(context));
+    }
+}
