@@ -4,7 +4,21 @@ package o;
  * The services' image loading settings.
  */
 public final class ImageLoader {
+    private android.content.Context context;
+
     public ImageLoader() {
+    }
+
+    /** A loader of images into the views of this context. */
+    public static ImageLoader with(android.content.Context context) {
+        ImageLoader loader = new ImageLoader();
+        loader.context = context;
+        return loader;
+    }
+
+    /** A load of the image at the URL (null loads none: the view shows the placeholder). */
+    public ImageRequest load(String url) {
+        return new ImageRequest(com.squareup.picasso.Picasso.with(context).load(url));
     }
 
     /** Hears a grabbed image, or that there is none. */
