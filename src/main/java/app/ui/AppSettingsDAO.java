@@ -243,6 +243,18 @@ public final class AppSettingsDAO {
         return balance != null && balance.amount != null ? balance.amount : 0;
     }
 
+    /**
+     * The most a card may hold (CardSelectorFragment's check of a balance moved onto a card): the app
+     * settings' reload "maxBalance", or 500 while the app holds none.
+     */
+    public double maxBalance() {
+        JSONObject appConfig = AppSettings.appConfig();
+        JSONObject reload = appConfig != null ? appConfig.optJSONObject("reload") : null;
+        return reload != null ? reload.optDouble("maxBalance", CARD_MAXIMUM) : CARD_MAXIMUM;
+    }
+
+    private static final double CARD_MAXIMUM = 500;
+
     private static GiftAmounts reloadAmounts(String key, int minimum, int defaultAmount) {
         JSONObject appConfig = AppSettings.appConfig();
         JSONObject reload = appConfig != null ? appConfig.optJSONObject("reload") : null;

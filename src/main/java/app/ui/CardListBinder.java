@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Fills a spinner with the user's cards, minus one excluded card, and reports selections to the
@@ -34,6 +35,38 @@ public class CardListBinder {
         public PopupSpinner spinner;
         public CardProfile selected;
         public HintSpinnerAdapter.Hint hint;
+
+        /** The card's image beside the spinner ([imageView]; CardSelectorFragment's name). */
+        public final ImageView getIcon() {
+            return imageView;
+        }
+
+        public final void setIcon(ImageView icon) {
+            this.imageView = icon;
+        }
+
+        /** The hint that tells what is wrong with the selection ([hint]; CardSelectorFragment's name). */
+        public final HintSpinnerAdapter.Hint getErrorProvider() {
+            return hint;
+        }
+
+        public final void setErrorProvider(HintSpinnerAdapter.Hint errorProvider) {
+            this.hint = errorProvider;
+        }
+
+        /** The card the list is for, which the list leaves out ([exclude]; CardSelectorFragment's name). */
+        public final CardProfile getCard() {
+            return exclude;
+        }
+
+        public final void setCard(CardProfile card) {
+            this.exclude = card;
+        }
+
+        /** The binder over the spinner, filled with the member's cards. */
+        public final CardListBinder build() {
+            return new CardListBinder(spinner, label, selected, exclude, imageView, listener, hint, (byte) 0);
+        }
     }
 
     public interface OnCardSelectedListener {
@@ -58,7 +91,7 @@ public class CardListBinder {
         this.listener = onCardSelectedListener;
         this.cards = new LinkedList();
         this.adapter = new IconSpinnerAdapter(str);
-        this.adapter.hint = hint;
+        this.adapter.hintProvider = hint;
         popupSpinner.setAdapter(this.adapter);
         // Spinner positions index straight into cards, so items and cards must stay in the same
         // order.
@@ -89,7 +122,7 @@ public class CardListBinder {
                 double balance = cardProfile3._balance != null && cardProfile3._balance.amount != null ? cardProfile3._balance.amount.doubleValue() : 0.0d;
                 String label = format.format(balance) + " - " + (cardProfile3._nickname != null ? cardProfile3._nickname : "");
                 String contentDescription = cardProfile3._nickname != null ? cardProfile3._nickname : "";
-                IconSpinnerAdapter.Item item = new IconSpinnerAdapter.Item(label, null, cardProfile3.getImageUrl(ImageSize2.THUMB), 0, 0, 0, 0, contentDescription);
+                IconSpinnerAdapter.Item item = new IconSpinnerAdapter.Item(label, null, cardProfile3.imageUrl(CardImageSize.THUMB), 0, 0, 0, 0, contentDescription);
                 // Each item is rebuilt twice: first with layout 2131558912 and one max line, then
                 // with the placeholder icon; the other fields carry over.
                 IconSpinnerAdapter.Item layoutItem = new IconSpinnerAdapter.Item(item.label, item.badge, item.imageUrl, item.paddingStart, item.iconRes, 2131558912, 1, item.contentDescription);
@@ -125,7 +158,7 @@ public class CardListBinder {
         CardProfile cardProfile = this.cards.get(i);
         ImageView imageView = this.imageView;
         if (imageView != null) {
-            ((RequestBuilder) ServiceLocator.get(RequestManager.class).load(cardProfile.getImageUrl(ImageSize2.THUMB)).placeholder(com.jaldara.mobilecard.R.drawable.svc_placeholder)).into(imageView);
+            ((RequestBuilder) ServiceLocator.get(RequestManager.class).load(cardProfile.imageUrl(CardImageSize.THUMB)).placeholder(com.jaldara.mobilecard.R.drawable.svc_placeholder)).into(imageView);
         }
         OnCardSelectedListener onCardSelectedListener = this.listener;
         if (onCardSelectedListener != null) {

@@ -66,7 +66,7 @@ class CardSelectorFragment : BaseSnackbarFragment() {
             // Inside apply, this is the builder, so this line sets the builder's card, not the
             // fragment's field.
             this.card = card
-            hint = StringResolver.getString(R.string.global_add_payment_method_add_member_card)
+            label = StringResolver.getString(R.string.global_add_payment_method_add_member_card)
         }.build()
     }
 
@@ -74,11 +74,11 @@ class CardSelectorFragment : BaseSnackbarFragment() {
         cardsInitialized = true
     }
 
-    override fun getConfig(): BottomSheetConfig = BottomSheetConfig(isSkippable = true, isDraggable = false)
+    override val config: BottomSheetConfig get() = BottomSheetConfig(true, false, 6)
 
-    override fun getContentLayout(): Int = R.layout.dialog_card_selector
+    override val contentLayout: Int get() = R.layout.dialog_card_selector
 
-    override fun getTitle(): Int = R.string.global_select_a_card
+    override val title: Int get() = R.string.global_select_a_card
 
     fun getCurrentlySelectedCard(): CardProfile? {
         return cardSpinnerController?.let { spinnerController ->
@@ -96,7 +96,7 @@ class CardSelectorFragment : BaseSnackbarFragment() {
             null -> null
             else -> {
                 val adapter = spinnerController.spinner.adapter
-                val errorMessage = if (adapter is HintSpinnerAdapter) {
+                val errorMessage = if (adapter is HintSpinnerAdapter<*>) {
                     adapter.errorProvider?.errorMessage() ?: adapter.defaultErrorProvider.errorMessage()
                 } else {
                     null

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.Observer
+
 class CardsInteractor {
 
     val starPayCards: StarPayCardsCache = locate(StarPayCardsCache::class)
@@ -29,6 +31,46 @@ class CardsInteractor {
             val list = cards!!.values.toList()
             list.sortedWith(SortByPaymentGroup(sortBy))
         }
+    }
+
+    private var type: TransactionType? = null
+
+    /** The kind of payment the cards are listed for (CardListBinder's `setType(MANAGE).build()`): it orders them. */
+    fun setType(type: TransactionType): CardsInteractor {
+        this.type = type
+        return this
+    }
+
+    /**
+     * The member's cards, in the order of the type set, as one result: a success once the cache
+     * answers (it loads them when none are loaded yet), an error when the load fails.
+     */
+    fun build(): ObservableBuilder<List<CardProfile>> {
+        val result = ObservableBuilder<List<CardProfile>>()
+        val sortBy = type
+        val task = if (sortBy != null) {
+            if (!starPayCards.isLoaded) starPayCards.refresh()
+            cards(sortBy)
+        } else {
+            cards()
+        }
+        task.observeForever(object : Observer<Any?> {
+            override fun onChanged(value: Any?) {
+                val resource = value as? Resource<*> ?: return
+                when (resource.state) {
+                    Resource.Status.COMPLETE -> {
+                        task.removeObserver(this)
+                        result.post(Result.Success(resource.data))
+                    }
+                    Resource.Status.ERROR -> {
+                        task.removeObserver(this)
+                        result.post(Result.Error<List<CardProfile>>(resource.errorTag ?: "cards"))
+                    }
+                    else -> Unit
+                }
+            }
+        })
+        return result
     }
 
     fun findCard(cardId: String): CardProfile? {

@@ -19,8 +19,6 @@ abstract class DefaultFragmentPlatform : FragmentPlatform<Fragment>() {
     val registrations: ScopedRegistry<Fragment>
         get() = registry
 
-    open fun registerServices() {}
-
     override fun registerDependencies() = registerServices()
 
     protected abstract fun createController(): ViewBinder<in Fragment>

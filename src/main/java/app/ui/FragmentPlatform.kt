@@ -16,7 +16,8 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
     val extras: Bundle = Bundle()
 
     /** The screen's arguments as FragmentRouter's menu and gift openers name them: its [extras]. */
-    val arguments: Bundle get() = extras
+    @JvmField
+    val arguments: Bundle = extras
 
     /** Whether the host shows its bottom navigation while this screen is shown. */
     open val visibility: DialogVisibility
@@ -39,7 +40,14 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
     open fun onAttached() {}
 
     open fun onSaveState() {}
-    open fun registerDependencies() {}
+    open fun registerDependencies() {
+        registerScopes()
+        registerServices()
+    }
+
+    /** The registrations under the names the card platforms give them (CardSummaryScreen, CardFragment, DefaultFragmentPlatform). */
+    open fun registerScopes() {}
+    open fun registerServices() {}
 
     protected abstract fun createFragment(): FRAGMENT
     protected open fun createPresenter(): ViewBinder<in FRAGMENT> = createViewBinder()

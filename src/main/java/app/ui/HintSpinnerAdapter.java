@@ -34,6 +34,26 @@ public abstract class HintSpinnerAdapter<T> extends BaseAdapter {
 
     public interface HintProvider {
         String getHint();
+
+        /** The hint as the text of what is wrong with the selection (CardSelectorFragment's name). */
+        default String errorMessage() {
+            return getHint();
+        }
+    }
+
+    /** The hint provider that CardListBinder hands the adapter. */
+    public interface Hint extends HintProvider {
+    }
+
+    /** A hint given as the message of what is wrong with the selection (CardSelectorFragment's). */
+    public interface ErrorMessageProvider extends Hint {
+        @Override
+        String errorMessage();
+
+        @Override
+        default String getHint() {
+            return errorMessage();
+        }
     }
 
     /** A hint that tells the user what is wrong with the selection (CardSelectionFragment's name). */
@@ -47,6 +67,11 @@ public abstract class HintSpinnerAdapter<T> extends BaseAdapter {
 
     public final void setErrorProvider(HintProvider provider) {
         this.hintProvider = provider;
+    }
+
+    /** The fallback hint provider, which gives none ([defaultHint]). */
+    public final HintProvider getDefaultErrorProvider() {
+        return this.defaultHint;
     }
 
     /**

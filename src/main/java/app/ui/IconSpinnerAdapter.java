@@ -18,7 +18,7 @@ public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdap
      * Image source priority in bindView: drawable, then imageUrl, then drawableRes when it is
      * above 0. subtitle is always null.
      */
-    public static final class IconItem {
+    public static class IconItem {
         public final String contentDescription;
         public final Drawable drawable;
         public final int drawableRes;
@@ -47,6 +47,28 @@ public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdap
         }
     }
 
+    /**
+     * An item under the names CardListBinder builds it by: the label is the title, the badge the
+     * drawable, the start padding the drawable resource, the icon the placeholder and the line
+     * count the item id.
+     */
+    public static final class Item extends IconItem {
+        public final String label;
+        public final Drawable badge;
+        public final int paddingStart;
+        public final int iconRes;
+        public final int maxLines;
+
+        public Item(String label, Drawable badge, String imageUrl, int paddingStart, int iconRes, int layoutRes, int maxLines, String contentDescription) {
+            super(label, badge, imageUrl, paddingStart, iconRes, layoutRes, maxLines, contentDescription);
+            this.label = label;
+            this.badge = badge;
+            this.paddingStart = paddingStart;
+            this.iconRes = iconRes;
+            this.maxLines = maxLines;
+        }
+    }
+
     public IconSpinnerAdapter(String str) {
         super(str);
     }
@@ -69,6 +91,11 @@ public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdap
     }
 
     @Override
+    protected final int getItemLayoutId(int i) {
+        return getLayoutRes(i);
+    }
+
+    @Override
     protected final void bindView(View view, int i) {
         IconItem iconItem = (IconItem) getItem(i);
         ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
@@ -77,15 +104,15 @@ public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdap
             if (iconItem.drawable != null) {
                 // Clears the Glide request on this view before setting the image directly, so an
                 // earlier load does not overwrite it.
-                Glide.with(imageView.getContext()).clear(new RequestManager.TaskDescription(imageView));
+                Glide.with(imageView.getContext()).clear(imageView);
                 imageView.setImageDrawable(iconItem.drawable);
             } else if (iconItem.imageUrl != null) {
                 // A placeholderRes above 0 goes into the request through RequestOptions. Otherwise
                 // the URL loads without one.
                 RequestManager requestManager = Glide.with(imageView.getContext());
-                (iconItem.placeholderRes > 0 ? requestManager.asBinder(new RequestOptions().RemoteActionCompatParcelizer(iconItem.placeholderRes)) : requestManager).load(iconItem.imageUrl).into(imageView);
+                (iconItem.placeholderRes > 0 ? requestManager.applyDefaultRequestOptions(new RequestOptions().placeholder(iconItem.placeholderRes)) : requestManager).load(iconItem.imageUrl).into(imageView);
             } else if (iconItem.drawableRes > 0) {
-                Glide.with(imageView.getContext()).clear(new RequestManager.TaskDescription(imageView));
+                Glide.with(imageView.getContext()).clear(imageView);
                 imageView.setImageResource(iconItem.drawableRes);
             }
         }

@@ -91,6 +91,21 @@ class ObservableBuilder<T> {
     }
 
     companion object {
+        /**
+         * Settles [builder] with [result]: a success completes it with its value, an error fails it
+         * with its tag. Returns Unit as a value, as [bind] does.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> emit(builder: ObservableBuilder<T>, result: Result<*>): Unit? {
+            when (result) {
+                is Result.Success<*> -> builder.emitter.complete(result.value as T)
+                is Result.Error<*> -> builder.emitter.failWith(result.errorTag)
+                else -> Unit
+            }
+            return Unit
+        }
+
         /** Observes [source] with [observer] while [owner] is started (ScanResultPresenter's `onChange(mapped, host, data)`); written for the build. */
         @JvmStatic
         fun <T> onChange(source: ResultLiveData<T>, owner: LifecycleOwner, observer: Observer<Any?>) {
@@ -167,6 +182,23 @@ class ObservableBuilder<T> {
         subscribe(onValue)
         val failed = failure
         if (failed != null) onFailure(failed) else if (!completed) failureSubscribers += onFailure
+    }
+
+    private var resultHandler: ((Result<*>) -> Unit)? = null
+
+    /**
+     * The step a producer's [Result] goes through before it settles this builder (CardListBinder's
+     * `setResultHandler(result -> emit(build, result))`); without one [post] settles it directly.
+     */
+    fun setResultHandler(handler: (Result<*>) -> Unit): ObservableBuilder<T> {
+        resultHandler = handler
+        return this
+    }
+
+    /** Hands a producer's [result] to the result handler, or settles this builder with it. */
+    fun post(result: Result<*>) {
+        val handler = resultHandler
+        if (handler != null) handler(result) else emit(this, result)
     }
 
     /** Ends this result as failed by [error] (MfaChallengePresenter leaving the code entry unverified). */

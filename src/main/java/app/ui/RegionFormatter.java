@@ -508,6 +508,11 @@ public final class RegionFormatter {
         return numberFormat;
     }
 
+    /** [currencyFormat] under the name CardListBinder calls. */
+    public static NumberFormat getCurrencyFormat() {
+        return currencyFormat();
+    }
+
     public static NumberFormat currencyFormat() {
         int i = 2 % 2;
         int i2 = seedA + 35;

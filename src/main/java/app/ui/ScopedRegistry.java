@@ -60,6 +60,20 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       provideForFragment(type, factory);
    }
 
+   /** [provideForFragment] under the names the card platforms call (CardSummaryScreen, CardFragment). */
+   public final <T> void registerScoped(Class<T> type, Function1<? super FRAG, ? extends T> factory) {
+      provideForFragment(type, factory);
+   }
+
+   public final <T> void provideFromFragment(Class<T> type, Function1<? super FRAG, ? extends T> factory) {
+      provideForFragment(type, factory);
+   }
+
+   /** [bindToActivity] under the name CardFragment calls. */
+   public final <T> void provideFromActivity(Class<T> type, Function1<? super HostActivity, ? extends T> factory) {
+      bindToActivity(type, factory);
+   }
+
    public final <T> void provideForFragment(Class<T> type, Function1<? super FRAG, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");

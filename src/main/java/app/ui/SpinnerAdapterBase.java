@@ -84,6 +84,11 @@ public abstract class SpinnerAdapterBase<T> extends HintSpinnerAdapter<T> {
 
     protected abstract int getTextViewId();
 
+    /** The item's layout under the name IconSpinnerAdapter gives it: [getItemLayoutId]'s. */
+    protected int getLayoutRes(int position) {
+        return getItemLayoutId(position);
+    }
+
     protected abstract int getItemLayoutId(int position);
 
     protected abstract void bindView(View view, int position);
