@@ -5,16 +5,16 @@ import com.jaldara.mobilecard.R
 
 /**
  * Binds the card's options sheet (CardFragment's CampusTenderOptionsFragment) for [card]: its
- * option moves another card's balance onto [card], which closes this sheet and opens the card
- * summary (CardPresenter2, registered by CardFragment on the host).
+ * option, moving another card's balance onto [card], opens the card summary (CardPresenter2,
+ * registered by CardFragment on the host) and closes this sheet.
  */
 class CardScreenPresenter(private val scope: ScopeProvider2.Scope, private val card: CardProfile) :
     ViewBinder<CampusTenderOptionsFragment> {
 
     override fun bind(view: CampusTenderOptionsFragment, lifecycleOwner: LifecycleOwner) {
         view.showOption1(R.string.card_selector_transfer_balance) {
-            view.dismiss()
             scope.resolve(CardPresenter2::class.java).showCard(card)
+            view.dismiss()
         }
     }
 }
