@@ -10,12 +10,12 @@ abstract class BaseBinder<VIEW>(host: ScopeProvider2) : ViewBinderBase<VIEW>(hos
     val host: ScopeProvider2.Scope get() = scope
     val owner: ScopeProvider2.Scope get() = scope
     /** The same scope under the name HistoryLandingPresenter reads it by. */
-    val lifecycleOwner: ScopeProvider2.Scope get() = scope
+    override fun getLifecycleOwner(): ScopeProvider2.Scope = scope
 
     /** The same scope under the name CardManagementPresenter reads it by. */
     val registry: ScopeProvider2.Scope get() = scope
 
-    protected abstract fun onViewAttached()
+    abstract override fun onViewAttached()
 
     final override fun onBind() = onViewAttached()
 }

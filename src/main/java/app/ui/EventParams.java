@@ -11,4 +11,9 @@ public final class EventParams {
     public final Map<String, Object> attributes = params;
     /** The same map, under the name CartEventDefaults fills. */
     public final Map<String, Object> data = params;
+
+    /** Puts one parameter (NutritionPresenter's tab events). */
+    public final void put(String key, Object value) {
+        params.put(key, value);
+    }
 }

@@ -15,6 +15,10 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
     @JvmField
     val extras: Bundle = Bundle()
 
+    /** The [extras] under the name NutritionFragment reads its arguments by. */
+    @JvmField
+    val argumentsBundle: Bundle = extras
+
     /** The screen's arguments as FragmentRouter's menu and gift openers name them: its [extras]. */
     val arguments: Bundle get() = extras
 
@@ -41,7 +45,11 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
     open fun onSaveState() {}
     open fun registerDependencies() {}
 
-    protected abstract fun createFragment(): FRAGMENT
+    protected open fun createFragment(): FRAGMENT = createContentFragment()
+
+    /** The fragment under the name NutritionFragment builds it by; a platform writes one of the two. */
+    protected open fun createContentFragment(): FRAGMENT =
+        throw UnsupportedOperationException(javaClass.name + " gives no fragment")
     protected open fun createPresenter(): ViewBinder<in FRAGMENT> = createViewBinder()
 
     /** The binder under the name the sheet platforms give it; a platform writes one of the two. */

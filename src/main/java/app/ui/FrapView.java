@@ -28,4 +28,7 @@ public interface FrapView {
     void showTryAgainFrap(boolean visible);
 
     void onTryAgainFrapClicked(Function0<Unit> onClick);
+
+    /** Closes the dialog (the dialog fragment's own dismiss). */
+    void dismiss();
 }

@@ -26,6 +26,11 @@ public final class NutritionData {
         this.productSku = productSku;
     }
 
+    /** The product's id, as the nutrition screen tracks its tabs by it. */
+    public final String getValue() {
+        return productSku;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

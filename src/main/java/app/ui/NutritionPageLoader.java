@@ -17,6 +17,11 @@ public final class NutritionPageLoader extends ViewBinderBase<ProductDetailView>
         this.animating = true;
     }
 
+    /** The loader over the screen state's sections and scope, in that order (NutritionPresenter's tabs). */
+    public NutritionPageLoader(NutritionSectionsBuilder sectionsBuilder, ScopeProvider2 scopeProvider) {
+        this(scopeProvider, sectionsBuilder);
+    }
+
     @Override
     public final void onBind() {
         // Subscribes on every bind to productSource, bound to this binder's scope. Emissions go to

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.ScreenAnalytics as AnalyticsTracker
+
 class NutritionPresenter(
     scopeProvider: ScopeProvider,
     private val sections: NutritionSectionsBuilder
@@ -75,6 +77,13 @@ class NutritionPresenter(
     }
 
     companion object {
+        /** The tab selection as ModelIndexForwarder hands it on: [trackTab]. */
+        @JvmStatic
+        fun onTabSelected(presenter: NutritionPresenter, position: Int): Unit? {
+            trackTab(presenter, position)
+            return Unit
+        }
+
         fun trackTab(presenter: NutritionPresenter, position: Int) {
             presenter.tabIndex = position
             if (position == 0) {

@@ -17,6 +17,26 @@ public final class NutritionScreenState {
         sections = sectionsBuilder;
     }
 
+    /** The sections builder that the tabs' loaders read (NutritionPresenter's tabs). */
+    public final NutritionSectionsBuilder getRepository() {
+        return sections;
+    }
+
+    /** The scope that the tabs' loaders are bound in. */
+    public final ScopeProvider2 getScope() {
+        return scopeProvider;
+    }
+
+    /** The nutrition tab's page (NutritionPresenter's first tab). */
+    public final ProductDetailsFragment nutritionAction() {
+        return newProductDetails();
+    }
+
+    /** The ingredients tab's page (NutritionPresenter's second tab). */
+    public final IngredientsTabFragment pageAction() {
+        return newIngredientsTab();
+    }
+
     public static IngredientsTabFragment newIngredientsTab() {
         return new IngredientsTabFragment();
     }

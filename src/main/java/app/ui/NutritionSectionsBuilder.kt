@@ -32,6 +32,13 @@ class NutritionSectionsBuilder(private val params: FullNutritionParams) {
     val ingredientTabData: ResultLiveData<IngredientTabData> =
         LiveDataMapper.map(nutritionData) { it.ingredientTabData }
 
+    /** The built data, as the presenter reads the product's id from it. */
+    val state: ResultLiveData<NutritionData>
+        get() = nutritionData
+
+    /** [buildSections] under the name the presenter loads by. */
+    fun builder(): ObservableBuilder<NutritionData> = buildSections()
+
     fun buildSections(): ObservableBuilder<NutritionData> {
         // prebuilt nutritionData observable based on nutritionParams and productDetailResolver
         val nutritionSource = productDetailResolver.value

@@ -73,6 +73,9 @@ class ObservableBuilder<T> {
     /** Hands this builder's result to [observer] while [owner] is started (IdOnlyScanPresenter's `pipeline.observe(host, it)`). */
     fun observe(owner: LifecycleOwner, observer: Observer<Any?>) = deliver(this, owner, observer)
 
+    /** [observe] under the name NutritionPresenter's load hands its observer on by. */
+    fun skip(owner: LifecycleOwner, observer: Observer<Any?>) = observe(owner, observer)
+
     fun subscribe(attach: (Observer<Any?>) -> Unit): ChainableResult<T> {
         val result = ChainableResultObserver<T>()
         @Suppress("UNCHECKED_CAST")

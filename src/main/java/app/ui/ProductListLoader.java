@@ -17,6 +17,11 @@ public final class ProductListLoader extends ViewBinderBase<NutritionView> {
         this.animateTable = true;
     }
 
+    /** The loader over the screen state's sections and scope, in that order (NutritionPresenter's tabs). */
+    public ProductListLoader(NutritionSectionsBuilder sectionsBuilder, ScopeProvider2 scopeProvider) {
+        this(scopeProvider, sectionsBuilder);
+    }
+
     @Override
     public final void onBind() {
         // Subscribes on every bind to nutritionSource, bound to this binder's scope. Emissions go

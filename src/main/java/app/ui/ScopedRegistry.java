@@ -14,6 +14,8 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
    FRAG fragment;
    public final ProviderRegistry3 delegate;
    public final ScopeProvider2.Scope scope;
+   /** The same scope as a presenter takes it (NutritionFragment's presenter). */
+   public final ScopeProvider2.Holder scopeHolder;
 
    public ScopedRegistry(ProviderRegistry3 delegate) {
       Intrinsics.checkNotNullParameter(delegate, "");
@@ -21,6 +23,7 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       // This is its own scope, built over the delegate's store. Scoped and fragment entries land
       // here; activity entries go to the delegate.
       this.scope = new ScopedRegistryOwner(delegate.getScope().createChild());
+      this.scopeHolder = new ScopeHolder(this.scope);
    }
 
    @Override
@@ -44,10 +47,11 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
 
    /**
     * A screen's holder built over the host's fragment router (SettingsScreen's registrations):
-    * as ServiceModule builds ConfigHolder, over FragmentRouterImpl on the host.
+    * as ServiceModule builds ConfigHolder, over FragmentRouterImpl on the host. The router is also
+    * this registry's scope, for the screens whose factories take a scope (NutritionFragment's).
     */
    public final <T> void register(Class<T> type, Function1<? super FragmentRouter2, ? extends T> factory) {
-      bindToActivity(type, host -> factory.invoke(new FragmentRouterImpl(host)));
+      bindToActivity(type, host -> factory.invoke(new ScopedFragmentRouter(host, this.scope)));
    }
 
    /** An activity-level registration that a mapper builds from the host (CardDetailsFragment's registrations). */

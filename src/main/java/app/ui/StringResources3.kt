@@ -15,6 +15,10 @@ object StringResources3 {
     fun getString(id: Int, vararg args: Any?): String =
         (GlobalContext.get().get(Context::class, null, null) as Context).getString(id, *args)
 
+    /** [getString] under the name NutritionPresenter titles its tabs by. */
+    @JvmStatic
+    fun getBinder(id: Int): String = getString(id)
+
     /** [getString] under the name BarcodeTabsPresenter calls (appui-pay). */
     @JvmStatic
     fun get(id: Int): String = getString(id)

@@ -10,7 +10,18 @@ public abstract class ViewBinderBase<VIEW> implements ViewBinder<VIEW> {
     public VIEW view;
     public final ScopeProvider2.Scope scope;
 
-    protected abstract void onBind();
+    protected void onBind() {
+        onViewAttached();
+    }
+
+    /** The bind step under the name the overlay and nutrition presenters write it. */
+    protected void onViewAttached() {
+    }
+
+    /** The owner the view was bound with, as the presenters observe their data: the attached scope. */
+    public ScopeProvider2.Scope getLifecycleOwner() {
+        return scope;
+    }
 
     /** The scope under the name UnauthBottomSheet reaches it by. */
     public final ScopeProvider2.Scope getScopeProvider() {
