@@ -28,6 +28,14 @@ public final class Analytics {
     }
 
     /**
+     * A screen's event with the event's properties and the parameters the block puts in
+     * (ProductDetailPresenter2's nutrition screen): AnalyticsTracker.track in its map form.
+     */
+    public static void trackScreen(String name, java.util.Map<String, String> properties, Function1<? super EventParams, Unit> block) {
+        AnalyticsTracker.track(name, properties, params -> block.invoke(params));
+    }
+
+    /**
      * A products event (CartInteractor's removal of unavailable items): AnalyticsTracker.trackProducts
      * with the products and the parameters the block puts in.
      */

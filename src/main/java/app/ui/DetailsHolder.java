@@ -11,4 +11,9 @@ public final class DetailsHolder {
         Intrinsics.checkNotNullParameter(dialogNavigator, "");
         this.navigator = dialogNavigator;
     }
+
+    /** The navigator under the name the product page opens its dialogs by (the nutrition screen). */
+    public final DialogNavigator getRouter() {
+        return navigator;
+    }
 }

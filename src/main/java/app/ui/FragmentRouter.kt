@@ -360,6 +360,10 @@ class FragmentRouter(
         var counterA = 0
         var counterB = 0
 
+        /** Shows [platform]'s screen through [navigator] (the product page's nutrition screen). */
+        @JvmStatic
+        fun push(navigator: DialogNavigator, platform: FragmentPlatform<*>) = DialogNavigator.show(navigator, platform)
+
         /**
          * The pay links' pay action (`openPayAction(router, type, paymentType, ...)`: reload, auto
          * reload, add payment method): opens the pay screen, the Scan tab's root, with the action, the

@@ -15,7 +15,7 @@ public final class NutritionFragment extends FragmentPlatform {
      */
     public static final KProperty<java.lang.Object>[] delegatedProperties;
     public final PropertyAccessor fullNutritionParams;
-    public final PropertyAccessor product;
+    private final PropertyAccessor product;
     private final Lazy sectionsLazy;
     private final DialogVisibility visibility;
 
@@ -38,6 +38,39 @@ public final class NutritionFragment extends FragmentPlatform {
         // fragment is constructed.
         this.sectionsLazy = LazyKt.lazy(() -> new NutritionSectionsBuilder(((FullNutritionParams) this.fullNutritionParams.getValue(this, delegatedProperties[0]))));
         this.visibility = DialogVisibility.DIALOG;
+    }
+
+    /** The request the product page opens this screen with (ProductDetailPresenter2's nutrition tap). */
+    private NutritionRequest request;
+
+    /**
+     * Keeps the request's form and size keys as the params; a request the product database can't
+     * place keeps keys that match no form, and the screen shows its error.
+     */
+    public final void setRequest(NutritionRequest request) {
+        this.request = request;
+        keepParams(null);
+    }
+
+    public final NutritionRequest getRequest() {
+        return this.request;
+    }
+
+    /** Keeps the product; with a request, its form code places the request's size. */
+    public final void setProduct(java.lang.Object product) {
+        this.product.setValue(this, delegatedProperties[1], product);
+        if (this.request != null && product instanceof MenuProduct3) {
+            keepParams(((MenuProduct3) product).getFormCode());
+        }
+    }
+
+    public final java.lang.Object getProduct() {
+        return this.product.getValue(this, delegatedProperties[1]);
+    }
+
+    private void keepParams(java.lang.String formCode) {
+        FullNutritionParams params = NutritionParamsLookup.paramsFor(this.request, formCode);
+        this.fullNutritionParams.setValue(this, delegatedProperties[0], params != null ? params : new FullNutritionParams(-1, -1));
     }
 
     @Override

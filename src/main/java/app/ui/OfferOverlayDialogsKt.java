@@ -25,6 +25,24 @@ public final class OfferOverlayDialogsKt {
         NavigationUtils.showNotice(dialogShower, new ActionBarWithCancelable(onDismiss, false));
     }
 
+    /**
+     * The default error notice (the product page's nutrition tap without a size): its button runs
+     * onDismiss, and a back press closes it only when cancelable.
+     */
+    public static final void showError(ScopeProvider2 scopeProvider, boolean cancelable, Function0<?> onDismiss) {
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        DialogShower dialogShower = scopeProvider.get(DialogShower.class);
+        NavigationUtils.showNotice(dialogShower, params -> {
+            params.messageRes = 2131952789;
+            params.bodyRes = 2131953013;
+            params.positiveRes = 2131952401;
+            params.positiveAction = () -> onDismiss.invoke();
+            params.cancelable = cancelable;
+            return Unit.INSTANCE;
+        });
+    }
+
     public static final void showCallbackSetup(ScopeProvider2 scopeProvider, Function0<Unit> onDone) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(onDone, "");

@@ -337,8 +337,6 @@ class ProductDetailPresenter2(
     }
 
     override fun onNutritionClicked() {
-        // Not in the build yet (README, appui-pdp): NutritionFragment (appui-nutrition)
-        /*
         val viewModel = viewModel
         // A request needs both nutrition info and a selected size.
         val request = viewModel.state.nutritionInfo?.let { info ->
@@ -362,7 +360,6 @@ class ProductDetailPresenter2(
             return
         }
         OfferOverlayDialogsKt.showError(host, false, NoOpCallbackF())
-        */
     }
 
     override fun onFavoriteLoading(z: Boolean) {
