@@ -152,6 +152,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         factory { CartRecommendationMapper() }
         // The product page's recommendations fetch (RecommendationsLoader's `Upsell.get<RecommendationsInteractor>()`; appui-reco).
         factory { RecommendationsInteractor() }
+        // The nutrition dialog's data: a product's nutrition and ingredients from the product database
+        // (NutritionSectionsBuilder's look-up; ComponentModule's `singleton<ProductDetailResolver>`, that module is out).
+        single { ProductDetailResolver() }
         single { com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils() }
         // The customization screen's change signal and an option's store availability (appui-custom).
         single { com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult() }
