@@ -24,12 +24,12 @@ fun Keypad(
     // makes each key a square.
     Row(
         modifier = Modifier.fillMaxWidth().testTag("symbolRow"),
-        horizontalArrangement = Arrangement.spacedBy(Dimens.keypad().keySpacing)
+        horizontalArrangement = Arrangement.spacedBy(DialPadTheme.keypad().keySpacing)
     ) {
         // The click handler is empty, so this key only fills the first slot and sends nothing.
-        PinPadButton(Modifier.aspectRatio(1f).weight(1f), KeypadKeys.inactiveKeyContent, Color.viewModels()) {}
+        PinPadButton(Modifier.aspectRatio(1f).weight(1f), KeypadKeys.inactiveKeyContent, Color.Transparent) {}
 
-        PinPadButton(Modifier.aspectRatio(1f).weight(1f), KeypadKeys.zeroKeyContent, Color.IconCompatParcelizer()) {
+        PinPadButton(Modifier.aspectRatio(1f).weight(1f), KeypadKeys.zeroKeyContent, Color.White) {
             // The digit is sent as the string "0", not as a number.
             onClick(PinErrorAction.Digit("0"))
         }
@@ -46,7 +46,7 @@ fun Keypad(
         PinPadButton(
             Modifier.aspectRatio(1f).weight(1f),
             { Image(bitmap = deleteIcon.asImageBitmap(), contentDescription = "Delete") },
-            Color.viewModels()
+            Color.Transparent
         ) {
             onClick(PinErrorAction.Delete)
         }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -35,14 +36,14 @@ fun PinScreen(pinScreenState: State<PinScreenState>, onAction: Function1<PinErro
         .fillMaxSize()
         .widthIn(max = min(600.0f, screenWidthDp.toFloat()).dp)
         .verticalScroll(scrollState)
-        .background(ThemeColors.colors())
-        .padding(horizontal = Dimens.padding().horizontal)
+        .background(Color.Black)
+        .padding(horizontal = DialPadTheme.padding().horizontal)
         .testTag("dialPadView")
 
     Box(modifier = modifier, contentAlignment = Alignment.TopCenter) {
         Column(
             modifier = Modifier.fillMaxHeight(),
-            verticalArrangement = Arrangement.spacedBy(Dimens.spacing().item),
+            verticalArrangement = Arrangement.spacedBy(DialPadTheme.spacing().item),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             PinScreenHeader()
@@ -62,7 +63,7 @@ fun PinScreen(pinScreenState: State<PinScreenState>, onAction: Function1<PinErro
 
             Keypad(remember(onAction) { { action: PinErrorAction -> onAction(action) } })
 
-            Spacer(Modifier.height(Dimens.spacing().section))
+            Spacer(Modifier.height(DialPadTheme.spacing().section))
         }
 
         // Declared after the Column in the Box, so it is drawn on top of it, pinned to the bottom
@@ -71,7 +72,7 @@ fun PinScreen(pinScreenState: State<PinScreenState>, onAction: Function1<PinErro
             Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)
-                .padding(bottom = Dimens.padding().bottom),
+                .padding(bottom = DialPadTheme.padding().bottom),
             pinScreenState,
             remember(onAction) { { action: PinErrorAction -> onAction(action) } }
         )
