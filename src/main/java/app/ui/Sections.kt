@@ -180,5 +180,5 @@ fun TitledItems(
  * Options keep the array's order, so the radio buttons appear in declaration order.
  */
 fun <E : LabelProvider> Array<E>.toSectionOptions(): ShowroomRadioButtons {
-    return ShowroomRadioButtons(map { RadioButtonOption(it.label, it.value) })
+    return ShowroomRadioButtons(map { RadioButtonOption(it.primaryText(), it.secondaryText()) })
 }

@@ -52,9 +52,9 @@ public final class StatusBarDialog extends ComposeDialogFragment {
                                 Window window = dialog.getWindow();
                                 if (window != null) {
                                     Intrinsics.checkNotNullParameter(window, "");
-                                    InsetsControllerCompat controller = WindowHelper.create(window, window.getDecorView());
-                                    controller.setLightStatusBar(style.lightStatusBar);
-                                    controller.setLightNavigationBar(style.lightNavigationBar);
+                                    InsetsControllerCompat controller = WindowHelper.getInsetsController(window, window.getDecorView());
+                                    controller.setAppearanceLightStatusBars(style.lightStatusBar);
+                                    controller.setAppearanceLightNavigationBars(style.lightNavigationBar);
                                 }
                             }
                             return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class StatusBarDialog extends ComposeDialogFragment {
                         composer.updateRememberedValue(onStyle);
                     }
                     Function1<Boolean, Unit> onStyleChange = (Function1) onStyle;
-                    SectionsKt.showSection(dismissAction, onStyleChange, composer, 0, 0);
+                    SectionsKt.SectionHost(dismissAction, onStyleChange, composer, 0, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -80,9 +80,9 @@ public final class StatusBarDialog extends ComposeDialogFragment {
             if (window != null) {
                 SystemBarStyle dark = SystemBarStyle.DARK_STATUS_BAR_AND_DARK_NAV_BAR;
                 Intrinsics.checkNotNullParameter(window, "");
-                InsetsControllerCompat controller = WindowHelper.create(window, window.getDecorView());
-                controller.setLightStatusBar(dark.lightStatusBar);
-                controller.setLightNavigationBar(dark.lightNavigationBar);
+                InsetsControllerCompat controller = WindowHelper.getInsetsController(window, window.getDecorView());
+                controller.setAppearanceLightStatusBars(dark.lightStatusBar);
+                controller.setAppearanceLightNavigationBars(dark.lightNavigationBar);
             }
         }
     }
