@@ -85,6 +85,8 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bind(LegalPages::class.java) { scope -> LegalPages(scope) }
         activityScopedProvider.bindActivityScoped(PhoneNumberPrompt::class.java) { h -> PhoneNumberPrompt(h) }
         activityScopedProvider.bindActivityScoped(MfaNavigator::class.java) { h -> MfaNavigator(h) }
+        // The phone flow's send-code dialog on the host's dialogs.
+        activityScopedProvider.bindActivityScoped(PhoneFlowRepository::class.java) { h -> PhoneFlowRepository(DialogNavigator(h.supportFragmentManager)) }
         // The inbox (the home's top row) and its message pages, over the host's screens.
         activityScopedProvider.bindToActivity(InboxNavigator::class.java) { InboxNavigator(FragmentRouterImpl(it)) }
         activityScopedProvider.bindToActivity(FragmentRouter2::class.java) { FragmentRouterImpl(it) }

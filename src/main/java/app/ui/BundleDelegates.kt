@@ -33,10 +33,22 @@ object BundleDelegates {
     fun <T> Optional(default: T, bundle: Bundle): Property<T> = Property(default, bundle)
 
     /** A text argument; null while none is stored. */
-    class StringValue(private val bundle: Bundle) : ReadWriteProperty<Any?, String?> {
+    class StringValue(private val bundle: Bundle) : ReadWriteProperty<Any?, String?>, PropertyAccessor<Any?, String?> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): String? = bundle.getString(property.name)
 
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: String?) {
+            put(bundle, property.name, value)
+        }
+    }
+
+    /** An argument of any kept type, or [default] while none is stored (VerificationBodyFragment's isUpdateFlow). */
+    class NullableValue<T>(private val default: T, private val bundle: Bundle) :
+        ReadWriteProperty<Any?, T>, PropertyAccessor<Any?, T> {
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        override fun getValue(thisRef: Any?, property: KProperty<*>): T =
+            if (bundle.containsKey(property.name)) bundle.get(property.name) as T else default
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
             put(bundle, property.name, value)
         }
     }

@@ -1,14 +1,14 @@
 package app.ui
 
 class MfaSendCodePresenter(
-    host: PresenterHost,
+    private val host: PresenterHost,
     private val phone: String,
     private val resend: Boolean
 ) : ViewBinderBase<MfaSendCodeView>(host){
 
     private val repository: PhoneFlowRepository = host.resolve(PhoneFlowRepository::class.java)
 
-    override fun onViewReady() {
+    override fun onBind() {
         view.run{
             onSendCodeTapped(::sendCode)
             setBody(phone)

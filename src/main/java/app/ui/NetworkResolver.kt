@@ -30,6 +30,9 @@ class NetworkResolver(private val context: Context) {
     /** [check] under the MFA screens' name; [owner] is the screen's scope the action runs for. */
     fun runIfOnline(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
 
+    /** [check] under the send-code dialog's name; [owner] is the screen's scope the action runs for. */
+    fun ifConnected(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
+
     /** [check] under UnauthBottomSheet's name for it. */
     fun runWhenOnline(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
 

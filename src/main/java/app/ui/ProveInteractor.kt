@@ -19,6 +19,13 @@ class ProveInteractor {
             ObservableBuilder<ProveResult>().also { it.emitter.fail("identity verification by $method is not enabled") }
     }
 
+    /**
+     * Starts proving the phone [phoneDigits] by [channel] (the send-code dialog): the vendor's SDK is
+     * not in this build, so the prove fails at once and the dialog's own code request stands.
+     */
+    fun start(channel: VerificationChannel, phoneDigits: String): ObservableBuilder<ProveResult> =
+        ObservableBuilder<ProveResult>().also { it.emitter.fail("identity verification by $channel is not enabled") }
+
     /** A proven phone: the device token that stands for it. */
     class ProveResult(val deviceAuthToken: String)
 

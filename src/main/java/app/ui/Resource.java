@@ -68,6 +68,16 @@ public final class Resource<T> {
         return success(null);
     }
 
+    /** [success] under the name the send-code dialog posts its answer by. */
+    public static <T> Resource<T> data(@Nullable T data) {
+        return success(data);
+    }
+
+    /** A flow back to waiting (the send-code dialog's reset after its answer): LOADING. */
+    public static <T> Resource<T> reset() {
+        return loading();
+    }
+
     public static <T> Resource<T> loading() {
         return (Resource<T>) loadingInstance;
     }

@@ -11,4 +11,9 @@ object ValidationUtils {
         email_bad(R.string.email_bad),
         username_empty(R.string.username_empty),
     }
+
+    /** The send-code dialog's phone check: its message when the number is too short. */
+    enum class Rules(@JvmField val errorMsg: Int) {
+        phone(R.string.phone_invalid),
+    }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
@@ -15,11 +17,11 @@ public final class VerificationBodyFragment extends FragmentPlatform {
     private final DialogVisibility visibility;
 
     public VerificationBodyFragment() {
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
         // Both delegates are built over the arguments bundle.
         this.bodyText = new BundleDelegates.StringValue(bundle);
-        Bundle bundle1 = this.arguments;
+        Bundle bundle1 = this.extras;
         Intrinsics.checkNotNullParameter(bundle1, "");
         this.isUpdateFlow = new BundleDelegates.NullableValue(null, bundle1);
         this.visibility = DialogVisibility.DIALOG;
@@ -27,18 +29,18 @@ public final class VerificationBodyFragment extends FragmentPlatform {
 
     @Override
     public final androidx.fragment.app.Fragment createFragment() {
-        return new MfaSendCodeFragment();
+        return new PhoneNumberDialogFragment();
     }
 
     @Override
-    public final ViewBinder<MfaSendCodeFragment> createPresenter() {
+    public final ViewBinder<MfaSendCodeView> createPresenter() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             // An unset registry throws from the helper, so the null assignment is never used.
             scopedRegistry = null;
         }
-        PresenterHost.Scope scope = scopedRegistry.scope;
+        ScopeProvider2.Scope scope = scopedRegistry.scope;
         String str2 = (String) this.bodyText.getValue(this, PROPERTIES[0]);
         // bodyText is required, so a missing value throws IllegalArgumentException; isUpdateFlow
         // may stay null.
@@ -46,6 +48,16 @@ public final class VerificationBodyFragment extends FragmentPlatform {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         return new MfaSendCodePresenter(scope, str2, (Boolean) this.isUpdateFlow.getValue(this, PROPERTIES[1]));
+    }
+
+    /** The code request the presenter sends through, built over this screen's scope. */
+    @Override
+    public final void registerDependencies() {
+        ScopedRegistry scopedRegistry = this.registry;
+        if (scopedRegistry == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        }
+        scopedRegistry.bind(PhoneChallengeApi.class, (Function1<ScopeProvider2, PhoneChallengeApi>) PhoneChallengeApi::new);
     }
 
     @Override
