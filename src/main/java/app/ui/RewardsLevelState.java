@@ -45,19 +45,19 @@ public interface RewardsLevelState {
      * renderer tells Current from UpLevel with instanceof.
      */
     abstract class LevelData implements RewardsLevelState {
-        private final TierColor rewardsLevel;
+        private final ColorTier rewardsLevel;
         private final String earnRate;
         private final String onboardingEarnRateBenefitText;
         private final List<OnboardingPageItem> items;
 
-        private LevelData(TierColor tierColor, String str, String str2, List<OnboardingPageItem> list) {
+        private LevelData(ColorTier tierColor, String str, String str2, List<OnboardingPageItem> list) {
             this.rewardsLevel = tierColor;
             this.earnRate = str;
             this.onboardingEarnRateBenefitText = str2;
             this.items = list;
         }
 
-        public TierColor getRewardsLevel() {
+        public ColorTier getRewardsLevel() {
             return this.rewardsLevel;
         }
 
@@ -81,17 +81,17 @@ public interface RewardsLevelState {
          * getter to read its own fields. Both sets receive the same constructor arguments.
          */
         public static final class Current extends LevelData {
-            private final TierColor rewardsLevel;
+            private final ColorTier rewardsLevel;
             private final String earnRate;
             private final String onboardingEarnRateBenefitText;
             private final List<OnboardingPageItem> items;
 
-            public Current(TierColor tierColor, String str, String str2, List<OnboardingPageItem> list) {
+            public Current(ColorTier tierColor, String str, String str2, List<OnboardingPageItem> list) {
+                super(tierColor, str, str2, list);
                 Intrinsics.checkNotNullParameter(tierColor, "");
                 Intrinsics.checkNotNullParameter(str, "");
                 Intrinsics.checkNotNullParameter(str2, "");
                 Intrinsics.checkNotNullParameter(list, "");
-                super(tierColor, str, str2, list);
                 this.rewardsLevel = tierColor;
                 this.earnRate = str;
                 this.onboardingEarnRateBenefitText = str2;
@@ -99,7 +99,7 @@ public interface RewardsLevelState {
             }
 
             @Override // app.ui.RewardsLevelState.LevelData
-            public final TierColor getRewardsLevel() {
+            public final ColorTier getRewardsLevel() {
                 return this.rewardsLevel;
             }
 
@@ -161,7 +161,7 @@ public interface RewardsLevelState {
              */
             @Override
             public final String toString() {
-                TierColor tierColor = this.rewardsLevel;
+                ColorTier tierColor = this.rewardsLevel;
                 String str = this.earnRate;
                 String str2 = this.onboardingEarnRateBenefitText;
                 List<OnboardingPageItem> list = this.items;
@@ -184,17 +184,17 @@ public interface RewardsLevelState {
          * prefix UpLevelState differ.
          */
         public static final class UpLevel extends LevelData {
-            private final TierColor rewardsLevel;
+            private final ColorTier rewardsLevel;
             private final String earnRate;
             private final String onboardingEarnRateBenefitText;
             private final List<OnboardingPageItem> items;
 
-            public UpLevel(TierColor tierColor, String str, String str2, List<OnboardingPageItem> list) {
+            public UpLevel(ColorTier tierColor, String str, String str2, List<OnboardingPageItem> list) {
+                super(tierColor, str, str2, list);
                 Intrinsics.checkNotNullParameter(tierColor, "");
                 Intrinsics.checkNotNullParameter(str, "");
                 Intrinsics.checkNotNullParameter(str2, "");
                 Intrinsics.checkNotNullParameter(list, "");
-                super(tierColor, str, str2, list);
                 this.rewardsLevel = tierColor;
                 this.earnRate = str;
                 this.onboardingEarnRateBenefitText = str2;
@@ -202,7 +202,7 @@ public interface RewardsLevelState {
             }
 
             @Override // app.ui.RewardsLevelState.LevelData
-            public final TierColor getRewardsLevel() {
+            public final ColorTier getRewardsLevel() {
                 return this.rewardsLevel;
             }
 
@@ -255,7 +255,7 @@ public interface RewardsLevelState {
 
             @Override
             public final String toString() {
-                TierColor tierColor = this.rewardsLevel;
+                ColorTier tierColor = this.rewardsLevel;
                 String str = this.earnRate;
                 String str2 = this.onboardingEarnRateBenefitText;
                 List<OnboardingPageItem> list = this.items;

@@ -31,7 +31,7 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
         this.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(492328522, true, (Function2<Composer, Integer, Unit>)(composer, changed) -> {
             // When the low two bits of changed equal 2, the composer may skip the body; skipGroup
             // then keeps the previous output.
-            if (composer.shouldCompose(
+            if (composer.shouldExecute(
                             ((changed & 3) == 2) ^ true,
                             changed & 1)) {
                 // Collecting inside the body re-renders the screen whenever the stream emits a new
