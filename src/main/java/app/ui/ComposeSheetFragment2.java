@@ -20,7 +20,7 @@ public final class ComposeSheetFragment2
   {
     // Draws the sheet content unless this group can be skipped
     if (paramComposer.shouldExecute((paramInt & 3) != 2, paramInt & 1)) {
-      RewardsSheetKt.RewardsSheet(paramFunction1, paramFunction11, null, null, paramComposer, 0, 12);
+      RewardsIntroScreenKtKt.RewardsIntroScreen(paramFunction1, paramFunction11, null, null, paramComposer, 0, 12);
     } else {
       paramComposer.skipToGroupEnd();
     }

@@ -5,6 +5,12 @@ package app.ui;
  * constructors stop other code from creating further instances.
  */
 public interface RewardEvent {
+    /** The events under the names the rewards intro screen sends them by. */
+    RewardEvent ScreenShown = OnShown.ON_SHOWN;
+    RewardEvent Replay = OnRepeatAnimation.ON_REPEAT_ANIMATION;
+    RewardEvent Skip = OnClose.ON_CLOSE;
+    RewardEvent Continue = OnSeeMyStatus.ON_SEE_MY_STATUS;
+
     public static final class OnShown
     implements RewardEvent {
         public static final OnShown ON_SHOWN = new OnShown();

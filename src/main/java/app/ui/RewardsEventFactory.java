@@ -51,6 +51,14 @@ public final class RewardsEventFactory {
         return unauthCardClick(string, string);
     }
 
+    /**
+     * The view event of a rewards screen by its name, with whether the member is signed in.
+     */
+    public static RewardsAnalytics screen(java.lang.String screenName, boolean authenticated) {
+        Intrinsics.checkNotNullParameter(screenName, "");
+        return new RewardsAnalytics(rewardsViewEvent(), screenName, null, null, null, null, authenticated, 124);
+    }
+
     public static java.lang.String rewardsViewEvent() {
         return "REWARDS_VIEW";
     }
