@@ -8,6 +8,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public interface AnalyticsEvent3 {
 
+    /**
+     * A card's view event, handed to the screen's click handler with its details (event, screen
+     * and card names). Compares by its details.
+     */
+    public static final class Event implements AnalyticsEvent3 {
+        public final RewardsAnalytics details;
+
+        public Event(RewardsAnalytics details) {
+            Intrinsics.checkNotNullParameter(details, "");
+            this.details = details;
+        }
+
+        public boolean equals(Object other) {
+            return this == other || (other instanceof Event && Intrinsics.areEqual(this.details, ((Event) other).details));
+        }
+
+        public int hashCode() {
+            return this.details.hashCode();
+        }
+
+        public String toString() {
+            return "Event(details=" + this.details + ")";
+        }
+    }
+
     public static final class Analytics implements AnalyticsEvent3 {
         public static final int DEFAULT_INDEX = 0;
         public final RewardsAnalytics data;

@@ -37,6 +37,24 @@ fun track(
 }
 
 /**
+ * [track] in the form Java callers use when they leave arguments at their defaults: each set bit
+ * of [defaults] (2 navigationType, 4 trackerTypes, 8 paramsAction) takes that argument's default.
+ */
+@MainThread
+fun track(
+    action: String,
+    navigationType: NavigationType?,
+    trackerTypes: Set<TrackerType>?,
+    paramsAction: ((EventParams) -> Unit)?,
+    defaults: Int,
+) = track(
+    action,
+    if (defaults and 2 != 0 || navigationType == null) NavigationType.OTHER else navigationType,
+    if (defaults and 4 != 0) null else trackerTypes,
+    { if (defaults and 8 == 0) paramsAction?.invoke(this) },
+)
+
+/**
  * [track] with the event's properties as a map (the settings' Java actions and LogoutTask call
  * this form): each property goes into the params before [paramsAction].
  */

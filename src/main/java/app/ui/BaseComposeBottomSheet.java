@@ -70,6 +70,11 @@ public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> themedContent(this, function2, composer, changed)));
     }
 
+    /** A composable lambda as content (the expiring stars sheet's present). */
+    public final void setContent(androidx.compose.runtime.internal.ComposableLambda content) {
+        setContent((Function2<? super Composer, ? super Integer, Unit>) (Function2) content);
+    }
+
     private static Unit themedContent(BaseComposeBottomSheet sheet, Function2 content, Composer composer, int changed) {
         // The low two bits of changed equal 2 when nothing changed; in that case the group may be
         // skipped.

@@ -221,6 +221,15 @@ public final class ColorTokens {
       return getStrokeDefaultOutline1();
    }
 
+   // The stars history's colours (StarsHistoryKt): a row's month label and the rule between rows.
+   public final long labelText() {
+      return getTextBodyPrimary2();
+   }
+
+   public final long divider() {
+      return getStrokeDefaultOutline1();
+   }
+
    // The star tracker's level colours (GreenTrackerStyle, GoldTrackerStyle, ReserveTrackerStyle):
    // the palette's loyalty tokens.
    public final long goldProgressColor() {

@@ -89,6 +89,10 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
         return presentExpiringStarsContent(expiringStars, composer, changed);
     }
 
+    public static Unit $r8$lambda$lHEDlKAzRYWWMyXi1aTer6FigO0(List<NamedText> expiringStars, Composer composer, int changed) {
+        return presentExpiringStarsContent(expiringStars, composer, changed);
+    }
+
     public void _nr_setTrace(Trace trace) {
         throw new AbstractMethodError();
     }

@@ -26,6 +26,11 @@ public final class IdGenerator {
         return semanticsWithMerge(modifier2, false, properties);
     }
 
+    /** Same as semanticsWithMerge, under the name the stars history calls. */
+    public static final Modifier mergedSemantics(Modifier modifier2, boolean merge, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return semanticsWithMerge(modifier2, merge, properties);
+    }
+
     public static final Modifier semanticsWithMerge(Modifier modifier2, boolean merge, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
         return modifier2.then(new AppendedSemanticsElement(merge, properties));
     }

@@ -6,6 +6,11 @@ public final class NamedText {
    final String text;
    final String contentDescription;
    final String secondaryText;
+   // The same three values under the names the stars history reads them by: the month, its stars
+   // and the note on when they expire.
+   final String month;
+   final String stars;
+   final String expiryNote;
 
    /**
     * Leaves secondaryText null. With no equals override, two NamedText values are equal only when
@@ -21,6 +26,9 @@ public final class NamedText {
       this.text = text;
       this.contentDescription = contentDescription;
       this.secondaryText = secondaryText;
+      this.month = text;
+      this.stars = contentDescription;
+      this.expiryNote = secondaryText;
    }
 
 }

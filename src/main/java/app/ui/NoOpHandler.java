@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Empty semantics block, used where only the merging of child semantics matters.
  */
-public final class NoOpHandler implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class NoOpHandler implements Function1 {
     @Override
     public final  java.lang.Object invoke(final  java.lang.Object o) {
         return Unit.INSTANCE;

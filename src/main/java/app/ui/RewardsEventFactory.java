@@ -59,6 +59,15 @@ public final class RewardsEventFactory {
         return new RewardsAnalytics(rewardsViewEvent(), screenName, null, null, null, null, authenticated, 124);
     }
 
+    /**
+     * The view event of a card on a member's screen, as the screen's impression tracking hands it on.
+     */
+    public static AnalyticsEvent3.Event createEvent(RewardsEventFactory rewardsEventFactory, java.lang.String screenName, java.lang.String cardName) {
+        Intrinsics.checkNotNullParameter(screenName, "");
+        Intrinsics.checkNotNullParameter(cardName, "");
+        return new AnalyticsEvent3.Event(new RewardsAnalytics("REWARDS_CARD_VIEW", screenName, cardName, null, null, null, java.lang.Boolean.TRUE, 56));
+    }
+
     public static java.lang.String rewardsViewEvent() {
         return "REWARDS_VIEW";
     }

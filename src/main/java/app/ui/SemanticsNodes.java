@@ -357,6 +357,13 @@ public final class SemanticsNodes {
         }
     }
 
+    /**
+     * Logs the element's impression: hands event to onEvent once when the element is shown.
+     */
+    public static final Modifier trackImpression(Modifier modifier, Function1<? super AnalyticsEvent3.Event, Unit> onEvent, AnalyticsEvent3.Event event, Composer composer, int changed) {
+        return Impressions.track(modifier, onEvent, event, composer, 0);
+    }
+
     public static final Modifier semanticsModifier(Modifier modifier, Function0<Unit> onClick, boolean enabled, long color,
             long innerBorderColor, long middleBorderColor, long outerBorderColor, Shape shape, Role role,
             MutableInteractionSource interactionSource, String onClickLabel, Composer composer, int changed, int changed1,

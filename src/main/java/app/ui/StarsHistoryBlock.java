@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block that re-invokes StarsHistory with the captured list, modifier and flags.
  */
-public final class StarsHistoryBlock implements  Function2<Composer, Integer, Unit> {
+public final class StarsHistoryBlock implements  Function2 {
     private java.util.List list;
     private Modifier modifier;
     private int changed;

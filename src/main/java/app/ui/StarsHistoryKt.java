@@ -11,6 +11,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -52,14 +57,14 @@ public final class StarsHistoryKt {
             // with the trailing mask 2.
             final Modifier containerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier2, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, ViewModelAccessors.dimensions(composer).padding.section, 2);
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            final int hashCode = ((Long)java.lang.Long.valueOf(ComposeHelpersKt.compositeKeyHash(composer))).hashCode();
+            final int hashCode = ((Long)java.lang.Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))).hashCode();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node must be created through a valid applier before its policy, locals and
             // modifier are written to it.
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -78,7 +83,7 @@ public final class StarsHistoryKt {
             // modifier, so this order must stay.
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            final ColumnItemScope columnScope = ColumnItemScopes.INSTANCE;
+            final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             final String title = StringResources_androidKt.stringResource(2131953458, composer, 0);
             final TextStyle titleStyle = ViewModelAccessors.typography(composer).title();
             final long titleColor = ViewModelAccessors.colors(composer).primaryText();
@@ -97,7 +102,7 @@ public final class StarsHistoryKt {
             ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleModifier, titleTag.name), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             final String body = StringResources_androidKt.stringResource(2131952294, composer, 0);
             final TextStyle bodyStyle = ViewModelAccessors.typography(composer).body();
-            final int bodyAlign = TextAlign.messageAlign();
+            final int bodyAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             final long bodyColor = ViewModelAccessors.colors(composer).secondaryText();
             final Modifier bodyModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 5);
             final TestTag bodyTag = StarsHistoryTags.bodyText();
@@ -109,7 +114,7 @@ public final class StarsHistoryKt {
                 final String message = StringResources_androidKt.stringResource(2131954095, composer, 0);
                 final TextStyle messageStyle = ViewModelAccessors.typography(composer).message();
                 final long messageColor = ViewModelAccessors.colors(composer).primaryText();
-                final int messageAlign = TextAlign.messageAlign();
+                final int messageAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
                 final Modifier messageModifier = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                 final TestTag messageTag = StarsHistoryTags.noExpiringStarsMessage();
                 ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTag.name), messageColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
@@ -143,13 +148,13 @@ public final class StarsHistoryKt {
                     // no-op block. The month, note and stars are then read together.
                     final Modifier rowModifier = IdGenerator.mergedSemantics(rowTagged, true, (Function1)rowSemantics);
                     final Arrangement arrangements = Arrangement.INSTANCE;
-                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.rowDefault(), rowAlignment, composer, 48);
-                    final int rowHashCode = ((Long)java.lang.Long.valueOf(ComposeHelpersKt.compositeKeyHash(composer))).hashCode();
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                    final int rowHashCode = ((Long)java.lang.Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))).hashCode();
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     final Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeHelpersKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -164,7 +169,7 @@ public final class StarsHistoryKt {
                     ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    final RowItemScope rowScope = RowItemScope.INSTANCE;
+                    final RowScope rowScope = RowScopeInstance.INSTANCE;
                     final String month = entry.month;
                     final TextStyle monthStyle = ViewModelAccessors.typography(composer).body();
                     final long monthColor = ViewModelAccessors.colors(composer).labelText();
@@ -174,7 +179,7 @@ public final class StarsHistoryKt {
                     // is always paired.
                     if (entry.expiryNote != null) {
                         composer.startReplaceGroup(1031342482);
-                        final String noteDescription = StringResources_androidKt.format(2131951748, new Object[] { entry.expiryNote }, composer);
+                        final String noteDescription = StringResources_androidKt.stringResource(2131951748, new Object[] { entry.expiryNote }, composer, 0);
                         final String note = entry.expiryNote;
                         final TooltipBox1 warningStyle = ViewModelAccessors.tooltips(composer).warning;
                         final Modifier notePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(base, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, 10);
@@ -186,12 +191,12 @@ public final class StarsHistoryKt {
                     composer.endReplaceGroup();
                     // A weight of 1 fills the free width, which pushes the stars text to the far
                     // end of the row.
-                    SpacerKt.Spacer(Weights.weight(rowScope, base, 1.0f), composer, 0);
+                    SpacerKt.Spacer(rowScope.weight(base, 1.0f, true), composer, 0);
                     final String starsDescription = ComposeUiHelpers.accessibleText(entry.stars, composer);
                     final String stars = entry.stars;
                     final TextStyle starsStyle = ViewModelAccessors.typography(composer).value();
                     final long starsColor = ViewModelAccessors.colors(composer).primaryText();
-                    final int starsAlign = TextAlign.valueAlign();
+                    final int starsAlign = ComposeJava.TextAlign_Companion_getEnd_e0LSkKk(TextAlign.Companion);
                     final TestTag starsTag = StarsHistoryTags.starsAt(n3);
                     final Modifier starsTagged = TestTagKt.testTag(base, starsTag.name);
                     // The description block is rebuilt only when the accessible text changes.
@@ -234,5 +239,12 @@ public final class StarsHistoryKt {
         if (scope != null) {
             scope.updateScope(new StarsHistoryBlock(list, modifier2, n));
         }
+    }
+
+    /**
+     * The expiring stars sheet's list: the stars history column for the given entries.
+     */
+    public static final void ExpiringStarsList(final List<NamedText> list, final Modifier modifier, Composer composer, final int n) {
+        StarsHistory(list, modifier, composer, n);
     }
 }

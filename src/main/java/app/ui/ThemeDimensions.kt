@@ -56,6 +56,15 @@ class ThemeDimensions {
         @JvmField val small: Float = 8f
     }
 
+    /** The paddings around a section and between a list's items (StarsHistoryKt: `dimensions(composer).padding.section`), in dp. */
+    @JvmField
+    val padding = Paddings()
+
+    class Paddings {
+        @JvmField val section: Float = 24f
+        @JvmField val item: Float = 12f
+    }
+
     /**
      * Read by the Java screens as fields (`dimensions(composer).spacing.large`), where a Dp is its
      * number of dp, so each is that number.

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * Semantics block that sets the captured text as content description. It is rebuilt when that text
  * changes.
  */
-public final class TooltipClickHandler implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class TooltipClickHandler implements Function1 {
     private java.lang.String description;
 
     @Override

@@ -247,6 +247,20 @@ public final class TypographyTokens {
       return getBodyM();
    }
 
+   // The stars history's styles (StarsHistoryKt): its title, its empty-list message and a row's
+   // star count.
+   public final TextStyle title() {
+      return getHeadingSansSerifS();
+   }
+
+   public final TextStyle message() {
+      return getBodyM();
+   }
+
+   public final TextStyle value() {
+      return getLabelM();
+   }
+
    // The star tracker's styles (LevelStarsKt): its subtitle and its goal and badge texts.
    public final TextStyle cta() {
       return getBodyS();

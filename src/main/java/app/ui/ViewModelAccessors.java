@@ -43,6 +43,11 @@ public final class ViewModelAccessors {
         return ThemeDimensions.DEFAULT;
     }
 
+    /** The tooltips' styles (the stars history's expiry note reads `tooltips(composer).warning`). */
+    public static TooltipStyles tooltips(androidx.compose.runtime.Composer resolver) {
+        return TooltipStyles.DEFAULT;
+    }
+
     /** The same dimensions under the name the status tab reads them by (`current(composer).spacing`). */
     public static ThemeDimensions current(androidx.compose.runtime.Composer resolver) {
         return ThemeDimensions.DEFAULT;
