@@ -1,11 +1,25 @@
 package app.ui
 
-abstract class BaseOverlayPresenter(navigator: DialogNavigator) : ViewBinderBase<OverlayView>(navigator) {
+import app.ui.ResultHolder5 as RegisterPhysicalCardResult
+
+abstract class BaseOverlayPresenter(navigator: ScopeProvider2) : ViewBinderBase<OverlayView>(navigator) {
   /**
    * The option the user picked, so a later payment-method result can be routed there. Null means a
    * result only dismisses.
    */
-  private var pendingDestination: IntentActionRouter.Destination? = null
+  private var pendingDestination: IntentActionRouter.Action? = null
+
+  /** The screen's scope, as the link-payment overlay looks its services up. */
+  protected val screen: ScopeProvider2 = navigator
+
+  /** The bound view under the name the link-payment overlay reads it by. */
+  val overlay: OverlayView
+    get() = view
+
+  /** The bind step: [onViewReady], which sets the overlay up ([onViewAttached]). */
+  override fun onBind() = onViewReady()
+
+  open fun onViewReady() = onViewAttached()
 
   override fun onViewAttached() {
     with(view) {
@@ -52,16 +66,37 @@ abstract class BaseOverlayPresenter(navigator: DialogNavigator) : ViewBinderBase
 
   fun internalOnLinkPaymentClicked() {
     // Set before the hook runs, so a result from that flow is routed to this destination.
-    pendingDestination = IntentActionRouter.Destination.LINK_PAYMENT
+    pendingDestination = IntentActionRouter.Action.LINK_PAYMENT
     onLinkPaymentSelected()
   }
 
   fun internalOnPreloadClicked() {
-    pendingDestination = IntentActionRouter.Destination.PRELOAD
+    pendingDestination = IntentActionRouter.Action.PRELOAD
     onPreloadSelected()
   }
 
   abstract fun onPreloadSelected()
 
   abstract fun onLinkPaymentSelected()
+
+  /** The transaction type under the name the link-payment overlay gives it. */
+  protected open fun paymentType(): TransactionType = transactionType()
+
+  /** The preload option's check; with nothing to check, the preload goes on with no tender. */
+  open fun checkGooglePay() = preload(null)
+
+  /** The link-payment option: the add-payment entry for this overlay's transaction type. */
+  open fun onEnter() = navigate(PaymentEntryOrigin.LINK_PAYMENT)
+
+  /** Opens the add-payment entry for [origin] ([reportPaymentEntry]). */
+  fun navigate(origin: PaymentEntryOrigin?) = reportPaymentEntry(origin)
+
+  /** Routes the picked option with the given tender (none for null) and dismisses. */
+  fun preload(method: PaymentMethod?) = onPaymentMethodAdded(method?.paymentInstrumentId)
+
+  companion object {
+    /** A failed preload check: the preload goes on with no tender. */
+    @JvmStatic
+    fun onCheckFailed(presenter: BaseOverlayPresenter) = presenter.preload(null)
+  }
 }

@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardEvents {
     public final ResultLiveData<CardEvent> events = new ResultLiveData<>();
 
+    /** The events under the name the overlay presenters read them by. */
+    public final ResultLiveData<CardEvent> getResults() {
+        return events;
+    }
+
     public static abstract class CardEvent {
         /**
          * The private constructor and the byte overload keep subclasses inside this class. The

@@ -47,7 +47,11 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
     open fun registerDependencies() {
         registerScopes()
         registerServices()
+        setup()
     }
+
+    /** The registrations under the name ItemsTabFragment gives them. */
+    open fun setup() {}
 
     /** The registrations under the names the card platforms give them (CardSummaryScreen, CardFragment, DefaultFragmentPlatform). */
     open fun registerScopes() {}

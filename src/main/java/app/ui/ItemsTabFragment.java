@@ -30,12 +30,12 @@ public final class ItemsTabFragment extends FragmentPlatform {
             scopedRegistry = null;
         }
         // Each resolution builds a new interactor with its own DefaultCardsSource.
-        scopedRegistry.register(LinkPaymentInteractor.class, (Function1<ScopeProvider2, LinkPaymentInteractor>) scopeProvider2 -> {
+        scopedRegistry.register(TenderSpinnerInteractor.class, (Function1<ScopeProvider2, TenderSpinnerInteractor>) scopeProvider2 -> {
             Intrinsics.checkNotNullParameter(scopeProvider2, "");
             DefaultCardsSource cardsSource = new DefaultCardsSource();
             // As a default-argument mask, 2036 (0b11111110100) leaves bits 0, 1 and 3 clear. Only
             // the scope, the first false and the cards source are used as passed.
-            return new LinkPaymentInteractor(scopeProvider2, false, false, cardsSource, false, null, null, false, false, false, false, 2036);
+            return new TenderSpinnerInteractor(scopeProvider2, false, false, cardsSource, false, null, null, false, false, false, false, 2036);
         });
     }
 

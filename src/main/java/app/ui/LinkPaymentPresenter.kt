@@ -23,7 +23,7 @@ class LinkPaymentPresenter(screen: ScopeProvider2) : BaseOverlayPresenter(screen
                 val presenter = this
                 // The subscription is bound to the screen, so emissions stop with its lifetime.
                 screen.get(TenderSpinnerInteractor::class.java)
-                    .state.bindTo(screen)
+                    .stateEmitter.bindTo(screen)
                     .subscribe { tenderState ->
                         val item = tenderState.items.firstOrNull { it is PaymentItem.LinkedPayment }
                         // Null when no linked payment is in the list, which preloads nothing.
@@ -47,6 +47,12 @@ class LinkPaymentPresenter(screen: ScopeProvider2) : BaseOverlayPresenter(screen
             interactor.reloadInfo().collect(PreloadCollector(this@LinkPaymentPresenter))
         }
     }
+
+    override fun transactionType(): TransactionType = paymentType()
+
+    override fun onPreloadSelected() = checkGooglePay()
+
+    override fun onLinkPaymentSelected() = onEnter()
 
     override fun onEnter() {
         navigate(PaymentEntryOrigin.LINK_PAYMENT)

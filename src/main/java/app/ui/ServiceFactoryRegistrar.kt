@@ -38,6 +38,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         factory<CanHandleCallback> { NonCardPaymentChecker() }
         single { CardsMetrics() }
         single { StarPayPaymentMethodsRepository() }
+        single { StarPayPaymentMethodsRepository.GooglePayRepository(get()) }
         single { PaymentMethodListInteractor() }
         single { PaymentRepository() }
         single { RateTable() }

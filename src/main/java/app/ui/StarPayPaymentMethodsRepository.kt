@@ -26,6 +26,14 @@ class StarPayPaymentMethodsRepository {
     /** The member's method for [type]: the first held method whose action for it is its default. */
     fun findMethod(type: TransactionType): PaymentMethod? = cache.read().orEmpty().firstOrNull { it.isEnabledFor(type) }
 
+    /**
+     * Whether Google Pay can be offered (LinkPaymentPresenter's preload check): the member holds a
+     * Google Pay method.
+     */
+    class GooglePayRepository(private val methods: StarPayPaymentMethodsRepository) {
+        fun isAvailable(): Boolean = methods.cache.read().orEmpty().any { it.isGooglePay }
+    }
+
     companion object {
         /** filterByGroup's rule as PaymentMethodFinder calls it (`StarPayPaymentMethodsRepository.filter`). */
         @JvmStatic

@@ -18,6 +18,21 @@ class TenderSpinnerInteractor @JvmOverloads constructor(
     /** The checkout's store features (partial payment "PP", limited access "LC"; OrderCheckoutModule): held, no rule of this version reads them. */
     val supportsPartialPayment: Boolean = false,
     val supportsLimitedAccess: Boolean = false) {
+    /**
+     * The form with a default-argument mask (ItemsTabFragment's): a set bit i of [defaults] gives
+     * the i-th parameter, counted from [host] as 0, its default in place of the value passed.
+     */
+    constructor(
+        host: ScopeProvider2, json: Boolean, xml: Boolean, provider: TenderProvider, showWarning: Boolean,
+        preselectedId: String?, excludedId: String?, campusEnabled: Boolean, addPaymentOption: Boolean,
+        starPayEnabled: Boolean, googlePayEnabled: Boolean, defaults: Int
+    ) : this(
+        host, json, xml && defaults and 4 == 0, provider, showWarning && defaults and 16 == 0,
+        preselectedId.takeIf { defaults and 32 == 0 }, excludedId.takeIf { defaults and 64 == 0 },
+        campusEnabled && defaults and 128 == 0, addPaymentOption && defaults and 256 == 0,
+        starPayEnabled && defaults and 512 == 0, googlePayEnabled && defaults and 1024 == 0
+    )
+
     private var firstIsNotOption = false
     var state: TenderSpinnerState = TenderSpinnerState()
     private var items: List<PaymentItem> = emptyList()

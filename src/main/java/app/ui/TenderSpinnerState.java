@@ -16,6 +16,11 @@ public final class TenderSpinnerState {
     public final List<PaymentItem> tenders;
     public final boolean defaultIsNonSvc;
 
+    /** The rows under the name the link-payment overlay reads them by. */
+    public final List<PaymentItem> getItems() {
+        return tenders;
+    }
+
     /**
      * The byte is ignored. The defaults are no thumbnail, position 0, a Default item, an empty
      * tender list and defaultIsNonSvc false.
