@@ -17,6 +17,8 @@ public final class ButtonStyles {
     public final ButtonStyle largeInverse;
     public final ButtonStyle xLargeDefault;
     public final ButtonStyle xLargeInverse;
+    /** The full-width action button (the product form's save button): the large default style. */
+    public final ButtonStyle standard;
 
     public static final int DEFAULT_VARIANT_INDEX;
     public static final ConstructorMarker defaults;
@@ -80,6 +82,7 @@ public final class ButtonStyles {
         this.largeInverse = largeInverse;
         this.xLargeDefault = xLargeDefault;
         this.xLargeInverse = xLargeInverse;
+        this.standard = largeDefault;
     }
 
     private ButtonStyles(byte b) {

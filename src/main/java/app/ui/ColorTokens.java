@@ -144,6 +144,15 @@ public final class ColorTokens {
       return getSurfacePrimary1();
    }
 
+   // The similar-items product form's colours (ProductFormScreens): its page and its image slot.
+   public final long background() {
+      return getSurfacePrimary1();
+   }
+
+   public final long imageBackground() {
+      return placeholderColor();
+   }
+
    public final long primaryColor() {
       return getIconDefaultOnPrimary();
    }

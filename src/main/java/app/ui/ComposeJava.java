@@ -941,4 +941,11 @@ public final class ComposeJava {
         if (H_PagerLayoutInfo_getViewportSize_YbymL2g_1 == null) H_PagerLayoutInfo_getViewportSize_YbymL2g_1 = handle("androidx/compose/foundation/pager/PagerLayoutInfo", "getViewportSize-YbymL2g", "()J", false);
         try { return (long) H_PagerLayoutInfo_getViewportSize_YbymL2g_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
+
+    private static MethodHandle H_ClickableKt_clickable_XHw0xAI$default_7;
+    /** androidx.compose.foundation.ClickableKt.clickable-XHw0xAI$default(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier; */
+    public static androidx.compose.ui.Modifier ClickableKt_clickable_XHw0xAI$default(androidx.compose.ui.Modifier a0, boolean a1, java.lang.String a2, androidx.compose.ui.semantics.Role a3, kotlin.jvm.functions.Function0 a4, int a5) {
+        if (H_ClickableKt_clickable_XHw0xAI$default_7 == null) H_ClickableKt_clickable_XHw0xAI$default_7 = handle("androidx/compose/foundation/ClickableKt", "clickable-XHw0xAI$default", "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;", true);
+        try { return (androidx.compose.ui.Modifier) H_ClickableKt_clickable_XHw0xAI$default_7.invoke(a0, a1, a2, a3, a4, a5, (java.lang.Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * the flags are recomputed.
  */
 public final class FormModelAction implements Function2<Composer, Integer, Unit> {
-    private FormModel model;
+    private BoxScope model;
     private Function0 action;
     private int changed;
 
     @Override
     public final Unit invoke(Composer composer, Integer num) {
-        FormModel model = this.model;
+        BoxScope model = this.model;
         Function0 action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
@@ -28,7 +29,7 @@ public final class FormModelAction implements Function2<Composer, Integer, Unit>
         return Unit.INSTANCE;
     }
 
-    public FormModelAction(FormModel formModel, Function0 function0, int i) {
+    public FormModelAction(BoxScope formModel, Function0 function0, int i) {
         model = formModel;
         action = function0;
         changed = i;

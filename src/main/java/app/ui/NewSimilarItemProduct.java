@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NewSimilarItemProduct {
     final ProductImages2 image;
     final String productName;
+    /** The product name under the name the product form's rows read. */
+    final String name;
     public final String productNumber;
     public final String formCode;
     private final DbProductForm dbProductForm;
@@ -26,6 +28,7 @@ public final class NewSimilarItemProduct {
         this.image = image;
         this.recommendationType = recommendationType;
         this.productName = productName;
+        this.name = productName;
         this.dbProductForm = dbProductForm;
     }
 

@@ -47,7 +47,7 @@ public final class ProductFormItemsContent implements Function4 {
                 Modifier.Companion companion = Modifier.Companion;
                 ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
                 int themeStable = ViewModelAccessors.stable;
-                CompoundButton.divider(PaddingKt.symmetricPadding(companion, ViewModelAccessors.spacing(composer).itemSpacing, 0.0F, 2),
+                ComposeJava.DividerKt_HorizontalDivider_9IZ8Weo(ComposeJava.PaddingKt_padding_VpY3zN4$default(companion, ViewModelAccessors.spacing(composer).itemSpacing, 0.0F, 2),
                         0.0F, 0L, composer, 0, 6);
             } else {
                 composer.startReplaceableGroup(1165912610);

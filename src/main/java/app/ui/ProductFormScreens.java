@@ -39,6 +39,12 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import io.realm.RealmList;
 
 public final class ProductFormScreens {
     /**
@@ -150,15 +156,15 @@ public final class ProductFormScreens {
             if (defaultOnClick != 0) {
                 java.lang.Object remembered = group.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NoOpAction12();
+                    remembered = new NoOpAction();
                     group.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
             }
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier sectionModifier = SizeKt.fillMaxSize(BackgroundKt.background(currentModifier,
-                    ViewModelAccessors.colors(group).background()));
+            Modifier sectionModifier = SizeKt.fillMaxSize(ComposeJava.BackgroundKt_background_bw27NRU(currentModifier,
+                    ViewModelAccessors.colors(group).background(), RectangleShapeKt.getRectangleShape()), 1.0F);
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag containerTag = ProductFormTestTags.sectionContainer();
             Intrinsics.checkNotNullParameter(sectionModifier, "");
@@ -168,9 +174,9 @@ public final class ProductFormScreens {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(vertical, LayoutAlignment.Application.start(), group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, LayoutAlignment.Application.start(), group, 0);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
-            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, taggedSection);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -208,11 +214,11 @@ public final class ProductFormScreens {
                 // branch's slots instead of reusing them.
                 group.startReplaceableGroup(122807623);
                 Modifier loadingBase = Modifier.Companion;
-                Modifier loadingModifier = PaddingKt.padding(SizeKt.fillMaxSize(loadingBase),
+                Modifier loadingModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxSize(loadingBase, 1.0F),
                         ViewModelAccessors.spacing(group).itemSpacing);
-                MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.center(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Application.center(), false);
                 int boxKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
-                CompositionLocals boxLocals = group.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, loadingModifier);
                 Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (group.getApplier() == null) {
@@ -235,7 +241,7 @@ public final class ProductFormScreens {
                 Intrinsics.checkNotNullParameter(loadingBase, "");
                 Intrinsics.checkNotNullParameter(loadingTag, "");
                 java.lang.String loadingTagValue = loadingTag.value;
-                ProgressIndicatorKt.progressIndicator(TestTagKt.testTag(loadingBase, loadingTagValue), 0L, 0.0F, 0L, 0, 0.0F, group, 0, 62);
+                ComposeJava.ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8(TestTagKt.testTag(loadingBase, loadingTagValue), 0L, 0.0F, 0L, 0, 0.0F, group, 0, 62);
                 group.endNode();
                 group.endReplaceableGroup();
             } else if (currentTitle != null) {
@@ -269,7 +275,7 @@ public final class ProductFormScreens {
         // resolved again on restart.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductFormSectionRestart(currentModifier, currentProducts, enabled, currentTitle,
+            scope.updateScope(new ListSheetAction(currentModifier, currentProducts, enabled, currentTitle,
                     currentOnItemClick, currentOnClick, changed, defaults));
         }
     }
@@ -301,16 +307,16 @@ public final class ProductFormScreens {
                 // recompositions.
                 java.lang.Object remembered = group.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new EmptyAction5();
+                    remembered = new EmptyAction();
                     group.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier padded = PaddingKt.padding(fullWidth, ViewModelAccessors.spacing(group).sectionSpacing);
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(fullWidth, ViewModelAccessors.spacing(group).sectionSpacing);
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag containerTag = ProductFormTestTags.addItemContainer();
             Intrinsics.checkNotNullParameter(padded, "");
@@ -318,9 +324,9 @@ public final class ProductFormScreens {
             java.lang.String containerTagValue = containerTag.value;
             Modifier container = TestTagKt.testTag(padded, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Application.topStart(), false);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
-            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -349,7 +355,7 @@ public final class ProductFormScreens {
             ProductFormSingletons singletons = ProductFormSingletons.INSTANCE;
             // dirty & 0xe passes the onClick slot through as the button's first slot. 0x180000
             // marks the seventh argument, the shared button content, as static.
-            DayPickerPagerAdapter.button(currentOnClick, buttonModifier, false, null, null, null, ProductFormSingletons.addButtonContent(), group,
+            IconButtonKt.IconButton(currentOnClick, buttonModifier, false, null, null, null, ProductFormSingletons.addButtonContent(), group,
                     dirty & 0xe | 0x180000, 60);
             java.lang.String information = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_information_label, group);
             Modifier informationBase = boxScope.align(companion, LayoutAlignment.Application.center());
@@ -368,7 +374,7 @@ public final class ProductFormScreens {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductFormAddButtonLambda(currentOnClick, changed, defaults));
+            scope.updateScope(new ScreenContentLambda4(currentOnClick, changed, defaults));
         }
     }
 
@@ -390,10 +396,10 @@ public final class ProductFormScreens {
         // slot reading unchanged.
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier fullSize = SizeKt.fillMaxSize(companion);
+            Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier background = BackgroundKt.background(fullSize, ViewModelAccessors.colors(group).background());
+            Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(fullSize, ViewModelAccessors.colors(group).background(), RectangleShapeKt.getRectangleShape());
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag containerTag = ProductFormTestTags.pendingContainer();
             Intrinsics.checkNotNullParameter(background, "");
@@ -401,9 +407,9 @@ public final class ProductFormScreens {
             java.lang.String containerTagValue = containerTag.value;
             Modifier container = TestTagKt.testTag(background, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Application.topStart(), false);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
-            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -426,14 +432,14 @@ public final class ProductFormScreens {
             // 16 dp on both sides. The mask 7 leaves start, top and end at their defaults and sets
             // only a 96 dp bottom inset, which keeps the column clear of the save button aligned
             // to the box bottom.
-            Modifier contentModifier = PaddingKt.edgePadding(PaddingKt.symmetricPadding(SizeKt.fillMaxSize(companion),
-                    Dimens.dp(16.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    Dimens.dp(96.0F), 7);
+            Modifier contentModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxSize(companion, 1.0F),
+                    ComposeJava.Dp_constructor_impl(16.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    ComposeJava.Dp_constructor_impl(96.0F), 7);
             LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
             int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
-            CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
@@ -452,9 +458,9 @@ public final class ProductFormScreens {
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Painter painter = PainterResources_androidKt.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
-            Modifier imageBase = SizeKt.height(SizeKt.fillMaxWidth(companion),
-                    Dimens.dp(181.0F));
+            Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
+            Modifier imageBase = ComposeJava.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F),
+                    ComposeJava.Dp_constructor_impl(181.0F));
             TestTag imageTag = ProductFormTestTags.image();
             Intrinsics.checkNotNullParameter(imageBase, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
@@ -463,8 +469,8 @@ public final class ProductFormScreens {
             int painterStable = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
             // 20 dp here; ProductFormFooter uses 32 dp in the same position.
-            SpacerKt.spacer(SizeKt.height(companion,
-                    Dimens.dp(20.0F)), group);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion,
+                    ComposeJava.Dp_constructor_impl(20.0F)), group, 0);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_title, group);
             TextAlign.Companion textAlignment = TextAlign.Companion;
             int headingAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
@@ -479,12 +485,12 @@ public final class ProductFormScreens {
             int descriptionAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle descriptionStyle = ViewModelAccessors.typography(group).body();
             long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
-            Modifier descriptionWidth = SizeKt.fillMaxWidth(companion);
+            Modifier descriptionWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float startPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
             float endPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
             // The mask 8 leaves the bottom padding at its default. Start and end both use the
             // horizontal spacing, and top uses the text top padding.
-            Modifier descriptionBase = PaddingKt.edgePadding(descriptionWidth, startPadding,
+            Modifier descriptionBase = ComposeJava.PaddingKt_padding_qDBjuR0$default(descriptionWidth, startPadding,
                     ViewModelAccessors.dimensions(group).text.topPadding, endPadding, 0.0F, 8);
             TestTag descriptionTag = ProductFormTestTags.pendingDescription();
             Intrinsics.checkNotNullParameter(descriptionBase, "");
@@ -505,7 +511,7 @@ public final class ProductFormScreens {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductFormHeaderLambda(onClick, changed));
+            scope.updateScope(new ActionFlagged(onClick, changed));
         }
     }
 
@@ -525,10 +531,10 @@ public final class ProductFormScreens {
         }
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier fullSize = SizeKt.fillMaxSize(companion);
+            Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier background = BackgroundKt.background(fullSize, ViewModelAccessors.colors(group).background());
+            Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(fullSize, ViewModelAccessors.colors(group).background(), RectangleShapeKt.getRectangleShape());
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag containerTag = ProductFormTestTags.emptyContainer();
             Intrinsics.checkNotNullParameter(background, "");
@@ -536,9 +542,9 @@ public final class ProductFormScreens {
             java.lang.String containerTagValue = containerTag.value;
             Modifier container = TestTagKt.testTag(background, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Application.topStart(), false);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
-            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -558,14 +564,14 @@ public final class ProductFormScreens {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier contentModifier = PaddingKt.edgePadding(PaddingKt.symmetricPadding(SizeKt.fillMaxSize(companion),
-                    Dimens.dp(16.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                    Dimens.dp(96.0F), 7);
+            Modifier contentModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxSize(companion, 1.0F),
+                    ComposeJava.Dp_constructor_impl(16.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    ComposeJava.Dp_constructor_impl(96.0F), 7);
             LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
             int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
-            CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
@@ -584,9 +590,9 @@ public final class ProductFormScreens {
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Painter painter = PainterResources_androidKt.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
-            Modifier imageBase = SizeKt.height(SizeKt.fillMaxWidth(companion),
-                    Dimens.dp(181.0F));
+            Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
+            Modifier imageBase = ComposeJava.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F),
+                    ComposeJava.Dp_constructor_impl(181.0F));
             TestTag imageTag = ProductFormTestTags.image();
             Intrinsics.checkNotNullParameter(imageBase, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
@@ -594,8 +600,8 @@ public final class ProductFormScreens {
             Modifier imageModifier = TestTagKt.testTag(imageBase, imageTagValue);
             int painterStable = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
-            SpacerKt.spacer(SizeKt.height(companion,
-                    Dimens.dp(32.0F)), group);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion,
+                    ComposeJava.Dp_constructor_impl(32.0F)), group, 0);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.name_your_new_products, group);
             TextAlign.Companion textAlignment = TextAlign.Companion;
             int headingAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
@@ -610,10 +616,10 @@ public final class ProductFormScreens {
             int descriptionAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle descriptionStyle = ViewModelAccessors.typography(group).body();
             long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
-            Modifier descriptionWidth = SizeKt.fillMaxWidth(companion);
+            Modifier descriptionWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float startPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
             float endPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
-            Modifier descriptionBase = PaddingKt.edgePadding(descriptionWidth, startPadding,
+            Modifier descriptionBase = ComposeJava.PaddingKt_padding_qDBjuR0$default(descriptionWidth, startPadding,
                     ViewModelAccessors.spacing(group).sectionSpacing, endPadding, 0.0F, 8);
             TestTag descriptionTag = ProductFormTestTags.emptyDescription();
             Intrinsics.checkNotNullParameter(descriptionBase, "");
@@ -631,7 +637,7 @@ public final class ProductFormScreens {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductFormFooterLambda(onClick, changed));
+            scope.updateScope(new FlaggedSheetAction(onClick, changed));
         }
     }
 
@@ -657,7 +663,7 @@ public final class ProductFormScreens {
         // The mask 0x13 keeps bit 0 and the low bit of both slots; 0x12 (18) means both read
         // unchanged or static, and the body is skipped.
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag listTag = ProductFormTestTags.itemsList();
             Intrinsics.checkNotNullParameter(fullWidth, "");
@@ -674,10 +680,10 @@ public final class ProductFormScreens {
             // The item content is rebuilt only on a new list instance, a changed callback or an
             // empty slot. Otherwise the lazy column receives the same lambda instance.
             if (productsChanged | onItemClickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ProductFormItemsList(products, onItemClick);
+                remembered = new ItemListBuilder2(products, onItemClick);
                 group.updateRememberedValue(remembered);
             }
-            ScanFilter.lazyColumn(listModifier, (LazyListState) null, (PaddingValues) null, false,
+            LazyDslKt.LazyColumn(listModifier, (LazyListState) null, (PaddingValues) null, false,
                     (Arrangement.Vertical) null, (LayoutAlignment.Activity) null, (FlingBehavior) null, false,
                     (OverscrollEffect) null, (Function1) remembered, group, 0, 510);
         } else {
@@ -685,7 +691,7 @@ public final class ProductFormScreens {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductFormItemsLambda(products, onItemClick, changed));
+            scope.updateScope(new ItemListAction(products, onItemClick, changed));
         }
     }
 
@@ -721,25 +727,25 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagValue = buttonTag.value;
             Modifier buttonModifier = TestTagKt.testTag(aligned, buttonTagValue);
-            Modifier buttonPadding = PaddingKt.axisPadding(SizeKt.fillMaxWidth(companion),
+            Modifier buttonPadding = ComposeJava.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0F),
                     ViewModelAccessors.spacing(group).itemSpacing, ViewModelAccessors.spacing(group).itemSpacing);
             // The click wrapper is rebuilt only when the onClick slot reads exactly 0x20
             // (changed), or when nothing has been remembered yet.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
             java.lang.Object remembered = group.rememberedValue();
             if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new DelegatingAction2(onClick);
+                remembered = new DelegatingAction(onClick);
                 group.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
             int styleStable = ButtonStyle.stable;
-            ActionButton.button(buttonStyle, buttonModifier, buttonPadding, label, action, null, false, null, null, null, null, false, group, 0, 0, 4064);
+            ScreenContent.ScreenContent(buttonStyle, buttonModifier, buttonPadding, label, action, null, false, null, null, null, null, false, group, 0, 0, 4064);
         } else {
             group.skipToGroupEnd();
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackupAction2(backupHelper, onClick, changed));
+            scope.updateScope(new FormModelAction(backupHelper, onClick, changed));
         }
     }
 
@@ -763,7 +769,7 @@ public final class ProductFormScreens {
         int changedFlag = 1;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // As in ProductFormDetails, only a slot reading exactly 0x20 rebuilds the remembered
             // click wrapper.
             int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
@@ -774,10 +780,10 @@ public final class ProductFormScreens {
             }
             // Clicking anywhere on the full-width row fires onClick. The mask 15 leaves the other
             // clickable options at their defaults.
-            Modifier clickable = Locale.clickable(fullWidth, false, null, null, (Function0) remembered, 15);
+            Modifier clickable = ComposeJava.ClickableKt_clickable_XHw0xAI$default(fullWidth, false, null, null, (Function0) remembered, 15);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            Modifier padded = PaddingKt.padding(clickable, ViewModelAccessors.spacing(group).itemSpacing);
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(clickable, ViewModelAccessors.spacing(group).itemSpacing);
             ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
             TestTag rowTag = ProductFormTestTags.itemRow();
             Intrinsics.checkNotNullParameter(padded, "");
@@ -787,10 +793,10 @@ public final class ProductFormScreens {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(horizontal, LayoutAlignment.Application.centerVertically(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, LayoutAlignment.Application.centerVertically(),
                     group, 0);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
-            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -810,7 +816,7 @@ public final class ProductFormScreens {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            ProductImage2 productImage = product.image;
+            ProductImages2 productImage = product.image;
             java.lang.String imageUrl;
             // A missing image, or one for which the resolver returns null, falls back to an empty
             // URL, so the 60 dp image slot is still laid out with its background colour.
@@ -821,17 +827,17 @@ public final class ProductFormScreens {
             UiProductImage uiProductImage = new UiProductImage(imageUrl, crop);
             long imageColor = ViewModelAccessors.colors(group).imageBackground();
             // This produces a 60 by 60 dp square with 4 dp rounded corners.
-            Modifier imageBase = Clips.clip(SizeKt.size(companion,
-                    Dimens.dp(60.0F)),
-                    RoundedCornerShapeKt.roundedCorners(Dimens.dp(4.0F)));
+            Modifier imageBase = ClipKt.clip(ComposeJava.SizeKt_size_3ABfNKs(companion,
+                    ComposeJava.Dp_constructor_impl(60.0F)),
+                    ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(ComposeJava.Dp_constructor_impl(4.0F)));
             TestTag imageTag = ProductFormTestTags.itemImage();
             Intrinsics.checkNotNullParameter(imageBase, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
             Modifier imageModifier = TestTagKt.testTag(imageBase, imageTagValue);
             int imageStable = UiProductImage.stable;
-            ProductDiscountSection.render(uiProductImage, imageColor, imageModifier, 0.0F, group, 0, 8);
-            SpacerKt.spacer(SizeKt.width(companion, ViewModelAccessors.spacing(group).itemSpacing), group);
+            ProductDiscountSection.ProductImage(uiProductImage, imageColor, imageModifier, 0.0F, group, 0, 8);
+            SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(companion, ViewModelAccessors.spacing(group).itemSpacing), group, 0);
             java.lang.String name = product.name;
             // A null name draws nothing after the image. Both branches open a group under
             // different keys, so the single endReplaceableGroup below balances either branch.
@@ -841,8 +847,8 @@ public final class ProductFormScreens {
                 group.startReplaceableGroup(889419956);
                 // The name takes weight 1, so it fills the remaining row width and aligns to the
                 // top.
-                Modifier nameBase = RowScope.weight(rowScope,
-                        rowScope.align(companion, LayoutAlignment.Application.top()), 1.0F);
+                Modifier nameBase = rowScope.weight(
+                        rowScope.align(companion, LayoutAlignment.Application.top()), 1.0F, true);
                 TestTag nameTag = ProductFormTestTags.itemName();
                 Intrinsics.checkNotNullParameter(nameBase, "");
                 Intrinsics.checkNotNullParameter(nameTag, "");
@@ -859,7 +865,7 @@ public final class ProductFormScreens {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListSheetAction(product, onClick, changed));
+            scope.updateScope(new ProductFormItemRowRestart(product, onClick, changed));
         }
     }
 
@@ -878,10 +884,61 @@ public final class ProductFormScreens {
         dbProductForm.setLocale("en_US");
         dbProductForm.setAvailable(true);
         dbProductForm.setHidden(false);
-        dbProductForm.setSizes(new CategoryList());
-        dbProductForm.setOptions(new CategoryList());
-        dbProductForm.setCategories(new CategoryList());
-        new ProductImage2(null, 63).withUrl("https://via.placeholder.com/150", null);
+        dbProductForm.setSizes(new RealmList());
+        dbProductForm.setOptions(new RealmList());
+        dbProductForm.setCategories(new RealmList());
+        new ProductImages2(null, 63).withUrl("https://via.placeholder.com/150", null);
         return dbProductForm;
+    }
+
+    /**
+     * The section as the similar-items sheet calls it (SimilarItemsBottomSheet): the same
+     * composable as ProductFormSection.
+     */
+    public static final void ProductFormScreen(Modifier modifier, java.util.List<NewSimilarItemProduct> products, boolean enabled,
+            java.lang.String title, Function1<? super NewSimilarItemProduct, Unit> onItemClick, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        ProductFormSection(modifier, products, enabled, title, onItemClick, onClick, composer, changed, defaults);
+    }
+
+    // The restart callbacks re-run the composables under these names (ListSheetAction,
+    // ScreenContentLambda4, ActionFlagged, FlaggedSheetAction, ItemListAction, FormModelAction).
+    static final void listSheet(Modifier modifier, java.util.List products, boolean enabled, java.lang.String title,
+            Function1 onItemClick, Function0 onClick, Composer composer, int changed, int defaults) {
+        ProductFormSection(modifier, products, enabled, title, onItemClick, onClick, composer, changed, defaults);
+    }
+
+    static final void clickableContent(Function0 onClick, Composer composer, int changed, int defaults) {
+        ProductFormAddButton(onClick, composer, changed, defaults);
+    }
+
+    static final void actionFlagged(Function0 onClick, Composer composer, int changed) {
+        ProductFormPendingState(onClick, composer, changed);
+    }
+
+    static final void flaggedSheet(Function0 onClick, Composer composer, int changed) {
+        ProductFormFooter(onClick, composer, changed);
+    }
+
+    static final void itemList(java.util.List products, Function1 onItemClick, Composer composer, int changed) {
+        ProductFormItemsBlock(products, onItemClick, composer, changed);
+    }
+
+    static final void formModelSheet(BoxScope scope, Function0 onClick, Composer composer, int changed) {
+        ProductFormDetails(scope, onClick, composer, changed);
+    }
+
+    /** The item list's content type: one type for every row. */
+    public static final class ItemContentType implements Function1<Integer, java.lang.Object> {
+        private final java.util.List items;
+
+        public ItemContentType(java.util.List items) {
+            this.items = items;
+        }
+
+        @Override
+        public java.lang.Object invoke(Integer index) {
+            return null;
+        }
     }
 }

@@ -70,6 +70,11 @@ public final class ProductImages2 implements Serializable {
         CollectionsKt.sort(IMAGE_SIZE_KEYS);
     }
 
+    /** A set of images whose small thumbnail is at url (the product form's sample); the size is unused. */
+    public final ProductImages2 withUrl(String url, Object size) {
+        return new ProductImages2(url, 0);
+    }
+
     /** The address of a product image as its record holds it (written for CartItemViewModel's row image). */
     public static String resolveUrl(ProductImage2 image) {
         return image.getUrl();

@@ -94,8 +94,8 @@ public final class SimilarItemsBottomSheet extends BaseFragment implements Simil
         Intrinsics.checkNotNullParameter(inflater, "");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "");
-        ComposeView composeView = new ComposeView(requireContext, null, 6, (byte) 0);
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Application.asBinder);
+        ComposeView composeView = new ComposeView(requireContext, null, 0);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         // The root content is rootContent, which wraps sheetContent in a Card.
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1531594356, true, new SimilarItemsRootContent(this)));
         return composeView;
@@ -105,7 +105,7 @@ public final class SimilarItemsBottomSheet extends BaseFragment implements Simil
         // The group runs unless the change bits equal 2, which means no parameter changed. In that
         // case the composer skips to the group end and nothing is redrawn.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            CardThemeKt.Card(null, null, null, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(-29747468, true, new SimilarItemsSheetContent(similarItemsBottomSheet), composer, 54), composer, 3072, 7);
+            CardThemeKt.Card(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-29747468, true, new SimilarItemsSheetContent(similarItemsBottomSheet), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

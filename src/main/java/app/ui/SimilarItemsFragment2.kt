@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 
 class SimilarItemsFragment2 : FragmentPlatform<Fragment>() {
     override val visibility = DialogVisibility.DIALOG
@@ -30,6 +31,5 @@ class SimilarItemsFragment2 : FragmentPlatform<Fragment>() {
         SimilarItemsPresenter(registry.scope, similarSource, cartSizeAtLaunch, cartIndexToAddAfter, store, productNumber, formCode, size) as ViewBinder<in Fragment>
 
     override fun createFragment(): Fragment =
-        // Not in the build yet (README, appui-reco): SimilarItemsBottomSheet, the menu refresh flag's sheet (its ProductFormScreen)
-        /* if ((UpsellResolverHolder.resolver().resolve(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag).isEnabled()) SimilarItemsBottomSheet() else */ SimilarItemsFragment()
+        if ((UpsellResolverHolder.resolver().resolve(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag).isEnabled()) SimilarItemsBottomSheet() else SimilarItemsFragment()
 }

@@ -36,6 +36,10 @@ public final class SpacingTokens {
     /** The Rewards tab's plain spacing values, as the redemption table reads them (`spacing(composer).dimens.medium`). */
     public final ThemeDimensions.Spacing dimens = ThemeDimensions.DEFAULT.spacing;
     public final Map<String, Dp> tokensMap;
+    /** The product form's gaps (ProductFormScreens): between items, around sections and beside texts. */
+    public final float itemSpacing;
+    public final float sectionSpacing;
+    public final float horizontalSpacing;
 
     // Each spacing falls back to zero when its token is missing from the map.
     public SpacingTokens(Map<String, Dp> map) {
@@ -80,6 +84,9 @@ public final class SpacingTokens {
         this.spacing9xl = dp17 != null ? dp17.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp18 = this.tokensMap.get("spacing10xl");
         this.spacing10xl = dp18 != null ? dp18.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
+        this.itemSpacing = this.spacingM;
+        this.sectionSpacing = this.spacingL;
+        this.horizontalSpacing = this.spacingM;
     }
 
     public static final SpacingTokens getDefault() {

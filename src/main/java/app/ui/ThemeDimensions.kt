@@ -56,6 +56,14 @@ class ThemeDimensions {
         @JvmField val small: Float = 8f
     }
 
+    /** The gap above a text under a heading (the product form's descriptions), in dp. */
+    @JvmField
+    val text = Text()
+
+    class Text {
+        @JvmField val topPadding: Float = 8f
+    }
+
     /**
      * Read by the Java screens as fields (`dimensions(composer).spacing.large`), where a Dp is its
      * number of dp, so each is that number.

@@ -247,6 +247,15 @@ public final class TypographyTokens {
       return getBodyM();
    }
 
+   // The similar-items product form's texts (ProductFormScreens): its note and its item names.
+   public final TextStyle caption() {
+      return captionStyle();
+   }
+
+   public final TextStyle label() {
+      return getLabelM();
+   }
+
    // The star tracker's styles (LevelStarsKt): its subtitle and its goal and badge texts.
    public final TextStyle cta() {
       return getBodyS();

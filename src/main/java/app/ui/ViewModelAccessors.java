@@ -106,6 +106,11 @@ public final class ViewModelAccessors {
         return (ButtonStyleVariants2) resolver.consume(ComposeLayout.getButtonStylesLocal());
     }
 
+    /** buttonStyles under the name the product form reads ({@code buttons(composer).primary.standard}). */
+    public static ButtonStyleVariants2 buttons(androidx.compose.runtime.Composer resolver) {
+        return buttonStyles(resolver);
+    }
+
     public static AppIconButtonStyleVariants iconButtonStyles(androidx.compose.runtime.Composer resolver) {
         return (AppIconButtonStyleVariants) resolver.consume(ComposeLayout.getIconButtonStylesLocal());
     }

@@ -362,4 +362,27 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
     public void setOptionCategories(RealmList<DbValidOptionCategory> optionCategories) {
         setValidOptionCategories(optionCategories);
     }
+
+    // The names the similar-items sample form (ProductFormScreens.createProductForm) sets, on the
+    // form's own columns: its business id is its code, available is enabled, hidden is unpublished,
+    // its options are its option categories and its categories the menus it stands in.
+    public void setBusinessId(String businessId) {
+        setCode(businessId);
+    }
+
+    public void setAvailable(boolean available) {
+        setEnabled(available);
+    }
+
+    public void setHidden(boolean hidden) {
+        setPublished(!hidden);
+    }
+
+    public void setOptions(RealmList options) {
+        setValidOptionCategories(options);
+    }
+
+    public void setCategories(RealmList categories) {
+        setMenuTargets(categories);
+    }
 }
