@@ -15,6 +15,20 @@ public abstract class ImagePlaceholder {
     /** The drawable shown in the picture's place. */
     public abstract Drawable drawable();
 
+    /** A placeholder that is a drawable resource, loaded by its id where the image is drawn (RemoteImage). */
+    public static final class Resource extends ImagePlaceholder {
+        public final int id;
+
+        public Resource(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public Drawable drawable() {
+            return null;
+        }
+    }
+
     /** A placeholder that is a drawable. */
     public static final class Activity extends ImagePlaceholder {
         private final Drawable drawable;

@@ -31,7 +31,7 @@ import com.jaldara.mobilecard.R
 
 @Composable
 fun ProductDetailScreen(
-    state: CheckoutUiState,
+    state: ProductDetailCardState,
     modifier: Modifier = Modifier,
     testTag: TestTag = ProductCardTestTags.container,
     quantity: Int? = null,

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
+import com.bumptech.glide.integration.compose.placeholder as glidePlaceholder
 
 /**
  * An image loaded from its address (missing from the first commit; written from its caller,
@@ -21,5 +22,27 @@ fun RemoteImage(image: ImageSource, background: Color, modifier: Modifier = Modi
         contentDescription = null,
         modifier = modifier.background(background),
         contentScale = ContentScale.Crop,
+    )
+}
+
+/**
+ * An image loaded from its address with a description and what shows while it loads or when it fails
+ * (the product detail card's picture).
+ */
+@OptIn(ExperimentalGlideComposeApi::class)
+@Composable
+fun RemoteImage(image: ImageSource, contentDescription: String?, modifier: Modifier = Modifier, placeholder: ImagePlaceholder? = null) {
+    val shown = when (placeholder) {
+        null -> null
+        is ImagePlaceholder.Resource -> glidePlaceholder(placeholder.id)
+        else -> placeholder.drawable()?.let { glidePlaceholder(it) }
+    }
+    GlideImage(
+        model = image.url,
+        contentDescription = contentDescription,
+        modifier = modifier,
+        contentScale = ContentScale.Crop,
+        loading = shown,
+        failure = shown,
     )
 }

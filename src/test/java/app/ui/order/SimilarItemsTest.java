@@ -75,7 +75,7 @@ public class SimilarItemsTest {
     }
 
     /** Stores House Drip (81001), Maple Cortado (81002) and Cinder Mocha (81003), each its Hot form at one size. */
-    private static void storeProducts() {
+    static void storeProducts() {
         Object[][] rows = {{81001, "House Drip", "Small"}, {81002, "Maple Cortado", "Small"}, {81003, "Cinder Mocha", "Medium"}};
         try (Realm realm = Realm.getInstance(RealmManager.INSTANCE.productRealmConfiguration)) {
             realm.executeTransaction(db -> {
