@@ -174,4 +174,109 @@ public interface AmenityAction {
             return true;
         }
     }
+
+    public static final class ActionBar implements AmenityAction {
+        public static final ActionBar INSTANCE = new ActionBar();
+
+        private ActionBar() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof ActionBar;
+        }
+
+        @Override
+        public int hashCode() {
+            return -2092731939;
+        }
+
+        @Override
+        public String toString() {
+            return "ActionBar";
+        }
+    }
+
+    public static final class Application implements AmenityAction {
+        public static final Application INSTANCE = new Application();
+
+        private Application() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof Application;
+        }
+
+        @Override
+        public int hashCode() {
+            return -1072845520;
+        }
+
+        @Override
+        public String toString() {
+            return "Application";
+        }
+    }
+
+    public static final class StateListAnimator implements AmenityAction {
+        public static final StateListAnimator INSTANCE = new StateListAnimator();
+
+        private StateListAnimator() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof StateListAnimator;
+        }
+
+        @Override
+        public int hashCode() {
+            return -159463242;
+        }
+
+        @Override
+        public String toString() {
+            return "StateListAnimator";
+        }
+    }
+
+    public static final class Activity implements AmenityAction {
+        public static final Activity INSTANCE = new Activity();
+
+        private Activity() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof Activity;
+        }
+
+        @Override
+        public int hashCode() {
+            return -1591322833;
+        }
+
+        @Override
+        public String toString() {
+            return "Activity";
+        }
+    }
+
+    public static final class Dialog implements AmenityAction {
+        public static final Dialog INSTANCE = new Dialog();
+
+        private Dialog() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof Dialog;
+        }
+
+        @Override
+        public int hashCode() {
+            return 2046749032;
+        }
+
+        @Override
+        public String toString() {
+            return "Dialog";
+        }
+    }
 }

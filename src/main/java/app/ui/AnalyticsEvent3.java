@@ -249,4 +249,25 @@ public interface AnalyticsEvent3 {
             return -1183658768;
         }
     }
+
+    public static final class Completed implements AnalyticsEvent3 {
+        public static final Completed INSTANCE = new Completed();
+
+        private Completed() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof Completed;
+        }
+
+        @Override
+        public int hashCode() {
+            return 601036331;
+        }
+
+        @Override
+        public String toString() {
+            return "Completed";
+        }
+    }
 }

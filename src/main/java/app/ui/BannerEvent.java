@@ -89,4 +89,25 @@ public interface BannerEvent {
             return "MopBannerClick";
         }
     }
+
+    public static final class TaskDescription implements BannerEvent {
+        public static final TaskDescription asInterface = new TaskDescription();
+
+        private TaskDescription() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof TaskDescription;
+        }
+
+        @Override
+        public int hashCode() {
+            return 1774418199;
+        }
+
+        @Override
+        public String toString() {
+            return "TaskDescription";
+        }
+    }
 }

@@ -25,7 +25,7 @@ public final class BeginSignInResultHolder implements SignInIntentLauncher {
     public final void launch(final FragmentActivity activity) throws SendIntentException {
         Intrinsics.checkNotNullParameter(activity, "");
 
-        final PendingIntent pendingIntent = result.RemoteActionCompatParcelizer;
+        final PendingIntent pendingIntent = result.getPendingIntent();
 
         final IntentSender pendingIntentSender = pendingIntent.getIntentSender();
         Intrinsics.checkNotNullExpressionValue(pendingIntentSender, "");

@@ -9,11 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryRowState {
     final java.lang.String name;
     final UiProductImage productImage;
+    final java.lang.String title;
 
     public CategoryRowState(java.lang.String name, UiProductImage productImage) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(productImage, "");
         this.name = name;
+        this.title = name;
         this.productImage = productImage;
     }
 

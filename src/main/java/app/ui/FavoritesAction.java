@@ -90,4 +90,25 @@ public interface FavoritesAction {
             return "SignInTapped";
         }
     }
+
+    public static final class StateListAnimator implements FavoritesAction {
+        public static final StateListAnimator asBinder = new StateListAnimator();
+
+        private StateListAnimator() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof StateListAnimator;
+        }
+
+        @Override
+        public int hashCode() {
+            return -159463242;
+        }
+
+        @Override
+        public String toString() {
+            return "StateListAnimator";
+        }
+    }
 }

@@ -139,4 +139,37 @@ public interface ListAction {
             return "ProductTapped(productName=" + str + ", path=" + productCategoryPath + ")";
         }
     }
+
+    /**
+     * Carries the selected row's title. Equality and hash depend only on that title.
+     */
+    public final class Select implements ListAction {
+        public final String title;
+
+        public Select(String str) {
+            Intrinsics.checkNotNullParameter(str, "");
+            this.title = str;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Select)) {
+                return false;
+            }
+            return Intrinsics.areEqual((Object) this.title, (Object) ((Select) obj).title);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.title.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "Select(title=" + this.title + ")";
+        }
+    }
 }

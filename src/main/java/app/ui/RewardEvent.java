@@ -95,4 +95,25 @@ public interface RewardEvent {
             return "OnSeeMyStatus";
         }
     }
+
+    public static final class Dismiss implements RewardEvent {
+        public static final Dismiss INSTANCE = new Dismiss();
+
+        private Dismiss() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof Dismiss;
+        }
+
+        @Override
+        public int hashCode() {
+            return -958641558;
+        }
+
+        @Override
+        public String toString() {
+            return "Dismiss";
+        }
+    }
 }

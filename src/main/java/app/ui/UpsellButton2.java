@@ -51,4 +51,25 @@ public interface UpsellButton2 {
             return "SignIn";
         }
     }
+
+    public static final class Dismiss implements UpsellButton2 {
+        public static final Dismiss INSTANCE = new Dismiss();
+
+        private Dismiss() {}
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof Dismiss;
+        }
+
+        @Override
+        public int hashCode() {
+            return -958641558;
+        }
+
+        @Override
+        public String toString() {
+            return "Dismiss";
+        }
+    }
 }

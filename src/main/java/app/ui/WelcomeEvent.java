@@ -108,4 +108,50 @@ public abstract class WelcomeEvent {
             return "OnShown";
         }
     }
+
+    public static final class TaskDescription extends WelcomeEvent {
+        public static final TaskDescription RemoteActionCompatParcelizer = new TaskDescription();
+
+        private TaskDescription() {
+            super((byte) 0);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof TaskDescription;
+        }
+
+        @Override
+        public int hashCode() {
+            return 1774418199;
+        }
+
+        @Override
+        public String toString() {
+            return "TaskDescription";
+        }
+    }
+
+    public static final class StateListAnimator extends WelcomeEvent {
+        public static final StateListAnimator asInterface = new StateListAnimator();
+
+        private StateListAnimator() {
+            super((byte) 0);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || other instanceof StateListAnimator;
+        }
+
+        @Override
+        public int hashCode() {
+            return -159463242;
+        }
+
+        @Override
+        public String toString() {
+            return "StateListAnimator";
+        }
+    }
 }
