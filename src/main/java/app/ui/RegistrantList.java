@@ -8,9 +8,13 @@ final class RegistrantList
      * This is the only instance, because the constructor is private.
      */
     public static final RegistrantList INSTANCE;
+
+    /** The same instance under the name that TextClassificationLauncher reads. */
+    public static final RegistrantList RemoteActionCompatParcelizer;
     
     static {
         INSTANCE = new RegistrantList();
+        RemoteActionCompatParcelizer = INSTANCE;
     }
     
     private RegistrantList() {
@@ -25,5 +29,10 @@ final class RegistrantList
         catch (android.app.PendingIntent.CanceledException e) {
             // A cancelled intent is ignored.
         }
+    }
+
+    /** Sends the intent as send does. */
+    public final void RemoteActionCompatParcelizer(final android.app.PendingIntent pendingIntent) {
+        send(pendingIntent);
     }
 }

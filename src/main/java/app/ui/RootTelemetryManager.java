@@ -13,7 +13,7 @@ public final class RootTelemetryManager
 
      /**
       * Null resets the configuration to EMPTY_CONFIG. A non-null config replaces the current one
-      * only when its INotificationSideChannelStub is strictly greater. For example, current 3 and
+      * only when its version is strictly greater. For example, current 3 and
       * incoming 3 keeps the old one, while incoming 4 replaces it.
       */
      public final void maybeUpdate(@Nullable RootTelemetryConfiguration config)
@@ -22,7 +22,7 @@ public final class RootTelemetryManager
           {
                if (config != null)
                {
-                   if (configuration == null || configuration.INotificationSideChannelStub < config.INotificationSideChannelStub)
+                   if (configuration == null || configuration.getVersion() < config.getVersion())
                        this.configuration = config;
                }
                else
