@@ -87,6 +87,9 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(MfaNavigator::class.java) { h -> MfaNavigator(h) }
         // The phone flow's send-code dialog on the host's dialogs.
         activityScopedProvider.bindActivityScoped(PhoneFlowRepository::class.java) { h -> PhoneFlowRepository(DialogNavigator(h.supportFragmentManager)) }
+        // The message dialog and the plain alerts of the presenters, on the host.
+        activityScopedProvider.bindActivityScoped(DialogHelper.DialogManager::class.java) { h -> DialogHelper.DialogManager(DialogNavigator(h.supportFragmentManager)) }
+        activityScopedProvider.bindActivityScoped(AlertPresenter::class.java) { h -> AlertPresenter(h) }
         // The inbox (the home's top row) and its message pages, over the host's screens.
         activityScopedProvider.bindToActivity(InboxNavigator::class.java) { InboxNavigator(FragmentRouterImpl(it)) }
         activityScopedProvider.bindToActivity(FragmentRouter2::class.java) { FragmentRouterImpl(it) }

@@ -41,6 +41,15 @@ object BundleDelegates {
         }
     }
 
+    /** A text argument under DialogHelper.DialogScreen's name for it: null while none is stored. */
+    class StringEntry(private val bundle: Bundle) : ReadWriteProperty<Any?, String?>, PropertyAccessor<Any?, String?> {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): String? = bundle.getString(property.name)
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: String?) {
+            put(bundle, property.name, value)
+        }
+    }
+
     /** An argument of any kept type, or [default] while none is stored (VerificationBodyFragment's isUpdateFlow). */
     class NullableValue<T>(private val default: T, private val bundle: Bundle) :
         ReadWriteProperty<Any?, T>, PropertyAccessor<Any?, T> {

@@ -7,6 +7,9 @@ package app.ui;
 public final class Colors {
     public static final Companion Companion = new Companion();
 
+    /** The confirming action's colour (the MFA error alert's OK). */
+    public static final int GREEN = 0xFF00704A;
+
     private Colors() {
     }
 

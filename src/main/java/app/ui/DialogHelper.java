@@ -37,6 +37,11 @@ public abstract class DialogHelper {
         return dismissCallback;
     }
 
+    /** The host's message dialogs (MfaPresenter's terms message). */
+    public static MessagePrompt getInstance(ScopeProvider2 host) {
+        return new MessagePrompt(host.get(DialogManager.class));
+    }
+
     public static final class DialogManager {
         private final DialogNavigator navigator;
 
@@ -108,19 +113,19 @@ public abstract class DialogHelper {
         }
 
         @Override
-        public final Fragment getFragment() {
+        public final Fragment createFragment() {
             return new MessageDialog();
         }
 
         @Override
-        public final ViewBinder getBinder() {
-            ScreenHost host = this.screenHost;
-            // screenHost must be set before the binder is requested. Otherwise this throws.
+        public final ViewBinder createPresenter() {
+            ScopedRegistry host = this.registry;
+            // registry must be set before the binder is requested. Otherwise this throws.
             if (host == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 host = null;
             }
-            ScopeProvider2.Impl scopeProvider = host.scopeProvider;
+            ScopeProvider2.Scope scopeProvider = host.scope;
             String title = getTitle();
             // MessageBinder rejects null, so an unset title or content is shown as empty text.
             if (title == null) {
@@ -440,7 +445,7 @@ public abstract class DialogHelper {
         }
 
         @Override
-        public final void bind() {
+        public final void onBind() {
             // The view must be attached before bind. The Unit fallback after the throw is never
             // reached.
             Object boundView = this.view;

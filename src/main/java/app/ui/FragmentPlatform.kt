@@ -23,6 +23,10 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
     @JvmField
     val arguments: Bundle = extras
 
+    /** The [extras] under the name DialogHelper.DialogScreen keeps its title and content by. */
+    @JvmField
+    val args: Bundle = extras
+
     /** Whether the host shows its bottom navigation while this screen is shown. */
     open val visibility: DialogVisibility
         get() = visibility()

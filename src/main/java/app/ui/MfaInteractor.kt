@@ -23,6 +23,14 @@ class MfaInteractor {
         call("/mfa/settings/phone", JSONObject().put("verificationToken", verificationToken)
             .put("countryCode", countryCode).put("phoneNumber", phoneNumber)) { }
 
+    /** Puts the proven [phoneNumber] ([countryCode]) on the second factor, by its [deviceAuthToken]. */
+    fun start(phoneNumber: String, deviceAuthToken: String, countryCode: String): ObservableBuilder<Unit> =
+        updatePhoneNumber(deviceAuthToken, countryCode, phoneNumber)
+
+    /** Answers the challenge of [verificationToken] with the code the user entered. */
+    fun start(oneTimePassword: String, verificationToken: String): ObservableBuilder<Unit> =
+        call("/mfa/challenge/verify", JSONObject().put("challengeRef", verificationToken).put("code", oneTimePassword)) { }
+
     companion object {
         /** Turns the second factor off, proven by [verificationToken]. */
         @JvmStatic

@@ -14,26 +14,26 @@ public final class OneTapScreen extends FragmentPlatform {
 
 
   @Override
-  public void onInit() {
+  public void registerDependencies() {
     // PhoneRepositoryHolder is registered after the base init. PhoneRepositoryFactory builds it
     // later from the host.
-    super.onInit();
-    ComponentRegistry registry = this.registry;
+    super.registerDependencies();
+    ScopedRegistry registry = this.registry;
     if (registry == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       registry = null;
     }
     registry
-        .register(PhoneRepositoryHolder.class, new PhoneRepositoryFactory());
+        .bindToActivity(PhoneRepositoryHolder.class, new PhoneRepositoryFactory());
   }
 
   @Override public ViewBinder<OneTapDialogFragment> createPresenter() {
-    ScreenContext registry = this.registry;
+    ScopedRegistry registry = this.registry;
     if (registry == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       registry = null;
     }
-    Scopes.Scope scope = registry.scope;
+    ScopeProvider2.Scope scope = registry.scope;
     return (ViewBinder<OneTapDialogFragment>) (ViewBinder<?>)
         new MfaPresenter(scope);
   }

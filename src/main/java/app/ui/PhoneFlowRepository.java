@@ -17,6 +17,29 @@ public final class PhoneFlowRepository {
         return observable;
     }
 
+    /** The host's phone flow. */
+    public static PhoneFlowRepository getInstance(ScopeProvider2 host) {
+        return host.get(PhoneFlowRepository.class);
+    }
+
+    /**
+     * The passed flows: the code entry completes it with the code and its challenge's token.
+     */
+    final ObservableBuilder<PhoneFlowResult> results = new ObservableBuilder<>();
+
+    /**
+     * Opens the phone flow for [source] (its send-code dialog) and returns its outcome, which fails
+     * when the flow ends unverified.
+     */
+    public final ObservableBuilder<PhoneFlowResult> startFlow(String source) {
+        ObservableBuilder<ChallengeByPhoneResponse> flow = requestCode(this, source);
+        flow.subscribe(response -> { }, message -> {
+            results.emitter.fail(message);
+            return kotlin.Unit.INSTANCE;
+        });
+        return results;
+    }
+
     /**
      * Shows the send-code dialog with this body and isUpdateFlow false, then returns the shared
      * observable, the same one on every call.

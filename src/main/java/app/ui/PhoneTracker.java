@@ -30,6 +30,16 @@ public final class PhoneTracker implements ShowListener {
         track(this, true, null, 2);
     }
 
+    /** The tracker over [host]'s screens. */
+    public static PhoneTracker getInstance(@NotNull ScopeProvider2 host) {
+        return new PhoneTracker(host);
+    }
+
+    /** A phone number passed the MFA prompt's phone flow: as [finish], back to the settings. */
+    public void trackPhoneNumberSuccess() {
+        finish();
+    }
+
     // Set bits of the mask make the matching arguments fall back to their defaults
     public static void track(PhoneTracker phoneTracker, boolean z, SettingsSection settingsSection, int i) {
         if ((i & 1) != 0) {

@@ -26,8 +26,19 @@ class ProveInteractor {
     fun start(channel: VerificationChannel, phoneDigits: String): ObservableBuilder<ProveResult> =
         ObservableBuilder<ProveResult>().also { it.emitter.fail("identity verification by $channel is not enabled") }
 
-    /** A proven phone: the device token that stands for it. */
-    class ProveResult(val deviceAuthToken: String)
+    /**
+     * Proves the device's own phone by [method] (the MFA prompt's one tap): the vendor's SDK is not
+     * in this build, so the prove fails and the prompt falls back to the phone flow.
+     */
+    fun start(method: MfaMethodType): ObservableBuilder<ProveResult> =
+        ObservableBuilder<ProveResult>().also { it.emitter.fail("identity verification by $method is not enabled") }
+
+    /** A proven phone: the device token that stands for it, and the number with its dialing code where known. */
+    class ProveResult @JvmOverloads constructor(
+        val deviceAuthToken: String,
+        val phoneNumber: String? = null,
+        val countryDialingCode: String? = null,
+    )
 
     /**
      * The verification falls back to [channel] (ProvePhonePresenter, when the prove fails): the back end

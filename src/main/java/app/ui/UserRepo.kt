@@ -25,6 +25,9 @@ class UserRepo {
         if (user != null) result.emitter.complete(user) else result.fail("no user signed in")
     }
 
+    /** The signed-in user, read at each get; null while no one is signed in (MfaPresenter's title). */
+    val currentUser: java.util.function.Supplier<User?> = java.util.function.Supplier { userState.current() }
+
     /** Each change of the signed-in user (LoginPromptPresenter dismisses its prompt on one). */
     val userUpdates = UserUpdates()
 
