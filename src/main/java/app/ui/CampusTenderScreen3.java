@@ -23,13 +23,13 @@ public final class CampusTenderScreen3 extends FragmentPlatform {
      * set before createFragment or createBinder reads it.
      */
     public CampusTenderScreen3() {
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.universityDelegate = new PropertyDelegate.BundleDelegate(null, bundle);
+        this.universityDelegate = new BundleProperties.SerializableProperty(null, bundle);
     }
 
     @Override
-    public final DialogVisibility getMode() {
+    public final DialogVisibility getVisibility() {
         return this.mode;
     }
 
@@ -41,14 +41,14 @@ public final class CampusTenderScreen3 extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder<CampusTenderDialog> createBinder() {
+    public final ViewBinder<CampusTenderDialog> createPresenter() {
         // Throws if scopedRegistry has not been assigned yet.
-        ScopedRegistry scopedRegistry = this.scopedRegistry;
+        ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        ScreenContext.Scope scope = scopedRegistry.scope;
+        ScopeProvider2.Scope scope = scopedRegistry.scope;
         return (ViewBinder<CampusTenderDialog>) (ViewBinder) new TokenWebPresenter(scope, (UniversityUiModel) this.universityDelegate.getValue(this, $$delegatedProperties[0]));
     }
 }

@@ -50,6 +50,10 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { PaymentLabelFormatter() }
         single { TendersInteractor() }
         single { TenderSpinnerInteractor.AddPaymentAction() }
+        // The campus card sign-in's web data cleaner, Transact token reader and add-payment result (TokenWebPresenter).
+        single { WebViewDataCleaner() }
+        single { TransactTokenWebViewExtractor() }
+        single { TenderSpinnerInteractor.AddResult(get()) }
         factory { MopExperiment() }
         single { IdAndPayResourceResolver() }
         single { RewardsProgramReloadInfoInteractor() }
@@ -73,6 +77,11 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(ScreenNavigator::class.java) { ScreenNavigatorFactory().invoke(it) }
         // The payment-method pickers' finder and the added method's id (ComponentDefinitions, out, binds them the same way).
         activityScopedProvider.bind(PaymentMethodFinder::class.java) { PaymentMethodFinder() }
+        // What the campus card sign-in adds the card through and hands its outcome on by (TokenWebPresenter).
+        activityScopedProvider.bindActivityScoped(CampusTenderRegistrar::class.java) { CampusTenderRegistrar() }
+        activityScopedProvider.bindActivityScoped(PaymentInstrumentEvents::class.java) { PaymentInstrumentEvents() }
+        activityScopedProvider.bindActivityScoped(TenderFlowResult::class.java) { TenderFlowResult() }
+        activityScopedProvider.bindActivityScoped(TenderSelection::class.java) { TenderSelection() }
         activityScopedProvider.bindActivityScoped(PaymentMethodHolder::class.java) { PaymentMethodHolder() }
         // The auto-reload sheet's opener (ServiceRegistration, out, binds it the same way).
         activityScopedProvider.bindActivityScoped(EventDispatcher3::class.java) { EventDispatcher3(DialogNavigator(it.supportFragmentManager)) }

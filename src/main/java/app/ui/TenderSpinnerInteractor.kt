@@ -36,6 +36,23 @@ class TenderSpinnerInteractor @JvmOverloads constructor(
         }
     }
 
+    /**
+     * The add-payment result under the names the campus card flow hands it on by
+     * (TokenWebPresenter): [result] puts the added instrument, or the failure, into
+     * [AddPaymentAction]'s result, which the spinner waits on.
+     */
+    class AddResult(private val action: AddPaymentAction) {
+        val result = Channel()
+
+        inner class Channel {
+            fun emit(success: Success) = action.result.post(AddPaymentAction.AddResult(success.type, success.id))
+
+            fun fail(message: String) = action.result.dispatchResource(Resource.error<AddPaymentAction.AddResult>(message))
+        }
+
+        class Success(val type: StarPayInstrumentType, val id: String)
+    }
+
     val stateEmitter = Emitter<TenderSpinnerState>()
 
     init {

@@ -4,6 +4,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import app.ui.BaseBinder as BasePresenter
+import app.ui.CampusTenderWebView as TokenWebView
+import app.ui.DialogShower as DialogHost
+import app.ui.ErrorDialogs as Dialogs
+import app.ui.StarPayInstrumentType as TenderType
+import app.ui.UniversityUiModel as CampusTenderAuthConfig
+import com.jaldara.core.ui.viper.PresenterHost
 
 class TokenWebPresenter(
     host: PresenterHost,

@@ -183,6 +183,21 @@ public class ToolbarBinder {
         bind();
     }
 
+    /** The navigation icon and its description under the names CampusTenderDialog sets them by: {@link #setup} binds them. */
+    public int navigationIcon;
+    public int navigationContentDescription;
+
+    /** {@link #bind} with the navigation icon and description set by their short names. */
+    public final void setup() {
+        if (navigationIcon != 0) {
+            navigationIconRes = navigationIcon;
+        }
+        if (navigationContentDescription != 0) {
+            navigationContentDescriptionRes = navigationContentDescription;
+        }
+        bind();
+    }
+
     public final void bind() {
         if (this.title == null && this.titleRes != 0) {
             this.title = this.context.getString(this.titleRes);

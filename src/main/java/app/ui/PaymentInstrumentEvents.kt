@@ -1,0 +1,7 @@
+package app.ui
+
+/** The payment instruments added while the app runs: [added] carries each new instrument's id. */
+class PaymentInstrumentEvents {
+    @JvmField
+    val added = TenderFlowResult.Signal<String>()
+}
