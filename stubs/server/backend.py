@@ -133,7 +133,8 @@ class Handler(BaseHTTPRequestHandler):
         else:
             data, kind = body or b"", "application/octet-stream"
         self.send_response(status)
-        self.send_header("Content-Type", kind)
+        if "Content-Type" not in (headers or {}):
+            self.send_header("Content-Type", kind)
         self.send_header("Content-Length", str(len(data)))
         for name, value in (headers or {}).items():
             self.send_header(name, value)

@@ -118,6 +118,8 @@ def add_payment_instrument(request):
         return 401, {"code": "401", "message": "The access token is not valid."}
     body = request.json if isinstance(request.json, dict) else {}
     card = (body.get("variables") or {}).get("paymentInstrumentInput")
+    if isinstance(card, dict) and card.get("paymentTypeGroup") == "CampusTender":
+        return peer("campus_tender")["add_campus_card"](name, card)
     problem = card_problem(card) if isinstance(card, dict) else "No payment instrument was given."
     if problem:
         return 200, {"data": None, "errors": [{"message": problem}]}

@@ -19,12 +19,12 @@ public final class CampusTenderScreen extends FragmentPlatform {
     public final ViewBinder<CampusTenderFragment> createPresenter() {
         // scope must be set before the presenter is created, otherwise this throws. The cast to
         // the fragment's binder type is unchecked.
-        ScopedRegistry scope = this.scope;
+        ScopedRegistry scope = this.registry;
         if (scope == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scope = null;
         }
-        return (ViewBinder<CampusTenderFragment>) (ViewBinder) new UniversityListPresenter(scope.dependencies);
+        return (ViewBinder<CampusTenderFragment>) (ViewBinder) new UniversityListPresenter(scope.scope);
     }
 
     @Override

@@ -28,6 +28,16 @@ public final class CampusTenderScreen3 extends FragmentPlatform {
         this.universityDelegate = new BundleProperties.SerializableProperty(null, bundle);
     }
 
+    /** The university the screen signs in to, kept in its arguments (UniversityListPresenter sets it). */
+    public final UniversityUiModel getUniversity() {
+        return (UniversityUiModel) this.universityDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final void setUniversity(UniversityUiModel university) {
+        Intrinsics.checkNotNullParameter(university, "");
+        this.universityDelegate.setValue(this, $$delegatedProperties[0], university);
+    }
+
     @Override
     public final DialogVisibility getVisibility() {
         return this.mode;

@@ -15,6 +15,12 @@ class DialogSpec {
     var secondaryButtonRes: Int = 0
     var secondaryAction: (() -> Unit)? = null
     var dismissAction: (() -> Unit)? = null
+
+    /** The button and its action under the names the campus list's error names them (UniversityListPresenter). */
+    var positiveRes: Int = 0
+    var onPositiveClick: (() -> Unit)? = null
+    /** Whether back or a tap outside may close the dialog. */
+    var cancelable: Boolean = true
 }
 
 fun DialogShower.show(describe: DialogSpec.() -> Unit) {
@@ -27,5 +33,8 @@ fun DialogShower.show(describe: DialogSpec.() -> Unit) {
         params.negativeRes = spec.secondaryButtonRes
         params.negativeAction = spec.secondaryAction?.let { action -> Runnable { action() } }
         params.dismissAction = spec.dismissAction?.let { action -> Runnable { action() } }
+        if (spec.positiveRes != 0) params.positiveRes = spec.positiveRes
+        spec.onPositiveClick?.let { action -> params.positiveAction = Runnable { action() } }
+        params.cancelable = spec.cancelable
     })
 }

@@ -38,4 +38,7 @@ class NetworkResolver(private val context: Context) {
 
     /** [check] under the MFA settings' name (ProvePhonePresenter's links). */
     fun checkConnectivity(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
+
+    /** [check] under the names the campus list calls it by (UniversityListPresenter). */
+    fun check(owner: androidx.lifecycle.LifecycleOwner, whenConnected: () -> Unit) = check(whenConnected)
 }

@@ -54,6 +54,9 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { WebViewDataCleaner() }
         single { TransactTokenWebViewExtractor() }
         single { TenderSpinnerInteractor.AddResult(get()) }
+        // The campus list's universities and the flag that lets Transact universities in (UniversityListPresenter).
+        single { UniversityListInteractor() }
+        single { CampusCardTransactFlag() }
         factory { MopExperiment() }
         single { IdAndPayResourceResolver() }
         single { RewardsProgramReloadInfoInteractor() }
@@ -82,6 +85,9 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(PaymentInstrumentEvents::class.java) { PaymentInstrumentEvents() }
         activityScopedProvider.bindActivityScoped(TenderFlowResult::class.java) { TenderFlowResult() }
         activityScopedProvider.bindActivityScoped(TenderSelection::class.java) { TenderSelection() }
+        // The campus list's opener of the sign-in and the event it closes on (ComponentDefinitions, out, binds them the same way).
+        activityScopedProvider.bindActivityScoped(DispatcherHolder::class.java) { DispatcherHolderFactory().invoke(it) }
+        activityScopedProvider.bindActivityScoped(EventHolder::class.java) { EventHolder() }
         activityScopedProvider.bindActivityScoped(PaymentMethodHolder::class.java) { PaymentMethodHolder() }
         // The auto-reload sheet's opener (ServiceRegistration, out, binds it the same way).
         activityScopedProvider.bindActivityScoped(EventDispatcher3::class.java) { EventDispatcher3(DialogNavigator(it.supportFragmentManager)) }

@@ -1,5 +1,10 @@
 package app.ui
 
+import app.ui.BaseBinder as ViewBinderBase
+import app.ui.CampusCardTransactFlag as CampusCardTransactFeatureFlag
+import app.ui.CampusItem as ListItem
+import app.ui.CampusTenderScreen3 as CampusTenderScreen
+
 /**
  * Loads the university list, shows it, and handles taps that open the campus tender screen.
  */
@@ -73,16 +78,16 @@ internal class UniversityListPresenter(baseScope: ScopeProvider2) :
             .map {
                 // Only entries with a non-empty name, authUrl and processor reach this point.
                 UniversityUiModel(
-                    name = it.name,
-                    shortName = it.shortName,
-                    authUrl = it.authUrl,
-                    programName = it.programName,
-                    primaryColor = it.primaryColor,
-                    processor = it.processor,
-                    cardIssuer = it.cardIssuer,
+                    it.name,
+                    it.shortName,
+                    it.authUrl,
+                    it.programName,
+                    it.primaryColor,
+                    it.processor,
+                    it.cardIssuer,
                 )
             }
-            .map { ListItem.UniversityItem(it.name, it) }
+            .map { ListItem.Campus(it.name, it) }
             .toMutableList<ListItem>()
             .apply {
                 // The header always sits at index 0, even for an empty list, so university
