@@ -23,13 +23,23 @@ public final class CampusTenderScreen3 extends FragmentPlatform {
      * set before createFragment or createBinder reads it.
      */
     public CampusTenderScreen3() {
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.universityDelegate = new PropertyDelegate.BundleDelegate(null, bundle);
+        this.universityDelegate = new BundleProperties.SerializableProperty(null, bundle);
+    }
+
+    /** The university the screen signs in to, kept in its arguments (UniversityListPresenter sets it). */
+    public final UniversityUiModel getUniversity() {
+        return (UniversityUiModel) this.universityDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final void setUniversity(UniversityUiModel university) {
+        Intrinsics.checkNotNullParameter(university, "");
+        this.universityDelegate.setValue(this, $$delegatedProperties[0], university);
     }
 
     @Override
-    public final DialogVisibility getMode() {
+    public final DialogVisibility getVisibility() {
         return this.mode;
     }
 
@@ -41,14 +51,14 @@ public final class CampusTenderScreen3 extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder<CampusTenderDialog> createBinder() {
+    public final ViewBinder<CampusTenderDialog> createPresenter() {
         // Throws if scopedRegistry has not been assigned yet.
-        ScopedRegistry scopedRegistry = this.scopedRegistry;
+        ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        ScreenContext.Scope scope = scopedRegistry.scope;
+        ScopeProvider2.Scope scope = scopedRegistry.scope;
         return (ViewBinder<CampusTenderDialog>) (ViewBinder) new TokenWebPresenter(scope, (UniversityUiModel) this.universityDelegate.getValue(this, $$delegatedProperties[0]));
     }
 }

@@ -51,6 +51,13 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { PaymentLabelFormatter() }
         single { TendersInteractor() }
         single { TenderSpinnerInteractor.AddPaymentAction() }
+        // The campus card sign-in's web data cleaner, Transact token reader and add-payment result (TokenWebPresenter).
+        single { WebViewDataCleaner() }
+        single { TransactTokenWebViewExtractor() }
+        single { TenderSpinnerInteractor.AddResult(get()) }
+        // The campus list's universities and the flag that lets Transact universities in (UniversityListPresenter).
+        single { UniversityListInteractor() }
+        single { CampusCardTransactFlag() }
         factory { MopExperiment() }
         single { IdAndPayResourceResolver() }
         single { RewardsProgramReloadInfoInteractor() }
@@ -74,6 +81,14 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(ScreenNavigator::class.java) { ScreenNavigatorFactory().invoke(it) }
         // The payment-method pickers' finder and the added method's id (ComponentDefinitions, out, binds them the same way).
         activityScopedProvider.bind(PaymentMethodFinder::class.java) { PaymentMethodFinder() }
+        // What the campus card sign-in adds the card through and hands its outcome on by (TokenWebPresenter).
+        activityScopedProvider.bindActivityScoped(CampusTenderRegistrar::class.java) { CampusTenderRegistrar() }
+        activityScopedProvider.bindActivityScoped(PaymentInstrumentEvents::class.java) { PaymentInstrumentEvents() }
+        activityScopedProvider.bindActivityScoped(TenderFlowResult::class.java) { TenderFlowResult() }
+        activityScopedProvider.bindActivityScoped(TenderSelection::class.java) { TenderSelection() }
+        // The campus list's opener of the sign-in and the event it closes on (ComponentDefinitions, out, binds them the same way).
+        activityScopedProvider.bindActivityScoped(DispatcherHolder::class.java) { DispatcherHolderFactory().invoke(it) }
+        activityScopedProvider.bindActivityScoped(EventHolder::class.java) { EventHolder() }
         activityScopedProvider.bindActivityScoped(PaymentMethodHolder::class.java) { PaymentMethodHolder() }
         // The auto-reload sheet's opener (ServiceRegistration, out, binds it the same way).
         activityScopedProvider.bindActivityScoped(EventDispatcher3::class.java) { EventDispatcher3(DialogNavigator(it.supportFragmentManager)) }
