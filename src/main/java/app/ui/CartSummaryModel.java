@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class CartSummaryModel implements Serializable {
      * A label and value pair for one pricing row. The constructor rejects null for either field,
      * which is why hashCode can call them directly.
      */
-    public static final class PricingItem implements Serializable {
+    public static final class PricingItem implements Serializable, PriceLine {
         final String label;
         final String value;
 
@@ -28,6 +29,16 @@ public final class CartSummaryModel implements Serializable {
             Intrinsics.checkNotNull(str2, "");
             this.label = str;
             this.value = str2;
+        }
+
+        @Override
+        public final String getLabel() {
+            return this.label;
+        }
+
+        @Override
+        public final String getValue() {
+            return this.value;
         }
 
         public final boolean equals(Object obj) {
@@ -59,6 +70,48 @@ public final class CartSummaryModel implements Serializable {
             sb.append(str2);
             sb.append(")");
             return sb.toString();
+        }
+    }
+
+    /** One line of the price summary: its label and its value. */
+    public interface PriceLine {
+        String getLabel();
+
+        String getValue();
+    }
+
+    /**
+     * A badge of the summary's item row, as the list screen draws it: a text label or a product
+     * image. The summary's icons give them (getThumbnails).
+     */
+    public static abstract class Thumbnail implements Serializable {
+        Thumbnail() {
+        }
+
+        public static final class Label extends Thumbnail {
+            private final String label;
+
+            public Label(String label) {
+                Intrinsics.checkNotNull(label, "");
+                this.label = label;
+            }
+
+            public final String getLabel() {
+                return this.label;
+            }
+        }
+
+        public static final class Image extends Thumbnail {
+            private final UiProductImage image;
+
+            /** The image may be null, as a ProductImage's may. */
+            public Image(UiProductImage image) {
+                this.image = image;
+            }
+
+            public final UiProductImage getImage() {
+                return this.image;
+            }
         }
     }
 
@@ -164,6 +217,19 @@ public final class CartSummaryModel implements Serializable {
         this.totalPriceSummary = list;
         this.totalItemCount = i;
         this.iconsToShow = (List<SummaryIcon>) list2;
+    }
+
+    /** The icons to show as badges, in their order: a TextLabel gives a Label, a ProductImage an Image. */
+    public final List<Thumbnail> getThumbnails() {
+        List<Thumbnail> thumbnails = new ArrayList<>(this.iconsToShow.size());
+        for (SummaryIcon icon : this.iconsToShow) {
+            if (icon instanceof SummaryIcon.TextLabel) {
+                thumbnails.add(new Thumbnail.Label(((SummaryIcon.TextLabel) icon).label));
+            } else if (icon instanceof SummaryIcon.ProductImage) {
+                thumbnails.add(new Thumbnail.Image(((SummaryIcon.ProductImage) icon).image));
+            }
+        }
+        return thumbnails;
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color;
 final class CartSummaryTokens {
     final long outerBoxBorderColor;
     final long outerBoxBackgroundColor;
-    final long dividerColor;
+    private final long dividerColor;
     final float titleBottomPadding;
     final float bubblesHorizontalSpace;
 
@@ -27,6 +27,11 @@ final class CartSummaryTokens {
         this.dividerColor = j3;
         this.titleBottomPadding = f;
         this.bubblesHorizontalSpace = f2;
+    }
+
+    /** The packed divider colour (Kotlin reads `dividerColor` as a Color, ActivityListTokens.kt). */
+    final long dividerColorValue() {
+        return this.dividerColor;
     }
 
     @Override
