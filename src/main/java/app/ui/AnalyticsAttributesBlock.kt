@@ -7,4 +7,10 @@ package app.ui
  */
 class AnalyticsAttributes : (EventParams) -> Unit {
     override fun invoke(params: EventParams) = Unit
+
+    companion object {
+        /** The attributes every menu and cart event carries: the store the order goes to. */
+        @JvmStatic
+        fun apply(params: EventParams) = EventAttributes.addCommon(params)
+    }
 }

@@ -109,3 +109,48 @@ fun trackProducts(
         )
     }
 }
+
+/**
+ * [trackProducts] in the form Java callers use: a products event whose params come from
+ * [paramsAction].
+ */
+@MainThread
+fun track(
+    eventName: String,
+    productAction: EventType?,
+    products: List<EventProduct>,
+    transaction: EventTransaction?,
+    impression: ImpressionData?,
+    trackerTypes: Set<TrackerType>?,
+    paramsAction: (EventParams) -> Unit,
+) = trackProducts(eventName, productAction, products, transaction, impression, trackerTypes) { paramsAction(this) }
+
+/**
+ * The products [track] with arguments left at their defaults: each set bit of [defaults]
+ * (2 productAction, 4 products, 8 transaction, 16 impression, 32 trackerTypes, 64 paramsAction)
+ * takes that argument's default.
+ */
+@MainThread
+@JvmName("track\$default")
+fun trackWithDefaults(
+    eventName: String,
+    productAction: EventType?,
+    products: List<EventProduct>?,
+    transaction: EventTransaction?,
+    impression: ImpressionData?,
+    trackerTypes: Set<TrackerType>?,
+    paramsAction: ((EventParams) -> Unit)?,
+    defaults: Int,
+) = trackProducts(
+    eventName,
+    if (defaults and 2 != 0) null else productAction,
+    if (defaults and 4 != 0 || products == null) listOf() else products,
+    if (defaults and 8 != 0) null else transaction,
+    if (defaults and 16 != 0) null else impression,
+    if (defaults and 32 != 0) null else trackerTypes,
+) { if (defaults and 64 == 0) paramsAction?.invoke(this) }
+
+/** A custom event to [trackerTypes] (every registered sender when null). */
+@MainThread
+fun trackEvent(action: String, trackerTypes: Set<TrackerType>?, paramsAction: (EventParams) -> Unit) =
+    track(action, NavigationType.OTHER, trackerTypes) { paramsAction(this) }

@@ -13,4 +13,8 @@ public final class CartEventDefaults {
         params.data.put("eventSource", "Cart");
         params.data.put("quick_add_product", "false");
     }
+
+    public static void applyDefaults(EventParams params) {
+        apply(params);
+    }
 }

@@ -12,6 +12,10 @@ public interface MenuProduct3 extends Sizeable, OrderLineGroup {
 
     String getId();
 
+    default String getProductId() {
+        return String.valueOf(getProductNumber());
+    }
+
     ProductImages2 getImages();
 
     ProductKind getKind();
