@@ -23,7 +23,7 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       // This is its own scope, built over the delegate's store. Scoped and fragment entries land
       // here; activity entries go to the delegate.
       this.scope = new ScopedRegistryOwner(delegate.getScope().createChild());
-      this.scopeHolder = new ScopeHolder(this.scope);
+      this.scopeHolder = new FragmentScopeHolder(this.scope);
    }
 
    @Override
