@@ -10,7 +10,19 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutPlacement
+import androidx.compose.ui.semantics.CollectionInfo as IntValue
+import androidx.compose.ui.semantics.CollectionItemInfo as ItemSpanInfo
+import androidx.compose.ui.semantics.Role as ActionTokens
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
 
+@OptIn(InternalComposeApi::class)
 object ComposeUiHelpers {
 
     /**
@@ -67,7 +79,7 @@ object ComposeUiHelpers {
         }
         val alreadyRequestedFocus = rememberedRequested as MutableState<Boolean>
 
-        val nested = SwitchFunction.focusRequester(modifier, focusRequester)
+        val nested = modifier.focusRequester(focusRequester)
         var onFocusChanged = composer.rememberedValue()
         if (onFocusChanged === Composer.Empty) {
             // This reads indexState when semantics are computed, so the later updateValue takes
@@ -167,6 +179,7 @@ object ComposeUiHelpers {
      * Replaces star glyphs in ratings with spoken labels: a single star ("1 ★") gets its own label,
      * all remaining stars get the plural one.
      */
+    @JvmStatic
     fun speakStarRatings(text: String, composer: Composer): String {
         // This matches a "1" at the start or after whitespace, then optional spaces and one star
         // glyph. For example, "1★ or 5★" becomes "1 <singular> or 5★" in the loop, then "1
@@ -374,3 +387,9 @@ object ComposeUiHelpers {
         return navigation == Configuration.NAVIGATION_DPAD || navigation == Configuration.NAVIGATION_TRACKBALL || keyboard == Configuration.KEYBOARD_QWERTY
     }
 }
+
+/** The default role: Role.Button, the first of Compose's roles. */
+private fun ActionTokens.Companion.defaultValue(): ActionTokens = ActionTokens.Button
+
+/** The role that a role value stands for; in Kotlin the value class is the role itself. */
+private fun ActionTokens.Companion.fromValue(role: ActionTokens): ActionTokens = role

@@ -1128,6 +1128,25 @@ public final class SemanticsNodes {
         return modifier.then(ComposeJava.BorderKt_border_xT4_qwU(companion, width, color, shape));
     }
 
+    /**
+     * [modifier] with a border that shows whether [interactionSource] holds focus: in
+     * [focusedBorderColor] (the app's green by default) while focused, in [unfocusedBorderColor]
+     * (transparent by default) otherwise; while focused the node is also filled with
+     * [focusedFillColor] (transparent by default). The shape is a rectangle by default. Bits 2, 4,
+     * 8 and 16 of [defaults] take the defaults of the three colours and the shape.
+     */
+    public static Modifier focusBorder(Modifier modifier, MutableInteractionSource interactionSource, long focusedBorderColor,
+            long unfocusedBorderColor, long focusedFillColor, Shape shape, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
+        long focusedBorder = (defaults & 2) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0xFF00754A) : focusedBorderColor;
+        long unfocusedBorder = (defaults & 4) != 0 ? ComposeJava.Color_Companion_getTransparent_0d7_KjU(colors) : unfocusedBorderColor;
+        long focusedFill = (defaults & 8) != 0 ? ComposeJava.Color_Companion_getTransparent_0d7_KjU(colors) : focusedFillColor;
+        Shape outline = (defaults & 16) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        boolean focused = (Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed >> 3 & 0xe).getValue();
+        Modifier filled = focused ? ComposeJava.BackgroundKt_background_bw27NRU(modifier, focusedFill, outline) : modifier;
+        return ComposeJava.BorderKt_border_xT4_qwU(filled, 2.0f, focused ? focusedBorder : unfocusedBorder, outline);
+    }
+
     public static final Modifier conditionalContent(Modifier modifier, boolean condition,
             Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> content, Composer composer, int changed) {
         int base = 2 % 2;

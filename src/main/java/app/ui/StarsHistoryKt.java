@@ -192,7 +192,7 @@ public final class StarsHistoryKt {
                     // A weight of 1 fills the free width, which pushes the stars text to the far
                     // end of the row.
                     SpacerKt.Spacer(rowScope.weight(base, 1.0f, true), composer, 0);
-                    final String starsDescription = ComposeUiHelpers.accessibleText(entry.stars, composer);
+                    final String starsDescription = ComposeUiHelpers.speakStarRatings(entry.stars, composer);
                     final String stars = entry.stars;
                     final TextStyle starsStyle = ViewModelAccessors.typography(composer).value();
                     final long starsColor = ViewModelAccessors.colors(composer).primaryText();

@@ -1,6 +1,10 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import org.koin.core.context.GlobalContext
 
 /**
@@ -43,4 +47,15 @@ object StringResources3 {
     /** [getString] under the name GiftListAdapter calls (appui-gift). */
     @JvmStatic
     fun get(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    /**
+     * The string as the composition's resources give it; reading the configuration lets the text
+     * follow a change of locale (ComposeUiHelpers' spoken labels).
+     */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String {
+        composer.consume(LocalConfiguration)
+        return composer.consume(LocalContext).resources.getString(id)
+    }
 }
