@@ -245,6 +245,33 @@ public interface DialogShower {
     }
 
     /**
+     * A notice under the names the scheduled-order dialogs fill it by (TitleFormatter): its
+     * message as text, its body text and action by resource. Each value has a counterpart
+     * (messageState: the message's resource; textResState and actionTextResState: the body's and
+     * the action's texts), and a value may be set only while its counterpart is unset.
+     */
+    final class Spec {
+        public String message;
+        public int messageState;
+        public int textRes;
+        @Nullable
+        public String textResState;
+        public int actionTextRes;
+        @Nullable
+        public String actionTextResState;
+
+        /** A text may be set only while its resource is unset (DialogParams.checkIntNotSet). */
+        public static void markSet(int res) {
+            DialogParams.checkIntNotSet(res);
+        }
+
+        /** A resource may be set only while its text is unset (DialogParams.checkStringNotSet). */
+        public static void markResSet(@Nullable String text) {
+            DialogParams.checkStringNotSet(text);
+        }
+    }
+
+    /**
      * Mutable options that build turns into an AlertDialog. Each text can be given as a string or
      * as a resource id. A non-empty string wins, and id 0 means unset.
      */

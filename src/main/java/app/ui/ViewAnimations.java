@@ -44,6 +44,17 @@ public enum ViewAnimations {
     public static final TimeInterpolator SCENE_ENTRY_INTERPOLATOR = LINEAR_OUT_SLOW_IN;
     public static final TimeInterpolator SCENE_EXIT_INTERPOLATOR = FAST_OUT_LINEAR_IN;
 
+    /**
+     * The interpolator for a view {@link Animation}: the given one where it is already an
+     * {@link Interpolator} (each constant above is), else one that hands on to it.
+     */
+    public static Interpolator getInterpolator(TimeInterpolator interpolator) {
+        if (interpolator instanceof Interpolator) {
+            return (Interpolator) interpolator;
+        }
+        return interpolator::getInterpolation;
+    }
+
     public static ViewPropertyAnimator popIn(View view) {
         // Cancelling first keeps an earlier pop from running on alongside this one. The returned
         // animator can still be adjusted before it starts.

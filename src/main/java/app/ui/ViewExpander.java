@@ -91,7 +91,7 @@ public final class ViewExpander {
         // grows the container's height from 0 to the target height
         final MarginAnimation animation = new MarginAnimation(container) {
             @Override
-            public final void applyToLayoutParams(float interpolatedTime, MarginLayoutParams lp) {
+            public final void applyMargins(float interpolatedTime, MarginLayoutParams lp) {
                 // The cast truncates, so heights round down until the last frame. Example: target
                 // 300 gives 150 at 0.5, 299 at 0.999 and exactly 300 at 1.0.
                 lp.height = (int) (interpolatedTime * targetHeight);
