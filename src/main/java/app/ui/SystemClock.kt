@@ -2,6 +2,8 @@ package app.ui
 
 import java.time.DateTimeException
 import java.time.ZoneId
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * The app's clock service (missing from the first commit; written with the member the files in
@@ -17,4 +19,11 @@ class SystemClock {
         } catch (e: DateTimeException) {
             null
         }
+
+    companion object {
+        /** The clock that the app's container holds (TotpCodeGenerator's `SystemClock.get(selector, bindings)`). */
+        @JvmStatic
+        fun get(selector: Qualifier?, bindings: (() -> ParametersHolder)?): SystemClock =
+            ServiceLocator.get(SystemClock::class.java, selector, bindings)
+    }
 }

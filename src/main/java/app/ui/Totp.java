@@ -13,6 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Totp {
     public static final Hmac INSTANCE = new Hmac((byte) 0);
 
+    /** The HMAC of [data] under [key] with the named Mac algorithm (Hmac.hmac). */
+    public static byte[] hmac(String algorithm, byte[] key, byte[] data) {
+        return Hmac.hmac(algorithm, key, data);
+    }
+
     public static final class Hmac {
         private Hmac() {}
 

@@ -21,7 +21,7 @@ object TotpCodeGenerator {
         sellerId: String,
         wrapper: Boolean
     ): String {
-        val timeProvider: SystemClock = UpsellResolverHolder.get(selector = null, bindings = null)
+        val timeProvider: SystemClock = SystemClock.get(selector = null, bindings = null)
         val millis: Long = System.currentTimeMillis()
         val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(millis)
         val algorithm = HmacAlgorithm.SHA_256.stringValue
