@@ -12,10 +12,10 @@ public final class AnticipateOvershootInterpolator {
      * Each action is wrapped once by kT.asInterface with its own fixed key and stored. The getters
      * below return these same instances on every call.
      */
-    private static Function2<Composer, java.lang.Integer, Unit> anticipateAction = (Function2<Composer, java.lang.Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-39202156, false, new AnticipateInterpolator());
-    private static Function2<Composer, java.lang.Integer, Unit> bounceAction = (Function2<Composer, java.lang.Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(1582488484, false, new BounceInterpolator());
-    private static Function2<Composer, java.lang.Integer, Unit> clipRectAction = (Function2<Composer, java.lang.Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(414328099, false, new ClipRectAnimation());
-    private static Function2<Composer, java.lang.Integer, Unit> interpolatorAction = (Function2<Composer, java.lang.Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-1514016380, false, new Interpolator());
+    private static Function2<Composer, java.lang.Integer, Unit> anticipateAction = (Function2<Composer, java.lang.Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-39202156, false, new AnticipateInterpolator());
+    private static Function2<Composer, java.lang.Integer, Unit> bounceAction = (Function2<Composer, java.lang.Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1582488484, false, new BounceInterpolator());
+    private static Function2<Composer, java.lang.Integer, Unit> clipRectAction = (Function2<Composer, java.lang.Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(414328099, false, new ClipRectAnimation());
+    private static Function2<Composer, java.lang.Integer, Unit> interpolatorAction = (Function2<Composer, java.lang.Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1514016380, false, new Interpolator());
     
     /**
      * interpolator, bounce and clipRect have the same body. touchX is called only when

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -104,7 +105,7 @@ public final class BottomNavBarKt {
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier handleModifier = oF.RemoteActionCompatParcelizer(ClipKt.clip(ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier,
+            Modifier handleModifier = AlphaKt.alpha(ClipKt.clip(ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier,
                     0.0F, 16.0F, 0.0F, 0.0F, 13),
                     32.0F), 4.0F),
                     RoundedCornerShapeKt.getCircleShape()), 0.25F);

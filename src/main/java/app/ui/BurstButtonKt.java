@@ -266,6 +266,14 @@ public final class BurstButtonKt {
     }
 
     /**
+     * The close button of a dialog header: BurstIconButtonDefault (the xmark icon) with the same
+     * arguments and default bits.
+     */
+    public static final void BurstButton(Modifier modifier, Function0<Unit> onClick, long j, long j2, String str, Composer composer, int i, int i2) {
+        BurstIconButtonDefault(modifier, onClick, j, j2, str, composer, i, i2);
+    }
+
+    /**
      * The same button with the xmark drawable fixed as its icon. Parameters 0–4 are modifier,
      * function0, j, j2 and str; i2 bits 0, 2, 3 and 4 request defaults, and both colors default to
      * the same token.
