@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ClientSessionFlagHolder implements ValueHolder {
+public final class ClientSessionFlagHolder implements o.ValueSupplier {
 
     private static final ClientSessionFlagHolder INSTANCE = new ClientSessionFlagHolder();
 
-    private final ValueHolder holder;
+    private final o.ValueSupplier holder;
 
     public ClientSessionFlagHolder() {
         // Backed by the background engagement fix flag, so isEnabled reports that flag's value.

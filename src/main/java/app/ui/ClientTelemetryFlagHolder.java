@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class ClientTelemetryFlagHolder implements ValueHolder {
+public final class ClientTelemetryFlagHolder implements o.ValueSupplier {
 
     /**
      * Created when the class loads and shared by every static call.
      */
     private static final ClientTelemetryFlagHolder INSTANCE = new ClientTelemetryFlagHolder();
 
-    private final ValueHolder holder;
+    private final o.ValueSupplier holder;
 
     public ClientTelemetryFlagHolder() {
         holder = ValueHolders.of(new ClientTelemetryFlagValue());

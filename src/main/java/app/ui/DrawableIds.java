@@ -50,4 +50,23 @@ public final class DrawableIds {
       private Extra() {
       }
    }
+
+   /**
+    * The store amenity icons (AmenityType2): one drawable for each amenity a store lists.
+    */
+   public static final class Icons {
+      public static final int driveThruPickup = R.drawable.ic_drive_thru;
+      public static final int cafePickup = R.drawable.ic_in_store;
+      public static final int cafeSeating = R.drawable.amenity_cafe_seating;
+      public static final int outdoorSeating = R.drawable.ic_outdoor;
+      public static final int scheduledAhead = R.drawable.ic_clock_black_24dp;
+      public static final int redeemRewards = R.drawable.reward_icon_default;
+      public static final int ovenWarmedFood = R.drawable.amenity_warmfood;
+      public static final int mobileOrdering = R.drawable.amenity_mobile_order;
+      public static final int mobilePayment = R.drawable.amenity_mobilepay;
+      public static final int wifi = R.drawable.amenity_wifi;
+
+      private Icons() {
+      }
+   }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class GbraidFlagHolder implements ValueHolder {
+public final class GbraidFlagHolder implements o.ValueSupplier {
 
     private static final GbraidFlagHolder INSTANCE = new GbraidFlagHolder();
 
-    private final ValueHolder holder;
+    private final o.ValueSupplier holder;
 
     public GbraidFlagHolder() {
         // Backed by the stop_lgclid flag, not the client flag registered beside it.
