@@ -1250,4 +1250,16 @@ public final class ActionBar {
             };
         }
     }
+
+    /**
+     * The action bar layout's styleable (AppCompat's ActionBarLayout): the attribute array and the
+     * index of its android:layout_gravity entry, under the names the action bar's LayoutParams reads.
+     */
+    public static final class ActionBar_2 {
+        public static final int[] asBinder = androidx.appcompat.R.styleable.ActionBarLayout;
+        public static final int RemoteActionCompatParcelizer = androidx.appcompat.R.styleable.ActionBarLayout_android_layout_gravity;
+
+        private ActionBar_2() {
+        }
+    }
 }

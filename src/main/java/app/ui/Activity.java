@@ -48,7 +48,7 @@ public abstract class Activity
         return false;
     }
     
-    public AssetManager startMode(final AssetManager.Application application) {
+    public androidx.appcompat.view.ActionMode startMode(final androidx.appcompat.view.ActionMode.Callback application) {
         return null;
     }
     

@@ -42,10 +42,10 @@ public final class ActivityVisibilityUpdater {
     }
 
     /**
-     * RemoteActionCompatParcelizer reruns the update with the sheet view it receives. asInterface
+     * onSlide reruns the update with the sheet view it receives. onStateChanged
      * ignores its arguments.
      */
-    public static final class SheetCallback extends BottomSheetBehavior.Application {
+    public static final class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
         private View[] views;
         private View toggleView;
         private Ref.BooleanRef shown;
@@ -56,14 +56,14 @@ public final class ActivityVisibilityUpdater {
             this.toggleView = view;
         }
 
-        @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.Application
-        public final void RemoteActionCompatParcelizer(View view) {
+        @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
+        public final void onSlide(View view, float offset) {
             Intrinsics.checkNotNullParameter(view, "");
             ActivityVisibilityUpdater.updateVisibility(this.views, this.shown, this.toggleView, view);
         }
 
-        @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.Application
-        public final void asInterface(View view, int i) {
+        @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
+        public final void onStateChanged(View view, int i) {
             Intrinsics.checkNotNullParameter(view, "");
         }
     }
