@@ -23,14 +23,14 @@ public final class AnyItemFlaggedCheck implements kotlin.jvm.functions.Function0
             Iterator<StoreFilterSection> it = iterable.iterator();
             while (it.hasNext()) {
                 boolean z2;
-                java.util.List<StoreFilterItem> iterable2 = it.next().items;
+                java.util.List<StoreFilterItem> iterable2 = it.next().filters;
                 if (iterable2 instanceof Collection && iterable2.isEmpty()) {
                     z2 = false;
                 } else {
                     z2 = false;
                     Iterator<StoreFilterItem> it2 = iterable2.iterator();
                     while (it2.hasNext()) {
-                        if (it2.next().selected) {
+                        if (it2.next().isSelected) {
                             z2 = true;
                             break;
                         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 
 public interface FilterViewModelContract {
-    State<FilterState> state();
+    androidx.compose.runtime.State<FilterState> state();
 
     void showStoreFilter();
 
@@ -88,6 +88,20 @@ public interface FilterViewModelContract {
             @Override
             public final String toString() {
                 return "Loading";
+            }
+        }
+    }
+
+    /**
+     * The filter sheet's content state: the sections on show, each with its items and whether
+     * each item is selected.
+     */
+    interface State {
+        final class Content implements State {
+            public final List<StoreFilterSection> sections;
+
+            public Content(List<StoreFilterSection> sections) {
+                this.sections = sections;
             }
         }
     }
