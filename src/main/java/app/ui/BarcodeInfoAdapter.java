@@ -14,22 +14,22 @@ public final class BarcodeInfoAdapter implements BoundingBoxSource {
 
     @Override
     public final int getFormat() {
-        return this.barcode.onTransact;
+        return this.barcode.zza;
     }
 
     @Override
     public final int getValueType() {
-        return this.barcode.RemoteActionCompatParcelizer;
+        return this.barcode.zzd;
     }
 
     @Override
     public final String getRawValue() {
-        return this.barcode.asInterface;
+        return this.barcode.zzb;
     }
 
     @Override
     public final Point[] getCornerPoints() {
-        return this.barcode.asBinder;
+        return this.barcode.zze;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class BarcodeInfoAdapter implements BoundingBoxSource {
      */
     @Override
     public final Rect getBoundingBox() {
-        if (this.barcode.asBinder == null) {
+        if (this.barcode.zze == null) {
             return null;
         } else {
             // The bounds start inverted so the first point sets all four. An empty array returns
@@ -47,7 +47,7 @@ public final class BarcodeInfoAdapter implements BoundingBoxSource {
             int xMax = Integer.MIN_VALUE;
             int yMin = Integer.MAX_VALUE;
             int yMax = Integer.MIN_VALUE;
-            Point[] cornerPoints = this.barcode.asBinder;
+            Point[] cornerPoints = this.barcode.zze;
             int count = cornerPoints.length;
 
             for(int i = 0; i < count; ++i) {
