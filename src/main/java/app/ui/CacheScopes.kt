@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.qualifier.StringQualifier as GraphBinding
 
 // Qualifiers under which the coroutine dispatchers are registered.
 internal object DispatcherSet {
@@ -26,7 +27,7 @@ internal object ScopeFactory {
     fun scope(): CoroutineScope =
         ServiceLocator.container()
             .registry.rootScope
-            .resolve(CoroutineScope::class, DefaultBinding.value, null)
+            .resolve(CoroutineScope::class, DefaultBinding.value, null) as CoroutineScope
 }
 
 internal object DefaultContext {
@@ -36,5 +37,18 @@ internal object DefaultContext {
     fun context(): CoroutineDispatcher =
         ServiceLocator.container()
             .registry.rootScope
-            .resolve(CoroutineDispatcher::class, DispatcherSet.default, null)
+            .resolve(CoroutineDispatcher::class, DispatcherSet.default, null) as CoroutineDispatcher
+}
+
+// The shared cache scope and its dispatcher, as the cache's launchers read them.
+internal object CacheScopes {
+    object ScopeProvider {
+        val scope: CoroutineScope
+            get() = ScopeFactory.scope()
+    }
+
+    object ContextProvider {
+        val context: CoroutineDispatcher
+            get() = DefaultContext.context()
+    }
 }

@@ -948,4 +948,11 @@ public final class ComposeJava {
         if (H_ClickableKt_clickable_XHw0xAI$default_7 == null) H_ClickableKt_clickable_XHw0xAI$default_7 = handle("androidx/compose/foundation/ClickableKt", "clickable-XHw0xAI$default", "(Landroidx/compose/ui/Modifier;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;ILjava/lang/Object;)Landroidx/compose/ui/Modifier;", true);
         try { return (androidx.compose.ui.Modifier) H_ClickableKt_clickable_XHw0xAI$default_7.invoke(a0, a1, a2, a3, a4, a5, (java.lang.Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
+
+    private static MethodHandle H_LiveRegionMode_Companion_getPolite_0phEisY_1;
+    /** androidx.compose.ui.semantics.LiveRegionMode$Companion.getPolite-0phEisY()I */
+    public static int LiveRegionMode_Companion_getPolite_0phEisY(androidx.compose.ui.semantics.LiveRegionMode.Companion a0) {
+        if (H_LiveRegionMode_Companion_getPolite_0phEisY_1 == null) H_LiveRegionMode_Companion_getPolite_0phEisY_1 = handle("androidx/compose/ui/semantics/LiveRegionMode$Companion", "getPolite-0phEisY", "()I", false);
+        try { return (int) H_LiveRegionMode_Companion_getPolite_0phEisY_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
 }

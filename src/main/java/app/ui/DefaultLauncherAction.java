@@ -18,8 +18,8 @@ public final class DefaultLauncherAction implements Function1 {
     public final Object invoke(Object p0) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        LiveRegionMode.TaskDescription companion = LiveRegionMode.onTransact;
-        ComposeJava.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(semanticsScope, LiveRegionMode.asBinder());
+        LiveRegionMode.Companion companion = LiveRegionMode.Companion;
+        ComposeJava.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(semanticsScope, ComposeJava.LiveRegionMode_Companion_getPolite_0phEisY(companion));
         return Unit.INSTANCE;
     }
 }

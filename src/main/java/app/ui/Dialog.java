@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.appcompat.view.ActionMode;
+
 /**
  * Callbacks around an action mode: one may supply the mode when it starts, and the other two
  * report its start and finish.
  */
 public interface Dialog {
-    AssetManager onWindowStartingSupportActionMode(AssetManager.Application application);
+    ActionMode onWindowStartingSupportActionMode(ActionMode.Callback application);
 
-    void onSupportActionModeFinished(AssetManager assetManager);
+    void onSupportActionModeFinished(ActionMode assetManager);
 
-    void onSupportActionModeStarted(AssetManager assetManager);
+    void onSupportActionModeStarted(ActionMode assetManager);
 }

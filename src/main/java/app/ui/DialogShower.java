@@ -168,6 +168,42 @@ public interface DialogShower {
     }
 
     /**
+     * A notice under the names DialogStyler fills it by: title, message and two buttons, each a
+     * text or a resource (a resource may be set only while its text is unset, {@link #validate}),
+     * and what the positive button runs.
+     */
+    final class Params {
+        public String title;
+        public int titleRes;
+        public String message;
+        public int messageRes;
+        public String positiveButton;
+        public int positiveButtonRes;
+        public String negativeButton;
+        public int negativeButtonRes;
+        @Nullable
+        public Runnable onClick;
+
+        public static void validate(@Nullable String text) {
+            DialogParams.checkStringNotSet(text);
+        }
+
+        public DialogParams params() {
+            DialogParams params = new DialogParams();
+            params.message = title;
+            params.messageRes = titleRes;
+            params.messageBody = message;
+            params.bodyRes = messageRes;
+            params.positiveText = positiveButton;
+            params.positiveRes = positiveButtonRes;
+            params.negativeText = negativeButton;
+            params.negativeRes = negativeButtonRes;
+            params.positiveAction = onClick;
+            return params;
+        }
+    }
+
+    /**
      * The receiver of `showDialog { .. }` (DialogBlocks.kt; ScanlessPayOptInPresenter's and
      * DriveThruOptInCardPresenter's form): titles and buttons by resource id; the primary and secondary buttons run
      * their actions, and closing the notice (setClose: the user may close it, by back or outside)
