@@ -219,3 +219,12 @@ fun ActivityRow(activity: CartSummaryModel.PriceLine, last: Boolean) {
         )
     }
 }
+
+/** The activity list under the name its Java restart lambda (ConfiguredBlockLambda) calls. */
+object ActivityListScreen {
+    @JvmStatic
+    @Composable
+    fun render(model: CartSummaryModel, modifier: Modifier = Modifier, compact: Boolean) {
+        ActivityListContent(model, modifier, compact)
+    }
+}

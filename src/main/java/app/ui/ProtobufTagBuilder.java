@@ -1,7 +1,10 @@
 package app.ui;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtobufTagBuilder {
-    private final IntegerEncoding intEncoding = IntegerEncoding.DEFAULT;
+    private final Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
     private int tag;
 
     public final ProtobufTagBuilder tag(int tag) {
@@ -9,7 +12,7 @@ public final class ProtobufTagBuilder {
         return this;
     }
 
-    public final ProtobufTag build() {
-        return new ProtobufTagImpl(this.tag, this.intEncoding);
+    public final Protobuf build() {
+        return AtProtobuf.builder().tag(this.tag).intEncoding(this.intEncoding).build();
     }
 }
