@@ -35,6 +35,11 @@ public class BaseStub extends Binder implements IInterface {
     }
 
     protected boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        throw null;
+        return dispatchTransaction(code, data, reply, flags);
+    }
+
+    /** The interface's own transaction codes; an unknown code is not handled. */
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return false;
     }
 }

@@ -53,4 +53,14 @@ final class LoggingOptionsBuilder extends OptionBuilder {
     // firelogEventType".
     throw new IllegalStateException("Missing required properties:" + missing);
   }
+
+  @Override
+  public final OptionBuilder setEnabled(boolean enabled) {
+    return setEnableFirelog(enabled);
+  }
+
+  @Override
+  public final OptionBuilder setSize(int eventType) {
+    return setFirelogEventType(eventType);
+  }
 }

@@ -28,4 +28,21 @@ public final class LongSparseLongArray {
             endRestartGroup.updateScope(new ContentRestart(content, $changed));
         }
     }
+
+    /** Reruns content with the caller's own change flags when its group recomposes. */
+    static final class ContentRestart implements Function2<Composer, Integer, Unit> {
+        private final Function2<? super Composer, ? super Integer, Unit> content;
+        private final int changed;
+
+        ContentRestart(Function2<? super Composer, ? super Integer, Unit> content, int changed) {
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            content(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -9,4 +9,8 @@ public abstract class OptionBuilder {
     public abstract OptionBuilder setEnabled(boolean z);
 
     public abstract OptionBuilder setSize(int i);
+
+    public abstract OptionBuilder setEnableFirelog(boolean enableFirelog);
+
+    public abstract OptionBuilder setFirelogEventType(int firelogEventType);
 }

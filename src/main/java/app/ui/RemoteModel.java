@@ -39,7 +39,7 @@ public abstract class RemoteModel {
   }
   @Override
   public String toString() {
-    ToStringHelper2 stringHelper = ToStringHelperFactory.create(
+    ToStringHelper stringHelper = ToStringHelperFactory.create(
         "RemoteModel");
     stringHelper.add("modelName", null);
     stringHelper.add("baseModel", null);

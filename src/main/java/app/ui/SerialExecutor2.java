@@ -30,6 +30,10 @@ public class SerialExecutor2 extends ForwardingExecutor {
     runnable.run();
   }
 
+  static void runTracked(Runnable runnable) {
+    runWithTaskQueue(runnable);
+  }
+
   @Override
   public final void execute(@NonNull Runnable runnable) {
     Deque<Runnable> deque = (Deque) TASK_QUEUE.get();

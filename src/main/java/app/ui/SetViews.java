@@ -25,6 +25,10 @@ public final class SetViews {
 
         public abstract ReadOnlyIterator<E> createIterator();
 
+        public final ReadOnlyIterator<E> iterate() {
+            return createIterator();
+        }
+
         @Override
         @Deprecated
         public final boolean add(E e) {
@@ -141,6 +145,55 @@ public final class SetViews {
                         return (E) endOfData();
                     }
                 };
+            }
+        };
+    }
+
+    /**
+     * Returns an unmodifiable view of the elements of set1 that set2 does not contain, in set1's
+     * order.
+     */
+    public static <E> ReadOnlyView<E> difference(final Set<E> set1, final Set<?> set2) {
+        if (set1 == null) {
+            throw new NullPointerException("set1");
+        }
+        if (set2 == null) {
+            throw new NullPointerException("set2");
+        }
+
+        return new ReadOnlyView<E>() {
+            @Override
+            public ReadOnlyIterator<E> createIterator() {
+                return new ComputingIterator<E>() {
+                    private final Iterator<E> itr = set1.iterator();
+
+                    @Override
+                    protected E computeNext() {
+                        while (itr.hasNext()) {
+                            E e = itr.next();
+                            if (!set2.contains(e)) {
+                                return e;
+                            }
+                        }
+                        return endOfData();
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                int size = 0;
+                for (E e : set1) {
+                    if (!set2.contains(e)) {
+                        size++;
+                    }
+                }
+                return size;
+            }
+
+            @Override
+            public boolean contains(Object object) {
+                return set1.contains(object) && !set2.contains(object);
             }
         };
     }

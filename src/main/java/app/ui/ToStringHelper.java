@@ -29,6 +29,11 @@ public final class ToStringHelper {
     return this;
   }
 
+  /** Add a name/value pair to the output; the same as addField. */
+  public final ToStringHelper add(String name, Object value) {
+    return addField(name, value);
+  }
+
   /**
    * Render this object as a string. Objects are rendered as in {@link
    * StringBuilder#append(Object)}, unless they are arrays in which case {@link
