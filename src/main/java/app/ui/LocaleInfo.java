@@ -21,7 +21,7 @@ public final class LocaleInfo extends BaseInitializer {
     }
 
     @Override
-    protected final boolean initialize() {
+    protected final boolean isSkipped() {
         Calendar instance = Calendar.getInstance();
         // Raw zone offset plus DST offset, truncated to minutes: UTC+5:30 with no DST gives
         // 19,800,000 ms, so 330.

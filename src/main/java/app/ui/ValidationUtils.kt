@@ -12,6 +12,18 @@ object ValidationUtils {
         username_empty(R.string.username_empty),
     }
 
+    /**
+     * PatternValidator's check: an empty input passes only when allowEmpty is set; any other input
+     * passes when the whole of it matches pattern. A failure carries errorMessage.
+     */
+    @JvmStatic
+    fun validate(pattern: String, allowEmpty: Boolean, errorMessage: String, input: CharSequence?): Validator2.ValidationResult? {
+        if (input.isNullOrEmpty()) {
+            return if (allowEmpty) null else Validator2.ValidationResult(errorMessage)
+        }
+        return if (Regex(pattern).matches(input)) null else Validator2.ValidationResult(errorMessage)
+    }
+
     /** The send-code dialog's phone check: its message when the number is too short. */
     enum class Rules(@JvmField val errorMsg: Int) {
         phone(R.string.phone_invalid),

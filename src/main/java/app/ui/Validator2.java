@@ -27,6 +27,13 @@ public interface Validator2<T> {
         }
     }
 
+    /** The failure a pattern check reports, with its message. */
+    public class ValidationResult extends ValidationError {
+        public ValidationResult(@NonNull String message) {
+            super(message);
+        }
+    }
+
     /**
      * Validates that the length of the {@link CharSequence} is within the range defined by {@code [minLen, maxLen]}.
      * On failure, returns a {@link ValidationError} instance containing the provided error message.
