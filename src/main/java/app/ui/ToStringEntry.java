@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Singly linked name/value node for ToStringHelper; name and value may be null.
+ * One name/value pair of a {@link ToStringHelper}'s output, linked to the pair after it.
  */
 final class ToStringEntry {
     String name;
