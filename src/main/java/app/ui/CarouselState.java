@@ -129,4 +129,21 @@ public final class CarouselState {
                 ", imageDrawable=" + imageDrawable + ")";
         }
     }
+
+    /**
+     * The texts one card of the carousel shows: its title, body text and button label.
+     */
+    public static final class Description {
+        public final String title;
+        public final String text;
+        public final String buttonText;
+
+        public Description(String title, String text, String buttonText) {
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(text, "");
+            this.title = title;
+            this.text = text;
+            this.buttonText = buttonText;
+        }
+    }
 }
