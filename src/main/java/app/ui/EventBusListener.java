@@ -15,11 +15,11 @@ public final class EventBusListener implements Listener4 {
     }
 
     @Override
-    public final void onSuccess(java.lang.Object obj) {
+    public final void onValue(java.lang.Object obj) {
         BaseUIProduct p0 = (BaseUIProduct) obj;
         Intrinsics.checkNotNullParameter(p0, "");
         Continuation<BaseUIProduct> cont = this.continuation;
-        Result.Companion activity = Result.RemoteActionCompatParcelizer;
+        Result.Companion activity = Result.Companion;
         // Resumes the caller with the delivered product.
         cont.resumeWith(p0);
     }
@@ -28,7 +28,7 @@ public final class EventBusListener implements Listener4 {
     @Override
     public final void onError(java.lang.Object error) {
         Continuation<BaseUIProduct> cont = this.continuation;
-        Result.Companion activity = Result.RemoteActionCompatParcelizer;
+        Result.Companion activity = Result.Companion;
         cont.resumeWith((BaseUIProduct) null);
     }
 

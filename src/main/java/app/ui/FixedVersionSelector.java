@@ -5,10 +5,10 @@ import android.content.Context;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 /**
- * RemoteActionCompatParcelizer always returns 0, and onTransact always returns the constructor's
+ * zzb always returns 0, and zza always returns the constructor's
  * version, whatever the module id.
  */
-public final class FixedVersionSelector implements DynamiteModule.StateListAnimator.TaskDescription {
+public final class FixedVersionSelector implements DynamiteModule.VersionPolicy.IVersions {
    private final int version;
 
    public FixedVersionSelector(int version, int unused) {
@@ -16,12 +16,12 @@ public final class FixedVersionSelector implements DynamiteModule.StateListAnima
    }
 
    @Override
-   public final int RemoteActionCompatParcelizer(Context context, String moduleId, boolean flag) {
+   public final int zzb(Context context, String moduleId, boolean flag) {
       return 0;
    }
 
    @Override
-   public final int onTransact(Context context, String moduleId) {
+   public final int zza(Context context, String moduleId) {
       return this.version;
    }
 }

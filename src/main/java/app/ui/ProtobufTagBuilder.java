@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ProtobufTagBuilder {
-    private final IntegerEncoding intEncoding = IntegerEncoding.DEFAULT;
+    private final Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
     private int tag;
 
     public final ProtobufTagBuilder tag(int tag) {
@@ -9,7 +11,7 @@ public final class ProtobufTagBuilder {
         return this;
     }
 
-    public final ProtobufTag build() {
+    public final Protobuf build() {
         return new ProtobufTagImpl(this.tag, this.intEncoding);
     }
 }

@@ -2,8 +2,10 @@ package app.ui;
 
 import java.lang.annotation.Annotation;
 
-final class ProtobufTagImpl implements ProtobufTag {
-    private final IntegerEncoding intEncoding;
+import com.google.firebase.encoders.proto.Protobuf;
+
+final class ProtobufTagImpl implements Protobuf {
+    private final Protobuf.IntEncoding intEncoding;
     private final int tag;
 
     @Override
@@ -12,10 +14,10 @@ final class ProtobufTagImpl implements ProtobufTag {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProtobufTag)) {
+        if (!(obj instanceof Protobuf)) {
             return false;
         }
-        ProtobufTag other = (ProtobufTag) obj;
+        Protobuf other = (Protobuf) obj;
         if (!(this.tag == other.tag() && this.intEncoding.equals(other.intEncoding()))) {
             z = false;
         }
@@ -35,19 +37,19 @@ final class ProtobufTagImpl implements ProtobufTag {
         return str + i + str2 + this.intEncoding + ")";
     }
 
-    ProtobufTagImpl(int tag, IntegerEncoding intEncoding) {
+    ProtobufTagImpl(int tag, Protobuf.IntEncoding intEncoding) {
         this.tag = tag;
         this.intEncoding = intEncoding;
     }
 
     @Override
-    public final IntegerEncoding intEncoding() {
+    public final Protobuf.IntEncoding intEncoding() {
         return this.intEncoding;
     }
 
     @Override
     public final Class<? extends Annotation> annotationType() {
-        return ProtobufTag.class;
+        return Protobuf.class;
     }
 
     @Override
