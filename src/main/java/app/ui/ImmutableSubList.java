@@ -21,10 +21,10 @@ final class ImmutableSubList extends ImmutableList {
     }
 
     @Override
-    final int internalEnd() {
+    final int internalArrayEnd() {
         // Positions are absolute in the backing array. For example, parent start 2, offset 3,
         // length 4 gives start 5 and end 9.
-        return this.parent.internalStart() + this.offset + this.length;
+        return this.parent.internalArrayStart() + this.offset + this.length;
     }
 
     @Override
@@ -34,8 +34,8 @@ final class ImmutableSubList extends ImmutableList {
     }
 
     @Override
-    final int internalStart() {
-        return this.parent.internalStart() + this.offset;
+    final int internalArrayStart() {
+        return this.parent.internalArrayStart() + this.offset;
     }
 
     @Override

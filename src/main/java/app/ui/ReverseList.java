@@ -36,11 +36,11 @@ final class ReverseList extends ImmutableList {
   }
 
   @Override
-  public ImmutableList subListUnchecked(int fromIndex, int toIndex) {
+  public ImmutableList subListImpl(int fromIndex, int toIndex) {
     // Bounds are checked before mapping; [from, to) becomes [size - to, size - from), so 1..3 of
     // size 5 becomes 2..4.
     Preconditions.checkPositionIndexes(fromIndex, toIndex, delegate.size());
-    return delegate.subListUnchecked(delegate.size() - toIndex, delegate.size() - fromIndex)
+    return delegate.subListImpl(delegate.size() - toIndex, delegate.size() - fromIndex)
         .reverse();
   }
 
@@ -65,7 +65,7 @@ final class ReverseList extends ImmutableList {
 
   @Override
   public List subList(int fromIndex, int toIndex) {
-    return subListUnchecked(fromIndex, toIndex);
+    return subListImpl(fromIndex, toIndex);
   }
 
   ReverseList(ImmutableList backingList) {
