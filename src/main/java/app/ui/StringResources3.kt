@@ -43,4 +43,8 @@ object StringResources3 {
     /** [getString] under the name GiftListAdapter calls (appui-gift). */
     @JvmStatic
     fun get(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    /** [getString] under the name the icon previews call from a composition (IconPreviews2). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = getString(id)
 }
