@@ -19,7 +19,7 @@ public final class INativeBarcodeDetectorCreatorProxy extends RemoteServiceProxy
         Parcel obtainParcel = obtainParcel();
         ParcelWriter3.writeWrapper(obtainParcel, iObjectWrapper);
         ParcelWriter3.writeParcelable(obtainParcel, options);
-        Parcel transact = transact(1, obtainParcel);
+        Parcel transact = transactAndRead(1, obtainParcel);
         IBinder readStrongBinder = transact.readStrongBinder();
         INativeBarcodeDetectorProxy iNativeBarcodeDetectorProxy = null;
         // A null binder in the reply gives a null detector, not an exception.

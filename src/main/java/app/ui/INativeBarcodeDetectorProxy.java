@@ -23,7 +23,7 @@ public final class INativeBarcodeDetectorProxy extends RemoteServiceProxy implem
         ParcelWriter3.writeWrapper(obtainParcel, iObjectWrapper);
         ParcelWriter3.writeParcelable(obtainParcel, metadata);
         // detect uses code 1 and detectWithOptions code 2; the arguments are the same.
-        Parcel transact = transact(1, obtainParcel);
+        Parcel transact = transactAndRead(1, obtainParcel);
         // Built before the reply is recycled; null if the reply holds a null array.
         zzu[] zzuArr = transact.createTypedArray(zzu.CREATOR);
         transact.recycle();
@@ -34,7 +34,7 @@ public final class INativeBarcodeDetectorProxy extends RemoteServiceProxy implem
         Parcel obtainParcel = obtainParcel();
         ParcelWriter3.writeWrapper(obtainParcel, iObjectWrapper);
         ParcelWriter3.writeParcelable(obtainParcel, metadata);
-        Parcel transact = transact(2, obtainParcel);
+        Parcel transact = transactAndRead(2, obtainParcel);
         zzu[] zzuArr = transact.createTypedArray(zzu.CREATOR);
         transact.recycle();
         return zzuArr;

@@ -54,6 +54,17 @@ public class RemoteServiceProxy implements IInterface {
 
   }
 
+  /**
+   * For one-way calls: the call returns without waiting for the remote side, and data is recycled.
+   */
+  protected final void transactOneWay(int code, Parcel data) throws RemoteException {
+    try {
+      this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+    } finally {
+      data.recycle();
+    }
+  }
+
   protected RemoteServiceProxy(IBinder remote, String descriptor) {
     this.remote = remote;
     this.descriptor = descriptor;
