@@ -1,6 +1,5 @@
 package app.ui;
 
-import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ProtobufTagBuilder {
@@ -13,6 +12,6 @@ public final class ProtobufTagBuilder {
     }
 
     public final Protobuf build() {
-        return AtProtobuf.builder().tag(this.tag).intEncoding(this.intEncoding).build();
+        return new ProtobufTagImpl(this.tag, this.intEncoding);
     }
 }
