@@ -18,7 +18,7 @@ public final class SavePasswordResultHandler implements SavePasswordLauncher {
 	@Override
 	public void launch(FragmentActivity activity) {
 		try {
-			IntentSender sender = result.asInterface.getIntentSender();
+			IntentSender sender = result.getPendingIntent().getIntentSender();
 			activity.startIntentSenderForResult(sender, 334, null, 0, 0, 0, null);
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
