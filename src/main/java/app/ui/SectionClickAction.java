@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SectionClickAction implements Function0 {
     private Function1 action;
-    private SectionItem item;
+    private Section item;
 
-    public SectionClickAction(Function1 action, SectionItem item) {
+    public SectionClickAction(Function1 action, Section item) {
         this.action = action;
         this.item = item;
     }
