@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
  * callers: the showroom's samples, FragmentStateHolder, SearchCache, MenuContentRenderer): a MutableState
  * whose value its holders also replace with set().
  */
-interface MutableValue<T> : MutableState<T> {
+interface MutableValue<T> : StateHolder<T> {
     fun set(value: T) {
         this.value = value
     }

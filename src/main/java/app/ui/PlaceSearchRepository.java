@@ -31,7 +31,7 @@ public interface PlaceSearchRepository {
      * Value class for a resolved place. All four fields go through asInterface at construction,
      * and equals and hashCode cover every field, including location through its own equals.
      */
-    final class ResolvedPlace {
+    final class ResolvedPlace implements PreviousSearch {
         public final GeoCoordinates location;
         public final String primaryText;
         public final String secondaryText;
@@ -93,7 +93,7 @@ public interface PlaceSearchRepository {
      * A search result before resolution. fullText is private yet still counts in equals, hashCode
      * and toString, so two predictions sharing a placeId but differing in text are unequal.
      */
-    final class SearchPrediction {
+    final class SearchPrediction implements SearchResult {
         public final String placeId;
         public final String primaryText;
         public final String secondaryText;
@@ -147,5 +147,13 @@ public interface PlaceSearchRepository {
             String fullText = this.fullText;
             return "SearchPrediction(placeId=" + placeId + ", primaryText=" + primaryText + ", secondaryText=" + secondaryText + ", fullText=" + fullText + ")";
         }
+    }
+
+    /** A place the user picked before, offered again while the query is empty (a recent place). */
+    interface PreviousSearch {
+    }
+
+    /** A place that matches the current query (a prediction still to be resolved). */
+    interface SearchResult {
     }
 }
