@@ -16,7 +16,7 @@ public abstract class SignInCallbacksStub2 extends BaseStub implements SignInCal
 
     // Only transaction 8 is forwarded; the other known codes are read and dropped.
     @Override
-    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Each handled case reads its parcelables in the order they were written, so reordering
         // reads would misparse the payload.
         switch (code) {
