@@ -35,6 +35,13 @@ public final class AccessibilityHelper {
     }
 
     /**
+     * Tells accessibility services the node's place in its list (a recommendation row's position).
+     */
+    public static final void setPosition(AccessibilityNodeInfoCompat info, int position) {
+        info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(0, 1, position, 1, false));
+    }
+
+    /**
      * Does nothing when the fragment has no view yet or its root view is not a ViewGroup.
      */
     public static final void setDescendantFocusability(Fragment fragment, boolean b) {

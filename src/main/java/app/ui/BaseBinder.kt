@@ -15,7 +15,15 @@ abstract class BaseBinder<VIEW>(host: ScopeProvider2) : ViewBinderBase<VIEW>(hos
     /** The same scope under the name CardManagementPresenter reads it by. */
     val registry: ScopeProvider2.Scope get() = scope
 
-    abstract override fun onViewAttached()
+    /** The same scope under the name QuickOrderPresenter hands its adapter. */
+    @JvmField
+    val presenter: ScopeProvider2.Scope = scope
+
+    /** The bind step: [onViewReady] unless a presenter writes its own. */
+    override fun onViewAttached() = onViewReady()
+
+    /** The bind step under the name QuickOrderPresenter writes it. */
+    open fun onViewReady() {}
 
     final override fun onBind() = onViewAttached()
 }

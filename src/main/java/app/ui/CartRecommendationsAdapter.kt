@@ -13,6 +13,8 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.platform.ComposeView
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
 
 /**
  * Shows recommended products for the cart and binds each row according to the recommendation
@@ -45,9 +47,9 @@ class CartRecommendationsAdapter private constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (menuRefresh) {
             val context = parent.context
-            return MenuItemViewHolder(ScopeProvider2Compose(context))
+            return MenuItemViewHolder2(ComposeView(context))
         } else {
-            MenuItemViewHolder(
+            MenuItemViewHolder2(
                 LayoutInflater
                     .from(parent.context)
                     .inflate(R.layout.item_recommendation, parent, false)
@@ -56,11 +58,11 @@ class CartRecommendationsAdapter private constructor(
     }
 
     override fun onBindViewHolder(holderOld: RecyclerView.ViewHolder, position: Int) {
-        val holder = holderOld as MenuItemViewHolder
+        val holder = holderOld as MenuItemViewHolder2
         // Every row gets a new binder, so no binder state carries over between recycled holders.
         val recommendation = items[position]
 
-        val binder = RecommendationItemBinder(holder, scopeProvider, fromPdp, treatUnavailableAsOutOfStock)
+        val binder = ProductCartItem(holder, scopeProvider, fromPdp, treatUnavailableAsOutOfStock)
         binder.index = position
 
         if (!binder.showQuantity && !binder.isCompactLayout) {
@@ -198,14 +200,14 @@ class CartRecommendationsAdapter private constructor(
             val products = items.mapIndexed { index, item ->
                 ProductParamsBuilder.build(
                     item.product,
-                    position = index,
-                    source = ProductParamsBuilder.source(item.product, item.recommendation.recommendationType ?: "")
+                    index,
+                    ProductParamsBuilder.source(item.product, item.recommendation.recommendationType ?: "")
                 )
             }
 
             get(ProductAnalytics::class.java).track(products, mapOf(
                 "product_add_source" to addSource,
-                "store_id" to "${get(StoreSelectionViewModel::class.java).store.current()?.store?.storeNumber}",
+                "store_id" to "${get(StoreSelection::class.java).storeFlow.value?.store?.storeNumber}",
                 "eventSource" to "Recommendations"
             ))
 
@@ -220,6 +222,9 @@ class CartRecommendationsAdapter private constructor(
     override fun getItemCount(): Int {
         return items.size
     }
+
+    /** The rows' products under the name QuickOrderPresenter hands them by. */
+    fun setItems(newItems: List<RecommendedUiProduct>) = submitItems(newItems)
 
     fun submitItems(newItems: List<RecommendedUiProduct>) {
         // Takes a snapshot before clearing because the diff needs the old contents.

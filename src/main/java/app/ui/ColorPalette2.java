@@ -125,6 +125,11 @@ public final class ColorPalette2 {
       return color05;
    }
 
+   /** A recommended product's name (ItemRowKt): the palette's on-surface, black (color14). */
+   public static final long primaryText() {
+      return color14;
+   }
+
    /** A menu button's text: the palette's on-surface, black (color14; MenuButtonStyle). */
    public static final long textColor() {
       return color14;

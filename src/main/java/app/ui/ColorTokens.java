@@ -153,6 +153,11 @@ public final class ColorTokens {
       return placeholderColor();
    }
 
+   /** The fill of a round add button (ItemRowKt): the primary colour. */
+   public final long buttonBackground() {
+      return primaryColor();
+   }
+
    public final long primaryColor() {
       return getIconDefaultOnPrimary();
    }

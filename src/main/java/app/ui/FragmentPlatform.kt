@@ -35,6 +35,10 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
     open fun visibility(): DialogVisibility = dialogVisibility
 
     open val dialogVisibility: DialogVisibility
+        get() = pageMode
+
+    /** The visibility under the name the recommendations sheet overrides (RecommendationsFragmentPresenter). */
+    open val pageMode: DialogVisibility
         get() = DialogVisibility.HIDE
 
     /**

@@ -364,6 +364,10 @@ class FragmentRouter(
         @JvmStatic
         fun push(navigator: DialogNavigator, platform: FragmentPlatform<*>) = DialogNavigator.show(navigator, platform)
 
+        /** Puts [platform]'s screen over the current one through [router] (the product page's recommendations sheet). */
+        @JvmStatic
+        fun push(router: FragmentRouter2, platform: FragmentPlatform<*>) = router.push(platform)
+
         /**
          * The pay links' pay action (`openPayAction(router, type, paymentType, ...)`: reload, auto
          * reload, add payment method): opens the pay screen, the Scan tab's root, with the action, the

@@ -8,6 +8,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -52,7 +56,7 @@ public final class ItemRowKt {
             Modifier.Companion base = Modifier.Companion;
             // Keep the 110 dp width in step with the 110 dp image box below.
             Modifier columnModifier = ComposeJava.SizeKt_width_3ABfNKs(ComposeJava.PaddingKt_padding_3ABfNKs(base,
-                    Dimens.dp(12.0F)), Dimens.dp(110.0F));
+                    ComposeJava.Dp_constructor_impl(12.0F)), ComposeJava.Dp_constructor_impl(110.0F));
             int actionBits = dirty & 0x70;
             int actionChanged = actionBits == 32 ? 1 : 0;
             int itemBits = dirty & 0xe;
@@ -69,9 +73,9 @@ public final class ItemRowKt {
             Function0 onClick = (Function0) rememberedValue;
             ViewModelAccessors accessors = ViewModelAccessors.accessors;
             int accessorsStable = ViewModelAccessors.$stable;
-            Modifier clickableColumn = ClickableKt.clickable(columnModifier, onClick, false, 0L, 0L, 0L, 0L,
-                    ViewModelAccessors.shapes(restartComposer).container.shape, null, null,
-                    null, restartComposer, 6, 0, 958);
+            Modifier clickableColumn = ComposeJava.ClickableKt_clickable_XHw0xAI$default(ClipKt.clip(columnModifier,
+                    ViewModelAccessors.shapes(restartComposer).container.shape), false, null,
+                    null, onClick, 7);
             ButtonTextStyles buttonTextStyles = ButtonTextStyles.INSTANCE;
             TestTag containerTag = ButtonTextStyles.containerTag();
             Intrinsics.checkNotNullParameter(clickableColumn, "");
@@ -85,7 +89,7 @@ public final class ItemRowKt {
             // Every layout node follows one order: capture key hash, locals and materialized
             // modifier, create or reuse the node, then set policy, locals, hash, init callback and
             // modifier. Each startReusableNode needs a matching endNode.
-            int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textTagTwoKey);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
@@ -93,7 +97,7 @@ public final class ItemRowKt {
             // A layout node can only be emitted with an applier attached; invalidApplier is called
             // when there is none.
             if (restartComposer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Column node; it is closed by the last endNode, after the name text.
             restartComposer.startReusableNode();
@@ -108,16 +112,16 @@ public final class ItemRowKt {
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier imageBoxModifier = ComposeJava.SizeKt_size_3ABfNKs(base,
-                    Dimens.dp(110.0F));
-            MeasurePolicy imageBoxPolicy = BoxKt.boxPolicy(Alignments.Companion.boxAlignment(), false);
-            int hashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+                    ComposeJava.Dp_constructor_impl(110.0F));
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap locals2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, imageBoxModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Image box node (110 dp square); it is closed by the third of the three endNode calls
             // after the icon.
@@ -133,8 +137,8 @@ public final class ItemRowKt {
             ComposeJava.Updater_set_impl(imageBoxUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(imageBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            BoxScope2 boxScope = BoxScopeInstance.INSTANCE;
-            String url = item.image.url;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            String url = item.productImage.url;
             // The image is requested with a transparent crop and drawn over imageBackground,
             // clipped to the container shape.
             ProductImageCrop crop = ProductImageCrop.TRANSPARENT;
@@ -142,15 +146,15 @@ public final class ItemRowKt {
             long write = ViewModelAccessors.colors(restartComposer).placeholderColor();
             Modifier imageModifier = ComposeJava.SizeKt_size_3ABfNKs(
                     ComposeJava.BackgroundKt_background_bw27NRU(
-                            ModifierPadding.clip(base,
+                            ClipKt.clip(base,
                                     ViewModelAccessors.shapes(restartComposer).container.shape),
-                            ViewModelAccessors.colors(restartComposer).imageBackground(), RectangleShapeKt.getRectangleShape()), Dimens.dp(110.0F));
+                            ViewModelAccessors.colors(restartComposer).imageBackground(), RectangleShapeKt.getRectangleShape()), ComposeJava.Dp_constructor_impl(110.0F));
             int imageStable = UiProductImage.$stable;
-            ProductDiscountSection.render(productImage, write, imageModifier, 0.0F, restartComposer, 0, 8);
+            ProductDiscountSection.ProductImage(productImage, write, imageModifier, 0.0F, restartComposer, 0, 8);
             // Add button: a 48 dp round touch target aligned inside the image box.
             Modifier buttonModifier = boxScope.align(ComposeJava.SizeKt_size_3ABfNKs(
-                    ModifierPadding.clip(base, RoundShapes.round()),
-                    Dimens.dp(48.0F)
+                    ClipKt.clip(base, RoundedCornerShapeKt.getCircleShape()),
+                    ComposeJava.Dp_constructor_impl(48.0F)
             ), Alignments.Companion.buttonAlignment());
             // Same rebuild rule as the tile handler, but read from its own remembered slot, so the
             // two handlers are kept apart.
@@ -161,22 +165,22 @@ public final class ItemRowKt {
                 rememberedValue2 = new ItemSelectAction(action, item);
                 restartComposer.updateRememberedValue(rememberedValue2);
             }
-            Modifier clickableButton = ClickableKt.clickable(buttonModifier, (Function0) rememberedValue2, false, 0L, 0L, 0L, 0L,
-                    RoundShapes.round(),
-                    null, null, null, restartComposer, 0, 0, 958);
+            Modifier clickableButton = ComposeJava.ClickableKt_clickable_XHw0xAI$default(ClipKt.clip(buttonModifier,
+                    RoundedCornerShapeKt.getCircleShape()),
+                    false, null, null, (Function0) rememberedValue2, 7);
             TestTag addButtonTag = ButtonTextStyles.addButtonTag();
             Intrinsics.checkNotNullParameter(clickableButton, "");
             Intrinsics.checkNotNullParameter(addButtonTag, "");
             String tagId2 = addButtonTag.value;
-            TestTagElement loggingKey2 = new TestTagElement(tagId2);
+            Modifier loggingKey2 = TestTagKt.testTag(Modifier.Companion, tagId2);
             Modifier textTagTwoKey2 = clickableButton.then(loggingKey2);
-            MeasurePolicy buttonPolicy = BoxKt.boxPolicy(Alignments.Companion.boxAlignment(), false);
-            int hashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
+            int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap locals3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textTagTwoKey2);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Button node; it is closed by the second endNode after the icon.
             restartComposer.startReusableNode();
@@ -195,18 +199,18 @@ public final class ItemRowKt {
             // The 7 dp padding comes before the clip and background, so the filled circle is no
             // wider than 48 − 2×7 = 34 dp inside the touch target.
             Modifier iconBoxModifier = ComposeJava.BackgroundKt_background_bw27NRU(
-                    boxScope.align(ModifierPadding.clip(
-                            ComposeJava.PaddingKt_padding_3ABfNKs(base, Dimens.dp(7.0F)),
-                            RoundShapes.round()
+                    boxScope.align(ClipKt.clip(
+                            ComposeJava.PaddingKt_padding_3ABfNKs(base, ComposeJava.Dp_constructor_impl(7.0F)),
+                            RoundedCornerShapeKt.getCircleShape()
                     ), Alignments.Companion.buttonAlignment()),
                     ViewModelAccessors.colors(restartComposer).buttonBackground(), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy iconBoxPolicy = BoxKt.boxPolicy(Alignments.Companion.boxAlignment(), false);
-            int hashCode4 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
+            int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap locals4 = restartComposer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, iconBoxModifier);
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Icon box node; it is closed by the first endNode after the icon.
             restartComposer.startReusableNode();
@@ -224,11 +228,10 @@ public final class ItemRowKt {
             Painter plusPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, restartComposer, 0);
             String stringResource = StringResources_androidKt.stringResource(2131951721, restartComposer, 0);
             Modifier iconModifier = ComposeJava.PaddingKt_padding_3ABfNKs(
-                    base, Dimens.dp(3.0F));
-            Color2.Companion colorCompanion = Color2.Companion;
-            long iconColor = Color2.Companion.iconColor();
+                    base, ComposeJava.Dp_constructor_impl(3.0F));
+            long iconColor = ColorPalette2.white();
             int painterStable = Painter.$stable;
-            Icon.show(plusPainter, stringResource, iconModifier, iconColor, restartComposer, 3464, 0);
+            ComposeJava.IconKt_Icon_ww6aTOc(plusPainter, stringResource, iconModifier, iconColor, restartComposer, 3464, 0);
             // These close the icon box, the button and the image box in that order; the column
             // stays open for the name text.
             restartComposer.endNode();
@@ -238,9 +241,9 @@ public final class ItemRowKt {
             TextStyle style = ViewModelAccessors.typography(restartComposer).body();
             long textColor = ColorPalette2.primaryText();
             TextAlign.Companion styles = TextAlign.Companion;
-            int textAlignment = TextAlign.alignment();
+            int textAlignment = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier nameModifier = ComposeJava.PaddingKt_padding_3ABfNKs(
-                    base, Dimens.dp(8.0F));
+                    base, ComposeJava.Dp_constructor_impl(8.0F));
             TestTag nameTag = ButtonTextStyles.nameTag();
             Intrinsics.checkNotNullParameter(nameModifier, "");
             Intrinsics.checkNotNullParameter(nameTag, "");

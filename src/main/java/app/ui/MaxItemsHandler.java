@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts only to the OVER_MAX_ITEMS error and ignores every other event.
  */
 public final class MaxItemsHandler implements EventObserver {
-    private RecommendationActions actions;
+    private RecommendationsTracker actions;
 
     @Override
     public final void onEvent(Object event) {
-        RecommendationActions recommendationActions = this.actions;
+        RecommendationsTracker recommendationActions = this.actions;
         Intrinsics.checkNotNullParameter(event, "");
         // The comparison is by identity, which fits a single enum constant.
         if (event == CheckoutError.OVER_MAX_ITEMS) {
@@ -18,7 +18,7 @@ public final class MaxItemsHandler implements EventObserver {
         }
     }
 
-    public MaxItemsHandler(RecommendationActions recommendationActions) {
+    public MaxItemsHandler(RecommendationsTracker recommendationActions) {
         this.actions = recommendationActions;
     }
 }

@@ -41,7 +41,7 @@ class MenuItemViewHolder2(view: View) : RecyclerAdapters.ItemViewHolder(view) {
             if (view is ComposeView) {
                 view.setContent {
                     val state = stateHolder.collectAsState()
-                    app.ui.ItemCardTheme {
+                    app.ui.AppTheme {
                         // Keyed on the holder so the lambda survives recomposition; it reads
                         // onRetry at click time, so a later setClick takes effect without
                         // recomposing.
@@ -68,6 +68,68 @@ class MenuItemViewHolder2(view: View) : RecyclerAdapters.ItemViewHolder(view) {
             // The image is square, with its side equal to the item width.
             params.width = width
             params.height = width
+        }
+    }
+
+    /** Whether the row draws in Compose, where the classic views are not set. */
+    val isCompose: Boolean get() = flagEnabled
+
+    /** A Compose row's tap, which the row's add action is (the handler [setClick] keeps). */
+    var onAddClick: () -> Unit
+        get() = onRetry
+        set(value) {
+            onRetry = value
+        }
+
+    /** The classic row's views under the names the recommendations adapter binds them by. */
+    val productImage: ImageView get() = icon
+    val addButton: ImageView get() = actionButton
+    val thumbnail: ShapedImageView get() = imageView
+    val descriptionText: TextView get() = titleText
+    val controlsRow: View by lazy { itemView.findViewById(R.id.product_listing_item_controls) }
+    private val quantityView: TextView by lazy { itemView.findViewById(R.id.product_listing_item_quantity) }
+
+    fun bindTitle(title: String?) = setLabel(title.orEmpty())
+
+    /** The product's image from its address. */
+    fun bindImage(url: String?) {
+        if (flagEnabled) {
+            stateHolder.value = stateHolder.value.copy(image = UiProductImage(url.orEmpty(), ProductImageCrop.TRANSPARENT))
+        } else {
+            val requestManager = UpsellResolverHolder.resolver().resolve(RequestManager::class, null, null) as RequestManager
+            requestManager.load(url).placeholder(R.drawable.mop_placeholder_image).into(imageView)
+        }
+    }
+
+    /** The add button's label and tap; without a tap the button stays but does not respond. */
+    fun bindAddButton(label: String?, onClick: (() -> Unit)?) {
+        if (flagEnabled) {
+            onRetry = onClick ?: {}
+        } else if (label != null && onClick != null) {
+            bindClick(actionButton, label, onClick)
+        } else {
+            actionButton.setOnClickListener(null)
+            actionButton.isClickable = false
+        }
+    }
+
+    /** Shows [view] as a button with [label] that runs [onClick]. */
+    fun bindImageAction(view: ImageView, label: String?, onClick: (() -> Unit)?) {
+        view.visibility = View.VISIBLE
+        if (label != null && onClick != null) {
+            bindClick(view, label, onClick)
+        }
+    }
+
+    /** The controls row's text, and its tap when a label and a tap are given; Compose rows have no controls row. */
+    fun bindQuantity(text: String?, label: String?, onClick: (() -> Unit)?) {
+        if (flagEnabled) return
+        quantityView.text = text
+        if (label != null && onClick != null) {
+            bindClick(controlsRow, label, onClick)
+        } else {
+            controlsRow.setOnClickListener(null)
+            controlsRow.isClickable = false
         }
     }
 

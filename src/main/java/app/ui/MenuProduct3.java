@@ -49,6 +49,16 @@ public interface MenuProduct3 extends Sizeable, OrderLineGroup {
     String getDisplayName();
 
     /** The name the cart's messages show (OrderUndoNotifier's `productName()`): the display name. */
+    /** The product's name as a recommendation row shows it. */
+    default String title() {
+        return getName();
+    }
+
+    /** The address of the product's image as a recommendation row loads it. */
+    default String imageUrl() {
+        return getImageUrl();
+    }
+
     default String productName() {
         return getDisplayName();
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows a snackbar naming the product that was just added.
  */
 public final class OrderConfirmationHandler implements EventObserver {
-    private RecommendationActions actions;
+    private RecommendationsTracker actions;
 
     @Override
     public final void onEvent(Object event) {
-        RecommendationActions recommendationActions = this.actions;
+        RecommendationsTracker recommendationActions = this.actions;
         // Any event that is not an OrderBuilderEntry throws ClassCastException, and a null event
         // fails the check below.
         CartEntry orderBuilderEntry = (CartEntry) event;
@@ -21,7 +21,7 @@ public final class OrderConfirmationHandler implements EventObserver {
         Messenger.showDefaultMessage(messenger, string);
     }
 
-    public OrderConfirmationHandler(RecommendationActions recommendationActions) {
+    public OrderConfirmationHandler(RecommendationsTracker recommendationActions) {
         this.actions = recommendationActions;
     }
 }

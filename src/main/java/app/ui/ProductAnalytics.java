@@ -13,6 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * event per tracker, MPARTICLE and ADOBE.
  */
 public final class ProductAnalytics {
+    /** The products a list shows, as one list view (the recommendations' rows). */
+    public final void track(List<EventProduct> list, Map<String, ? extends Object> map) {
+        trackListView(list, map);
+    }
+
     public static void trackItemSelected(final List<EventProduct> list, final Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(map, "");

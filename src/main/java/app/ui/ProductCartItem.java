@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Labels and icons are resolved once, at construction. Rebinding does not reload them.
  */
 public final class ProductCartItem {
-    final RecommendationActions actions;
+    final RecommendationsTracker actions;
     final boolean canAdd;
     final boolean canRemove;
     final String addLabel;
@@ -36,7 +36,41 @@ public final class ProductCartItem {
         // they run.
         this.position = -1;
         // The actions share this item's scope and its add and remove flags.
-        this.actions = new RecommendationActions(scopeProvider2, canAdd, canRemove);
+        this.actions = new RecommendationsTracker(scopeProvider2, canAdd, canRemove);
+    }
+
+    /** The row's position under the name the recommendations adapter sets it by; the item actions read it. */
+    public final int getIndex() {
+        return this.position;
+    }
+
+    public final void setIndex(int index) {
+        this.position = index;
+    }
+
+    /** Whether the row shows the plain add button and its text instead of the experiment's rows: rows opened from the product page. */
+    public final boolean getShowQuantity() {
+        return this.canAdd;
+    }
+
+    /** Whether the row is drawn small (narrow add button, scaled image): the previous orders' rows. */
+    public final boolean isCompactLayout() {
+        return this.canRemove;
+    }
+
+    /** The add icon. */
+    public final int getAddIconRes() {
+        return this.addIcon;
+    }
+
+    /** The text of the row's controls. */
+    public final String getQuantityText() {
+        return this.removeLabel;
+    }
+
+    /** The label of the row's add actions. */
+    public final String getQuantityLimit() {
+        return this.addLabel;
     }
 
     public static final class Companion {

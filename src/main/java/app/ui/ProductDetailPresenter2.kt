@@ -319,8 +319,6 @@ class ProductDetailPresenter2(
                 TrackerType.ADOBE
             )
         ) {}
-        // Not in the build yet (README, appui-pdp): RecommendationsFragment (appui-reco)
-        /*
         val navigation = host.get(RecommendationsNavigation::class.java)
         val recommendations = RecommendationList(
             viewModel.recommendedProducts
@@ -329,7 +327,6 @@ class ProductDetailPresenter2(
         val fragment = RecommendationsFragment()
         fragment.recommendations = recommendations
         FragmentRouter.push(router, fragment)
-        */
     }
 
     override fun onOpenCustomizations() {

@@ -27,6 +27,16 @@ public final class ProductParamsBuilder {
         return new EventProduct(name, id, d, i, map, d2);
     }
 
+    /** A listed product at [position] with its source's parameters ([source]). */
+    public static final EventProduct build(MenuProduct3 product, int position, Map<String, Object> source) {
+        return create(product, 0.0d, position, source, 0.0d);
+    }
+
+    /** A product's parameters with the recommendation that placed it as its variant ([build]). */
+    public static final Map<String, Object> source(MenuProduct3 product, String recommendationType) {
+        return build(product, recommendationType);
+    }
+
     private static Map<String, Object> menuProductExtras(MenuProduct3 product) {
         Intrinsics.checkNotNullParameter(product, "");
         String id = product.getId();

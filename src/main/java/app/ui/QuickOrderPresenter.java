@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickOrderPresenter extends BaseBinder<QuickOrderView> {
     private CartRecommendationsAdapter adapter;
-    private final List<RecommendationItem> recommendations;
+    private final List<RecommendedUiProduct> recommendations;
 
-    public QuickOrderPresenter(PresenterHost presenterHost, RecommendationList list) {
+    public QuickOrderPresenter(ScopeProvider2.Scope presenterHost, RecommendationList list) {
         super(presenterHost);
         Intrinsics.checkNotNullParameter(presenterHost, "");
         Intrinsics.checkNotNullParameter(list, "");

@@ -9,6 +9,11 @@ class RecommendationsFragmentPresenter : FragmentPlatform<HorizontalModifierFrag
      */
     private val recommendedItemsPdp by FragmentArgs.Delegate<RecommendedItemsData>(null, arguments)
 
+    /** The recommendations the product page opens the sheet with, kept in the arguments the sheet reads them from. */
+    var recommendations: RecommendedItemsData?
+        get() = recommendedItemsPdp
+        set(value) = BundleDelegates.put(arguments, this::recommendedItemsPdp.name, value)
+
     override fun registerDependencies() {
         registry.bind<RecommendationsInteractor> { RecommendationsInteractor() }
         registry.bind<CartViewModel>(::CartViewModel)

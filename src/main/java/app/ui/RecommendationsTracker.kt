@@ -8,7 +8,7 @@ import java.util.function.Consumer
 /**
  * Abstracts the handling of click and add actions with the desired tracking for different entities such as cart, pdp and previous orders.
  */
-class RecommendationsTracker @JvmOverloads constructor(private val scopeProvider: PresenterHost, private val fromPdp: Boolean = false, private val fromPrevious: Boolean = false) {
+class RecommendationsTracker @JvmOverloads constructor(@JvmField val scopeProvider: PresenterHost, private val fromPdp: Boolean = false, private val fromPrevious: Boolean = false) {
     private val quickAddIcon = "quick add icon"
     private val customizeIcon = "customize icon"
     private val productThumbnail = "product thumbnail"
@@ -63,7 +63,7 @@ class RecommendationsTracker @JvmOverloads constructor(private val scopeProvider
             // with the PDP kept. Any other error is ignored.
             when (it) {
                 // The tree's add answers a full cart with CheckoutError.OVER_MAX_ITEMS: MaxItemsHandler's banner
-                CheckoutError.OVER_MAX_ITEMS.toString() -> MaxItemsHandler(RecommendationActions(scopeProvider, true, false)).onEvent(CheckoutError.OVER_MAX_ITEMS)
+                CheckoutError.OVER_MAX_ITEMS.toString() -> MaxItemsHandler(this).onEvent(CheckoutError.OVER_MAX_ITEMS)
                 // else: do nothing
                 else -> Unit
             }
@@ -103,6 +103,12 @@ class RecommendationsTracker @JvmOverloads constructor(private val scopeProvider
         // The cart branch above also sends this click target.
         put("click_target", quickAddIcon)
     }
+
+    /** [trackClick] under the name the recommendation rows' taps call it (ItemAddAction, ItemRemoveAction). */
+    fun onQuantityAction(item: RecommendedUiProduct, fromView: Boolean) = trackClick(item, fromView)
+
+    /** [trackAdd] under the name the rows' add actions call it (QuantityUpdateAction, AddToCartListener). */
+    fun onItemAction(item: RecommendedUiProduct, index: Int) = trackAdd(item, index)
 
     /** A recommended product shown (written for InCartRecommendationsController, which reports each card it shows). */
     fun trackImpression(item: RecommendedUiProduct, index: Int) {

@@ -76,6 +76,13 @@ public final class RecyclerAdapters {
     public abstract static class BaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
+    /** A list row (MenuItemViewHolder2's base, the recommendation card). */
+    public abstract static class ItemViewHolder extends RecyclerView.ViewHolder {
+        public ItemViewHolder(View view) {
+            super(view);
+        }
+    }
+
     /** A row that the adapter tells when it is recycled (FeedAdapter calls onRecycled). */
     public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(View view) {

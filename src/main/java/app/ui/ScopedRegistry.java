@@ -31,6 +31,11 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       return this.scope;
    }
 
+   /** The scope under the name the screens build their presenters with (`registry.presenterScope`). */
+   public final ScopeProvider2.Scope getPresenterScope() {
+      return this.scope;
+   }
+
    @Override
    public final <T> void bind(Class<T> type, Function1<? super ScopeProvider2, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");

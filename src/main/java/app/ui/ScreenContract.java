@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * View binder with no type argument.
+ * A screen's view as its binder sees it (QuickOrderView).
  */
-public interface ScreenContract extends ViewBinder {
+public interface ScreenContract {
 }

@@ -125,6 +125,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single<RequestManager> { Glide.with(get<Application>()) }
         // The gift card page's analytics product and e-mail check (GiftCardPresenter2; appui-gift).
         single { AnalyticsProductUtil() }
+        // The product list events (the recommendations sheet's rows, CartRecommendationsAdapter).
+        single { ProductAnalytics() }
         single { EmailValidator() }
         // The e-gift order's sender (GiftOrderSubmitter; the order itself and the gift area's other
         // services are FeatureFlagModule's; appui-gift).

@@ -6,6 +6,18 @@ public final class ThemeShapes {
 
     public final ComposeShapeTokens small;
 
+    /** The rounded shape of a product card's container (ItemRowKt's tile and image). */
+    public final Container container = new Container(ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(ComposeJava.Dp_constructor_impl(8.0f)));
+
+    /** A container's shape. */
+    public static final class Container {
+        public final androidx.compose.ui.graphics.Shape shape;
+
+        public Container(androidx.compose.ui.graphics.Shape shape) {
+            this.shape = shape;
+        }
+    }
+
     public ThemeShapes(ComposeShapeTokens small) {
         this.small = small;
     }

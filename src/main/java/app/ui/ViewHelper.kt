@@ -23,6 +23,10 @@ object ViewHelper {
     fun setAccessibilityDelegate(view: View, delegate: AccessibilityDelegateCompat?) =
         ViewCompat.setAccessibilityDelegate(view, delegate)
 
+    /** The same under the name the recommendation rows give their buttons' role (MenuItemViewHolder2). */
+    @JvmStatic
+    fun setTouchFeedback(view: View, delegate: AccessibilityDelegateCompat?) = setAccessibilityDelegate(view, delegate)
+
     @JvmStatic
     fun setOnApplyWindowInsetsListener(view: View, listener: OnApplyWindowInsetsListener?) =
         ViewCompat.setOnApplyWindowInsetsListener(view, listener)

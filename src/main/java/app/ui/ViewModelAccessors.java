@@ -173,4 +173,6 @@ public final class ViewModelAccessors {
     public static final ViewModelAccessors INSTANCE = new ViewModelAccessors();
     /** The same instance under the name other callers read (`ViewModelAccessors accessors = ViewModelAccessors.instance`). */
     public static final ViewModelAccessors instance = INSTANCE;
+    /** The same instance under the name ItemRowKt reads. */
+    public static final ViewModelAccessors accessors = INSTANCE;
 }

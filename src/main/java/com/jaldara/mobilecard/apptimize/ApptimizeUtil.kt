@@ -26,6 +26,9 @@ class ApptimizeUtil {
     /** A String variable with [default] as its off value (StoreLocator's "defaultStoreSource"). */
     fun string(name: String, default: String?): ApptimizeVar<String?> = ApptimizeVar.createString(name, default)
 
+    /** The same under the name the recommendations adapter reads its variant by ("recommendationVariant"). */
+    fun stringVariable(name: String, default: String?): ApptimizeVar<String?> = string(name, default)
+
     /** A map-of-strings variable with [default] as its off value (LocalizedPromoUtil's promo texts). */
     fun fetch(name: String, default: Map<String, String>): ApptimizeVar<Map<String, String>> =
         ApptimizeVar.createMapOfStrings(name, default)
