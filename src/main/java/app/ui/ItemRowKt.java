@@ -84,8 +84,8 @@ public final class ItemRowKt {
             Modifier textTagTwoKey = TestTagKt.testTag(clickableColumn, tagId);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.Companion.columnAlignment(), restartComposer, 0);
+            LayoutAlignment.Application alignments = LayoutAlignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, LayoutAlignment.Application.start(), restartComposer, 0);
             // Every layout node follows one order: capture key hash, locals and materialized
             // modifier, create or reuse the node, then set policy, locals, hash, init callback and
             // modifier. Each startReusableNode needs a matching endNode.
@@ -115,7 +115,7 @@ public final class ItemRowKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier imageBoxModifier = ComposeJava.SizeKt_size_3ABfNKs(base,
                     ComposeJava.Dp_constructor_impl(110.0F));
-            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Application.topStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap locals2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, imageBoxModifier);
@@ -155,7 +155,7 @@ public final class ItemRowKt {
             Modifier buttonModifier = boxScope.align(ComposeJava.SizeKt_size_3ABfNKs(
                     ClipKt.clip(base, RoundedCornerShapeKt.getCircleShape()),
                     ComposeJava.Dp_constructor_impl(48.0F)
-            ), Alignments.Companion.buttonAlignment());
+            ), LayoutAlignment.Application.bottomEnd());
             // Same rebuild rule as the tile handler, but read from its own remembered slot, so the
             // two handlers are kept apart.
             int actionChanged2 = actionBits == 32 ? 1 : 0;
@@ -174,7 +174,7 @@ public final class ItemRowKt {
             String tagId2 = addButtonTag.value;
             Modifier loggingKey2 = TestTagKt.testTag(Modifier.Companion, tagId2);
             Modifier textTagTwoKey2 = clickableButton.then(loggingKey2);
-            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Application.topStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap locals3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textTagTwoKey2);
@@ -202,9 +202,9 @@ public final class ItemRowKt {
                     boxScope.align(ClipKt.clip(
                             ComposeJava.PaddingKt_padding_3ABfNKs(base, ComposeJava.Dp_constructor_impl(7.0F)),
                             RoundedCornerShapeKt.getCircleShape()
-                    ), Alignments.Companion.buttonAlignment()),
+                    ), LayoutAlignment.Application.bottomEnd()),
                     ViewModelAccessors.colors(restartComposer).buttonBackground(), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxAlignment(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Application.topStart(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap locals4 = restartComposer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, iconBoxModifier);

@@ -46,6 +46,11 @@ public final class LayoutAlignment {
             return Alignment.Companion.getTopCenter();
         }
 
+        /** The bottom end corner (a recommended product's add button on its image, ItemRowKt). */
+        public static Alignment bottomEnd() {
+            return Alignment.Companion.getBottomEnd();
+        }
+
         public static Alignment bottomCenter() {
             return Alignment.Companion.getBottomCenter();
         }
