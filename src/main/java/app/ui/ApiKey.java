@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.Api;
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
