@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Optional details that a StorageMode may carry.
+ */
+public final class StorageDetails {
+}
