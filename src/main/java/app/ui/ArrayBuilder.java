@@ -23,6 +23,13 @@ class ArrayBuilder extends BaseBuilder {
    * @throws NullPointerException if {@code element} is null
    */
   public ArrayBuilder add(Object element) {
+    return addElement(element);
+  }
+
+  /**
+   * Appends {@code element}; subclasses whose add returns their own type call this one.
+   */
+  final ArrayBuilder addElement(Object element) {
     // Rejects null with NullPointerException before any state changes.
     element.getClass();
     int newCapacity = contents.length;

@@ -18,7 +18,7 @@ public final class BarcodeScannerCreatorProxy extends RemoteServiceProxy impleme
       Parcel request = this.obtainParcel();
       ParcelWriter3.writeWrapper(request, wrapper);
       ParcelWriter3.writeParcelable(request, options);
-      Parcel reply = this.transact(1, request);
+      Parcel reply = this.transactAndRead(1, request);
       IBinder binder = reply.readStrongBinder();
       BarcodeScannerProxy scanner;
       if (binder == null) {

@@ -17,20 +17,20 @@ public final class BarcodeScannerProxy extends RemoteServiceProxy implements IIn
    }
 
    public final void start() throws RemoteException {
-      this.transactOneway(1, this.obtainParcel());
+      this.transactOneWay(1, this.obtainParcel());
    }
 
    public final List getResults(IObjectWrapper buffer, zzyu options) throws RemoteException {
       Parcel request = this.obtainParcel();
       ParcelWriter3.writeWrapper(request, buffer);
       ParcelWriter3.writeParcelable(request, options);
-      Parcel reply = this.transact(3, request);
+      Parcel reply = this.transactAndRead(3, request);
       List results = reply.createTypedArrayList(zzyb.CREATOR);
       reply.recycle();
       return results;
    }
 
    public final void stop() throws RemoteException {
-      this.transactOneway(2, this.obtainParcel());
+      this.transactOneWay(2, this.obtainParcel());
    }
 }

@@ -40,6 +40,13 @@ public abstract class ImmutableList3
     return length == 0 ? ArrayBackedList.EMPTY : new ArrayBackedList(arr, length);
   }
 
+  /**
+   * Wraps the first length slots of elements without copying.
+   */
+  static ImmutableList3 asImmutableList(Object[] elements, int length) {
+    return fromArray(elements, length);
+  }
+
   public static ImmutableList3 of(Object element) {
     Object[] arr = {element};
     ObjectArrays.checkElementsNotNull(arr, arr.length);
