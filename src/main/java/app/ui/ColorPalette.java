@@ -672,4 +672,19 @@ public final class ColorPalette {
             this();
         }
     }
+
+    /** The warning card's fill (WarningTextKt): a pale amber. */
+    public static final long warningBackground() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFF4E0L);
+    }
+
+    /** The warning card's outline (WarningTextKt): amber. */
+    public static final long warningBorder() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFE8A33DL);
+    }
+
+    /** The tint of the warning card's clock icon (WarningTextKt): a dark amber. */
+    public static final long warningIcon() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF8A5300L);
+    }
 }

@@ -88,4 +88,8 @@ object ThemeProvider {
     /** The delivery pre-order message's footer line (CheckoutSection). */
     @JvmStatic
     fun footerStyle(): TextStyle = statusStyle()
+
+    /** The warning card's text (WarningTextKt): a small label. */
+    @JvmStatic
+    fun textStyle(): TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Normal)
 }

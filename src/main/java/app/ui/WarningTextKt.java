@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.AbstractList;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.platform.TestTagElement;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -82,8 +81,8 @@ public final class WarningTextKt {
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(it, "");
             // Tags the outer layout with WarningStyles.root().
-            TestTagElement testTagElement = new TestTagElement(it.tag);
-            Modifier modifierOrNone = modifier.asBinder(testTagElement);
+            Modifier testTagElement = TestTagKt.testTag(Modifier.Companion, it.tag);
+            Modifier modifierOrNone = modifier.then(testTagElement);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -165,7 +164,7 @@ public final class WarningTextKt {
             }
             // The card uses a 56 size value, the warning background and a 1-wide warning border,
             // both with the same 8 shape value.
-            Modifier cardModifier = AbstractList.asInterface(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_heightIn_VpY3zN4$default(modifier, 0.0f, 56.0f, 1), ColorPalette.warningBackground(), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f)), 1.0f, ColorPalette.warningBorder(), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f));
+            Modifier cardModifier = ComposeJava.BorderKt_border_xT4_qwU(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_heightIn_VpY3zN4$default(modifier, 0.0f, 56.0f, 1), ColorPalette.warningBackground(), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f)), 1.0f, ColorPalette.warningBorder(), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f));
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignments = Alignment.Companion;
@@ -195,7 +194,7 @@ public final class WarningTextKt {
             // value and 2 as its only non-zero side value.
             Painter it$iv = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_clock, $composer, 0);
             ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
-            ColorFilter colorFilter = ColorFilter.Companion.asBinder(ColorPalette.warningIcon());
+            ColorFilter colorFilter = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, ColorPalette.warningIcon(), 0, 2, null);
             Modifier.Companion read = Modifier.Companion;
             Modifier iconModifier = bluetoothGattService.align(ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_3ABfNKs(read, 12.0f), 2.0f, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.getCenterVertically());
             int painterStable = Painter.$stable;
