@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -22,7 +23,7 @@ public final class CategoryCountLambda implements Function1 {
         SemanticsPropertyReceiver dz = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(dz, "");
         // The count is read from the list when this is invoked. An empty list reports 0.
-        SemanticsPropertiesKt.RemoteActionCompatParcelizer(dz, ComposeUiHelpers.listInfo(categorySectionState.categories.size(), 0, 2));
+        SemanticsPropertiesKt.setCollectionInfo(dz, new CollectionInfo(categorySectionState.rows.size(), 1));
         return Unit.INSTANCE;
     }
 }
