@@ -261,4 +261,16 @@ public abstract class PlaceItem {
             return sb.toString();
         }
     }
+
+    /**
+     * The place rows one lookup gave, as its live data hands them to observers.
+     */
+    public static final class Result {
+        public final java.util.List<PlaceItem> items;
+
+        public Result(java.util.List<PlaceItem> items) {
+            Intrinsics.checkNotNullParameter(items, "");
+            this.items = items;
+        }
+    }
 }

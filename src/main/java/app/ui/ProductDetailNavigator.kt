@@ -11,6 +11,9 @@ class ProductDetailNavigator(
         val sourceScreen: ActionWrapper3
     ) : java.io.Serializable, Marker2
 
+    /** A navigation that the product detail screen asks for; a [NavigationActionListener] takes it. */
+    interface Action
+
     /**
      * Returns false without navigating when no form matches the item id, language and locale, or
      * the form yields no product; true only after navigating.
