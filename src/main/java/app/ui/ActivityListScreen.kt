@@ -227,4 +227,22 @@ object ActivityListScreen {
     fun render(model: CartSummaryModel, modifier: Modifier = Modifier, compact: Boolean) {
         ActivityListContent(model, modifier, compact)
     }
+
+    /**
+     * The summary's badge row drawn from its icons (CartSummaryModel.iconsToShow), each turned into
+     * its badge as CartSummaryModel.getThumbnails does.
+     */
+    @JvmStatic
+    @JvmName("renderProducts")
+    @Composable
+    internal fun renderProducts(icons: List<*>, compact: Boolean, tokens: CartSummaryTokens) {
+        val thumbnails = icons.mapNotNull { icon ->
+            when (icon) {
+                is CartSummaryModel.SummaryIcon.TextLabel -> CartSummaryModel.Thumbnail.Label(icon.label)
+                is CartSummaryModel.SummaryIcon.ProductImage -> CartSummaryModel.Thumbnail.Image(icon.image)
+                else -> null
+            }
+        }
+        ActionBarItems(thumbnails, compact, tokens)
+    }
 }
