@@ -1,6 +1,8 @@
 package app.ui
 
-class ApptimizeFeatureFlags  : FlagToggle {
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
+
+class ApptimizeFeatureFlags  : StoreLocatorFlags {
 
   /**
    * ApptimizeUtil is resolved on the first flag read, not at construction.

@@ -32,4 +32,8 @@ class IdOnlyDefaultCache(context: Context) {
     private companion object {
         const val KEY = "HAS_SCAN_ONLY_DEFAULT"
     }
+
+    /** The same choice under the name WelcomeOverlayDecider reads. */
+    val isEnabled: Boolean
+        get() = isIdOnlyDefault
 }

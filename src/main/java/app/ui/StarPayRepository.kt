@@ -38,4 +38,8 @@ class StarPayRepository {
     /** The member's cards. */
     val cardCache: StarPayCardsCache
         get() = ServiceLocator.getContainer().get(StarPayCardsCache::class, null, null) as StarPayCardsCache
+
+    /** Whether the member's pay is on, under the name WelcomeOverlayDecider reads ([enabled]). */
+    val isStarPayEnabled: Boolean
+        get() = enabled
 }

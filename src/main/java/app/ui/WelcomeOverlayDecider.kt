@@ -6,7 +6,7 @@ package app.ui
  */
 class WelcomeOverlayDecider : PaymentModeProvider {
 
-    override fun paymentMode(): PaymentMode {
+    override fun getPaymentMode(): PaymentMode {
         val starPayRepository = ServiceLocator.container().get(
             StarPayRepository::class, null, null
         ) as StarPayRepository

@@ -57,4 +57,10 @@ class ApptimizeUtil {
                 else -> throw UnsupportedOperationException("ApptimizeUtil call ${keyA + keyB} is not in this tree")
             }
     }
+
+    /**
+     * A Boolean experiment flag with false as its off value, as [variable] makes one
+     * (ApptimizeFeatureFlags' store-locator flags).
+     */
+    fun flag(name: String): ApptimizeVar<Boolean> = ApptimizeVar.createBoolean(name, false)
 }
