@@ -1,8 +1,12 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.core.EasingKt;
+
 public interface BurstSource {
 
-    ContentTransition transition();
+    ContentTransform transition();
 
     final class Burst implements BurstSource {
         final boolean isTargetState;
@@ -17,10 +21,10 @@ public interface BurstSource {
         }
 
         @Override // app.ui.BurstSource
-        public final ContentTransition transition() {
+        public final ContentTransform transition() {
             // Enter scales in with a spring and fades in; exit scales and fades out with identical
             // 150 tweens and standard easing, so both exit parts finish together.
-            return RelativeHumiditySensor.combine(Transitions.scaleIn(MicAccessFailed.spring(0.2f, 1500.0f, null, 4), 0.5f, 0L, 4).plus(Transitions.fadeIn(MicAccessFailed.tween(200, 150, null, 4), 2)), Transitions.scaleOut(MicAccessFailed.tween(150, 0, Easings.standard(), 2), 0L, 4).plus(Transitions.fadeOut(MicAccessFailed.tween(150, 0, Easings.standard(), 2), 2)));
+            return AnimatedContentKt.togetherWith(ComposeJava.EnterExitTransitionKt_scaleIn_L8ZKh_E$default(ComposeJava.AnimationSpecKt_spring$default(0.2f, 1500.0f, null, 4), 0.5f, 0L, 4).plus(ComposeJava.EnterExitTransitionKt_fadeIn$default(ComposeJava.AnimationSpecKt_tween$default(200, 150, null, 4), 0.0f, 2)), ComposeJava.EnterExitTransitionKt_scaleOut_L8ZKh_E$default(ComposeJava.AnimationSpecKt_tween$default(150, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 0L, 4).plus(ComposeJava.EnterExitTransitionKt_fadeOut$default(ComposeJava.AnimationSpecKt_tween$default(150, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.0f, 2)));
         }
 
         /**

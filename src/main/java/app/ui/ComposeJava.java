@@ -955,4 +955,25 @@ public final class ComposeJava {
         if (H_LiveRegionMode_Companion_getPolite_0phEisY_1 == null) H_LiveRegionMode_Companion_getPolite_0phEisY_1 = handle("androidx/compose/ui/semantics/LiveRegionMode$Companion", "getPolite-0phEisY", "()I", false);
         try { return (int) H_LiveRegionMode_Companion_getPolite_0phEisY_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
+
+    private static MethodHandle H_AnimationSpecKt_tween$default_5;
+    /** androidx.compose.animation.core.AnimationSpecKt.tween$default (BurstSource). */
+    public static androidx.compose.animation.core.TweenSpec AnimationSpecKt_tween$default(int a0, int a1, androidx.compose.animation.core.Easing a2, int a3) {
+        if (H_AnimationSpecKt_tween$default_5 == null) H_AnimationSpecKt_tween$default_5 = handle("androidx/compose/animation/core/AnimationSpecKt", "tween$default", "(IILandroidx/compose/animation/core/Easing;ILjava/lang/Object;)Landroidx/compose/animation/core/TweenSpec;", true);
+        try { return (androidx.compose.animation.core.TweenSpec) H_AnimationSpecKt_tween$default_5.invoke(a0, a1, a2, a3, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_EnterExitTransitionKt_scaleIn_L8ZKh_E$default_5;
+    /** androidx.compose.animation.EnterExitTransitionKt.scaleIn-L8ZKh-E$default (BurstSource). */
+    public static androidx.compose.animation.EnterTransition EnterExitTransitionKt_scaleIn_L8ZKh_E$default(androidx.compose.animation.core.FiniteAnimationSpec a0, float a1, long a2, int a3) {
+        if (H_EnterExitTransitionKt_scaleIn_L8ZKh_E$default_5 == null) H_EnterExitTransitionKt_scaleIn_L8ZKh_E$default_5 = handle("androidx/compose/animation/EnterExitTransitionKt", "scaleIn-L8ZKh-E$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;FJILjava/lang/Object;)Landroidx/compose/animation/EnterTransition;", true);
+        try { return (androidx.compose.animation.EnterTransition) H_EnterExitTransitionKt_scaleIn_L8ZKh_E$default_5.invoke(a0, a1, a2, a3, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_EnterExitTransitionKt_scaleOut_L8ZKh_E$default_5;
+    /** androidx.compose.animation.EnterExitTransitionKt.scaleOut-L8ZKh-E$default (BurstSource). */
+    public static androidx.compose.animation.ExitTransition EnterExitTransitionKt_scaleOut_L8ZKh_E$default(androidx.compose.animation.core.FiniteAnimationSpec a0, float a1, long a2, int a3) {
+        if (H_EnterExitTransitionKt_scaleOut_L8ZKh_E$default_5 == null) H_EnterExitTransitionKt_scaleOut_L8ZKh_E$default_5 = handle("androidx/compose/animation/EnterExitTransitionKt", "scaleOut-L8ZKh-E$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;FJILjava/lang/Object;)Landroidx/compose/animation/ExitTransition;", true);
+        try { return (androidx.compose.animation.ExitTransition) H_EnterExitTransitionKt_scaleOut_L8ZKh_E$default_5.invoke(a0, a1, a2, a3, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
 }

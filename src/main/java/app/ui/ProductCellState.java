@@ -137,6 +137,6 @@ public final class ProductCellState {
         // When bit 4096 is set, button comes from status, unless status was also defaulted (bit
         // 512) or is null. For example, i = 4096 with a non-null status copies its field, while i
         // = 4608 gives null.
-        this(str, uiProductImage, (i & 4) != 0 ? null : productCustomizationState, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? CollectionsKt.emptyList() : list, (i & 128) != 0 ? CollectionsKt.emptyList() : list2, (i & 256) != 0 ? null : str5, (i & 512) != 0 ? null : productStatus, (i & 1024) != 0 ? CollectionsKt.emptyList() : list3, (i & 2048) != 0 ? CollectionsKt.emptyList() : list4, (i & 4096) != 0 ? ((i & 512) != 0 || productStatus == null) ? null : productStatus.INotificationSideChannelStub : screenMessage);
+        this(str, uiProductImage, (i & 4) != 0 ? null : productCustomizationState, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? CollectionsKt.emptyList() : list, (i & 128) != 0 ? CollectionsKt.emptyList() : list2, (i & 256) != 0 ? null : str5, (i & 512) != 0 ? null : productStatus, (i & 1024) != 0 ? CollectionsKt.emptyList() : list3, (i & 2048) != 0 ? CollectionsKt.emptyList() : list4, (i & 4096) != 0 ? ((i & 512) != 0 || productStatus == null) ? null : productStatus.button : screenMessage);
     }
 }
