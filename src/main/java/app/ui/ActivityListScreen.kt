@@ -245,4 +245,11 @@ object ActivityListScreen {
         }
         ActionBarItems(thumbnails, compact, tokens)
     }
+
+    /** The price lines with their merged description, under the name ActivityListLambda calls. */
+    @JvmStatic
+    @Composable
+    fun Content(items: List<CartSummaryModel.PriceLine>) {
+        ActivityTotalPrice(items)
+    }
 }

@@ -386,6 +386,45 @@ object ComposeUiHelpers {
         // return false.
         return navigation == Configuration.NAVIGATION_DPAD || navigation == Configuration.NAVIGATION_TRACKBALL || keyboard == Configuration.KEYBOARD_QWERTY
     }
+
+    /**
+     * [collectionInfo] as Java callers pass it: bit 0 of [defaults] leaves the row count at its
+     * default of 1, bit 1 the column count.
+     */
+    @JvmStatic
+    fun collectionInfo(rowCount: Int, columnCount: Int, defaults: Int): IntValue =
+        collectionInfo(
+            if (defaults and 1 != 0) 1 else rowCount,
+            if (defaults and 2 != 0) 1 else columnCount,
+        )
+
+    /**
+     * Draws [showWhenAccessible] again with the same arguments, as its restart does: the change
+     * bits of [changed] re-encoded for a forced run, [defaults] as given. The result is Unit, typed
+     * `Unit?` so that Java callers receive the value.
+     */
+    @JvmStatic
+    fun restartSwitchRow(
+        checkNavigation: Boolean,
+        checkAccessibility: Boolean,
+        content: (Composer, Int) -> Unit,
+        changed: Int,
+        defaults: Int,
+        composer: Composer
+    ): Unit? {
+        val forced = changed or 1
+        val lowBits = 0x12492492 and forced
+        val highBits = 0x24924924 and forced
+        showWhenAccessible(
+            checkNavigation,
+            checkAccessibility,
+            content,
+            composer,
+            (forced and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits),
+            defaults
+        )
+        return Unit
+    }
 }
 
 /** The default role: Role.Button, the first of Compose's roles. */

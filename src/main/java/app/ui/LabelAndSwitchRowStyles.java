@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class LabelAndSwitchRowStyles {
-    public final StringResource labelTag;
-    final StringResource switchTag;
-    public final StringResource rowTag;
+    public final TestTag labelTag;
+    final TestTag switchTag;
+    public final TestTag rowTag;
 
     /**
      * The argument-free path ends at index 0, giving tags such as "LabelAndSwitchRow0".
@@ -17,10 +17,10 @@ public final class LabelAndSwitchRowStyles {
      * "LabelAndSwitchRowSwitch2".
      */
     public LabelAndSwitchRowStyles(int i) {
-        StringResource.Companion companion = StringResource.Companion;
-        this.labelTag = StringResource.Companion.create(this, new java.lang.StringBuilder().append("LabelAndSwitchRowLabel").append(i).toString(), true);
-        this.switchTag = StringResource.Companion.create(this, new java.lang.StringBuilder().append("LabelAndSwitchRowSwitch").append(i).toString(), true);
-        this.rowTag = StringResource.Companion.create(this, new java.lang.StringBuilder().append("LabelAndSwitchRow").append(i).toString(), true);
+        TestTag.Companion companion = TestTag.Companion;
+        this.labelTag = TestTag.Companion.create(this, new java.lang.StringBuilder().append("LabelAndSwitchRowLabel").append(i).toString(), true);
+        this.switchTag = TestTag.Companion.create(this, new java.lang.StringBuilder().append("LabelAndSwitchRowSwitch").append(i).toString(), true);
+        this.rowTag = TestTag.Companion.create(this, new java.lang.StringBuilder().append("LabelAndSwitchRow").append(i).toString(), true);
     }
 
     public LabelAndSwitchRowStyles() {
