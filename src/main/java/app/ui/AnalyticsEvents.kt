@@ -16,4 +16,7 @@ class AnalyticsEvents {
             track(name, event.attributes) { }
         }
     }
+
+    /** The event as ShareLinkAction's block names it: one of the names of the event the helpers hand a block ([AnalyticsHelper.Event]). */
+    open class DefaultAttributes : NewRelicReporter.Event()
 }

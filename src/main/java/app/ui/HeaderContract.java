@@ -12,4 +12,7 @@ public interface HeaderContract {
     public String getTime();
 
     public void refresh();
+
+    /** The header's "add all" action (AddAllTappedAction's): puts the order's items in the cart. */
+    public void onAddAllTapped();
 }

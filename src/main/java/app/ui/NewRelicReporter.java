@@ -38,6 +38,8 @@ public class NewRelicReporter extends Animations {
 
     /** The event as PairsMapper and ProductParamsMapper name it. */
     public static class Attributes extends EventAttributes {
+        /** The same map, under the name ShareLinkAction fills. */
+        public final Map<String, Object> params = map;
     }
 
     /** The event as ItemFoundPopulator names it. */

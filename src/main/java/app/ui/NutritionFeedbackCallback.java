@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics block. A null scope fails the check before Dr.onTransact runs, and the block always
+ * Semantics block. A null scope fails the check before setLiveRegion runs, and the block always
  * returns Unit.
  */
 public final class NutritionFeedbackCallback implements Function1 {
@@ -16,8 +16,8 @@ public final class NutritionFeedbackCallback implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver SemanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(SemanticsScope, "");
-        LiveRegionMode.TaskDescription analytics = LiveRegionMode.onTransact;
-        ComposeJava.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(SemanticsScope, LiveRegionMode.asBinder());
+        LiveRegionMode.Companion analytics = LiveRegionMode.Companion;
+        ComposeJava.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(SemanticsScope, ComposeJava.LiveRegionMode_Companion_getPolite_0phEisY(analytics));
         return Unit.INSTANCE;
     }
 }

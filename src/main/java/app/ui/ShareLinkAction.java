@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import app.ui.NewRelicReporter.Attributes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
