@@ -9,7 +9,7 @@ import android.util.Log
 object AnalyticsHelper {
     /**
      * One event's parameters. The first commit's event blocks name it NewRelicReporter.Event (and
-     * EventAttributes, EventBuilder, ..., and AnalyticsEvents.DefaultAttributes), so it is one of those (cleanup's change); its `attributes`
+     * EventAttributes, EventBuilder, ..., and AnalyticsEvents.DefaultAttributes), so it is one of those; its `attributes`
      * (LocationCaptureLogger's name) are DefaultAttributes' map, the same as `params`.
      */
     class Event(val name: String) : AnalyticsEvents.DefaultAttributes() {
