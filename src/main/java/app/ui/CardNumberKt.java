@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
-import app.ui.FW;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
@@ -54,18 +54,18 @@ public final class CardNumberKt {
             AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
             String head = text.substring(0, splitIndex);
             Intrinsics.checkNotNullExpressionValue(head, "");
-            builder.INotificationSideChannelStub(head);
-            int styleIndex = builder.asBinder(new FW(ColorPalette2.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null,
+            builder.append(head);
+            int styleIndex = builder.pushStyle(ComposeJavaCtors.SpanStyle(ColorPalette2.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 65534));
             try {
                 String tail = text.substring(splitIndex);
                 Intrinsics.checkNotNullExpressionValue(tail, "");
-                builder.INotificationSideChannelStub(tail);
+                builder.append(tail);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.RemoteActionCompatParcelizer(styleIndex);
+                builder.pop(styleIndex);
             }
-            ComposeJava.TextKt_Text_Z58ophY(builder.onTransact(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeJava.TextKt_Text_Z58ophY(builder.toAnnotatedString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, ThemeProvider.bodyTextStyle(), restartComposer, 0, 0, 262142);
         } else {
             restartComposer.skipToGroupEnd();

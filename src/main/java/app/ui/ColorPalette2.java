@@ -327,4 +327,9 @@ public final class ColorPalette2 {
       // trailing 0L entries fill slots with no color given here.
       palette = ComposeJava.ColorSchemeKt_lightColorScheme__VG5OTI$default(color03, color21, color02, color21, color21, color21, color03, color01, color21, color08, color02, color08, color02, color21, color14, color21, color14, translucentWhite, color14, 0L, color02, color21, color13, color21, yellowColor, color21, color14, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -133693440, 65535, null);
    }
+
+   /** The accent of a card number's last two digits: the palette's primary, green (color03; CardNumberKt's). */
+   public static final long accentColor() {
+      return color03;
+   }
 }

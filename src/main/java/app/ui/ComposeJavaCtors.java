@@ -89,4 +89,22 @@ public final class ComposeJavaCtors {
             throw rethrow(t);
         }
     }
+
+    private static MethodHandle spanStyle;
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+     * platformStyle, mask, marker): the slots the caller's mask marks defaulted take the library's defaults.
+     */
+    public static androidx.compose.ui.text.SpanStyle SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, int mask) {
+        if (spanStyle == null) {
+            spanStyle = ctor(androidx.compose.ui.text.SpanStyle.class, long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class, androidx.compose.ui.text.PlatformSpanStyle.class, int.class, DefaultConstructorMarker.class);
+        }
+        try {
+            return (androidx.compose.ui.text.SpanStyle) spanStyle.invoke(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, mask, (DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -92,4 +92,8 @@ object ThemeProvider {
     /** The warning card's text (WarningTextKt): a small label. */
     @JvmStatic
     fun textStyle(): TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Normal)
+
+    /** The card-number warning's caption beside its icon (CardNumberKt): a small label. */
+    @JvmStatic
+    fun captionTextStyle(): TextStyle = textStyle()
 }
