@@ -941,4 +941,16 @@ public final class ProductFormScreens {
             return null;
         }
     }
+
+    /** The section as the search previews call it (SearchPreviewsKt): the same composable as ProductFormSection. */
+    public static final void similarItems(Modifier modifier, java.util.List<NewSimilarItemProduct> products, boolean enabled,
+            java.lang.String title, Function1<? super NewSimilarItemProduct, Unit> onItemClick, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        ProductFormSection(modifier, products, enabled, title, onItemClick, onClick, composer, changed, defaults);
+    }
+
+    /** A sample product form for the search previews (SearchPreviewsKt): the one createProductForm builds. */
+    public static final DbProductForm sampleForm(java.lang.String name, java.lang.String businessId) {
+        return createProductForm(name, businessId);
+    }
 }

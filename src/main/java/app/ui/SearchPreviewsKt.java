@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
@@ -52,13 +53,13 @@ public final class SearchPreviewsKt {
 
     public static Unit previewIcon(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            DrawableImage image = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.ic_xmark_regular, composer, 0);
+            Painter image = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_xmark_regular, composer, 0);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.STABLE;
             long tint = ViewModelAccessors.colors(composer).iconColor();
             String description = StringResources_androidKt.stringResource(2131951998, composer, 0);
-            int imageStable = DrawableImage.STABLE;
-            IconComposable.icon(image, description, null, tint, composer, 8, 4);
+            int imageStable = Painter.$stable;
+            IconKt.Icon(image, description, null, tint, composer, 8, 4);
         } else {
             composer.skipToGroupEnd();
         }
