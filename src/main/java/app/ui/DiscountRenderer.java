@@ -90,7 +90,7 @@ public final class DiscountRenderer {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance column = RowScopeInstance.INSTANCE;
-            String description = ComposeUiHelpers.accessibilityLabel(discount.label, group);
+            String description = ComposeUiHelpers.speakStarRatings(discount.label, group);
             String label = discount.label;
             long labelColor = ColorPalette2.textColor();
             TextStyle labelStyle = ThemeProvider.textStyle();

@@ -31,14 +31,14 @@ public final class StoreDetailsState {
         this.isUserSignedIn = z2;
         this.storeHasPhoneNumber = z3;
         // Available unless some status marks the store closed or not available online
-        java.util.List<StoreListItem.Status> iterable = storeListItem.statuses;
+        java.util.List<StoreListItem.Notice> iterable = storeListItem.notices;
         // An empty status list leaves the store available.
         z6 = true;
         if (!(iterable instanceof Collection) || !iterable.isEmpty()) {
-            Iterator<StoreListItem.Status> it = iterable.iterator();
+            Iterator<StoreListItem.Notice> it = iterable.iterator();
             while (it.hasNext()) {
-                StoreListItem.Status status = it.next();
-                StoreListItem.Status[] closedStatuses = new StoreListItem.Status[]{StoreListItem.Status.CLOSED, StoreListItem.Status.ONLINE_NOT_AVAILABLE};
+                StoreListItem.Notice status = it.next();
+                StoreListItem.Notice[] closedStatuses = new StoreListItem.Notice[]{StoreListItem.Notice.CLOSED, StoreListItem.Notice.ONLINE_NOT_AVAILABLE};
                 Intrinsics.checkNotNullParameter((Object) closedStatuses, "");
                 // Either CLOSED or ONLINE_NOT_AVAILABLE makes the store unavailable, whatever
                 // other statuses are present.
@@ -50,14 +50,14 @@ public final class StoreDetailsState {
         }
         this.isAvailable = z6;
         // Sign-in is needed when an account is required and the user is signed out
-        java.util.List<StoreListItem.Status> iterable2 = this.item.statuses;
+        java.util.List<StoreListItem.Notice> iterable2 = this.item.notices;
         z7 = false;
         if (!(iterable2 instanceof Collection) || !iterable2.isEmpty()) {
-            Iterator<StoreListItem.Status> it2 = iterable2.iterator();
+            Iterator<StoreListItem.Notice> it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 // A signed-in user never needs sign-in. Without ACCOUNT_REQUIRED, needsSignIn
                 // stays false.
-                if (it2.next() == StoreListItem.Status.ACCOUNT_REQUIRED) {
+                if (it2.next() == StoreListItem.Notice.ACCOUNT_REQUIRED) {
                     z7 = !this.isUserSignedIn;
                     break;
                 }
