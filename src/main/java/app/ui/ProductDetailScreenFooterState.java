@@ -12,8 +12,8 @@ public final class ProductDetailScreenFooterState {
     public static final Companion Companion = new Companion((byte) 0);
     final String rewardAmount;
     final String productInformation;
-    final List<NutritionState> nutritionStateList;
-    final NutritionButtonState nutritionButtonState;
+    final List<ProductDetailNutritionState> nutritionStateList;
+    final OptionalButtonState nutritionButtonState;
     final InfoTipState infoTipState;
 
     /**
@@ -21,7 +21,7 @@ public final class ProductDetailScreenFooterState {
      * handling in hashCode.
      */
     public ProductDetailScreenFooterState(String rewardAmount, String productInformation,
-            List<NutritionState> nutritionStateList, NutritionButtonState nutritionButtonState, InfoTipState infoTipState) {
+            List<ProductDetailNutritionState> nutritionStateList, OptionalButtonState nutritionButtonState, InfoTipState infoTipState) {
         Intrinsics.checkNotNullParameter(rewardAmount, "");
         Intrinsics.checkNotNullParameter(productInformation, "");
         Intrinsics.checkNotNullParameter(nutritionStateList, "");
@@ -79,8 +79,8 @@ public final class ProductDetailScreenFooterState {
     public final String toString() {
         String rewardAmount = this.rewardAmount;
         String productInformation = this.productInformation;
-        List<NutritionState> nutritionStateList = this.nutritionStateList;
-        NutritionButtonState nutritionButtonState = this.nutritionButtonState;
+        List<ProductDetailNutritionState> nutritionStateList = this.nutritionStateList;
+        OptionalButtonState nutritionButtonState = this.nutritionButtonState;
         InfoTipState infoTipState = this.infoTipState;
         return new StringBuilder().append("ProductDetailScreenFooterState(rewardAmount=").append(rewardAmount)
                 .append(", productInformation=").append(productInformation).append(", nutritionStateList=").append(nutritionStateList)
