@@ -139,4 +139,13 @@ public interface OrderItemModel {
             return sb.toString();
         }
     }
+
+    /** A group of rows; its semantics report the group's item count (StateMapper). */
+    public static final class Section implements OrderItemModel {
+        public final List<OrderItemModel> items;
+
+        public Section(List<OrderItemModel> items) {
+            this.items = items;
+        }
+    }
 }
