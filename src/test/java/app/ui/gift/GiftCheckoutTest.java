@@ -22,6 +22,7 @@ import app.ui.GiftHistoryTest;
 import app.ui.GiftReceiptDetailsFragment;
 import app.ui.HomeActivity;
 import app.ui.PaymentFragment;
+import app.ui.PaymentMethodDialogFragment;
 import app.ui.R;
 import app.ui.ValidatedEditLayout;
 
@@ -106,6 +107,8 @@ public class GiftCheckoutTest {
         waitFor(() -> GiftCardPageTest.shown(page, ConfirmCvnDialogFragment.class) != null);
         ConfirmCvnDialogFragment cvn = GiftCardPageTest.shown(page, ConfirmCvnDialogFragment.class);
         assertNotNull("the security code dialog opens", cvn);
+        assertEquals(page.getString(R.string.credit_card_cvn_label),
+                ((ValidatedEditLayout) cvn.requireView().findViewById(R.id.card_cvn_edit_layout)).getLabel());
         return cvn;
     }
 
@@ -127,6 +130,7 @@ public class GiftCheckoutTest {
             return shown.stream().anyMatch(text -> text.startsWith("Visa ••••"));
         });
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Visa ••••")));
+        assertNull("no add-payment form opens", GiftCardPageTest.shown(page, PaymentMethodDialogFragment.class));
 
         // A card asks for its security code; a short one shows the code's message.
         ConfirmCvnDialogFragment cvn = askCode(page, sheet);
