@@ -85,7 +85,8 @@ public class PreviousTabTest {
 
     /**
      * Signed in, the tab lists the member's orders placed ahead from the stand-in's order history (jane's
-     * order of today, type 141), each under its header with the products the product database holds.
+     * order of today, type 141), each under its header with the products the product database holds, and the
+     * list's footer under them.
      */
     @Test
     public void signedInThePreviousTabListsTheOrdersProducts() throws Exception {
@@ -96,6 +97,8 @@ public class PreviousTabTest {
         assertTrue("the order's product shows: " + shown, shown.contains("Maple Cortado"));
         String header = host.getString(com.jaldara.mobilecard.R.string.saved_order);
         assertTrue("under its order's header: " + shown, shown.stream().anyMatch(t -> t.endsWith(header.toUpperCase())));
+        String footer = host.getString(com.jaldara.mobilecard.R.string.previous_orders_footer_title);
+        assertTrue("the list's footer: " + shown, shown.contains(footer));
     }
 
     /** A member with no order placed ahead (sam's history holds none) sees the empty screen with its way to the menu. */
