@@ -1,6 +1,8 @@
 package app.ui
 
+import android.content.Context
 import com.jaldara.mobilecard.model.user.User
+import core.ServiceCall
 import o.AccountService
 import o.ForgotPasswordResponse
 import o.RequestCallback
@@ -25,6 +27,8 @@ class ForgotPasswordInteractor {
         private val ends = mutableListOf<() -> Unit>()
 
         fun execute(scope: ScopeProvider2): ResetRequest {
+            // The service calls read the back end's address through the app's context.
+            ServiceCall.init(UpsellResolverHolder.get().resolve(Context::class, null, null) as Context)
             val user = User(userName = username, emailAddress = email)
             AccountService.requestPasswordReset(user, object : RequestCallback<ForgotPasswordResponse> {
                 override fun onStart() {

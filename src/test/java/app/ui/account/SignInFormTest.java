@@ -179,6 +179,10 @@ public class SignInFormTest {
 
     @Test
     public void forgotPasswordSendsTheResetLinkForTheEmailTyped() throws Exception {
+        // As in a new process: no sign-in before this one has handed the service calls the app's context.
+        java.lang.reflect.Field kept = core.ServiceCall.class.getDeclaredField("context");
+        kept.setAccessible(true);
+        kept.set(null, null);
         HomeActivity host = homeHost();
         AccountRecoveryDialog form = openForm(host);
         field(form, com.jaldara.mobilecard.R.id.sign_in_email).editText.setText("jane@example.com");
