@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract, Messenger {
+class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract {
     /**
      * Kept at fragment level so showLoading can switch the button spinner on and off without
      * rebuilding the button content; each updateFrap composition reads the current value.
@@ -95,15 +95,6 @@ class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract, Mess
         val text = formatMessage(resolver.resources, message, null)
         SnackbarUtils.showMessage(fragmentHost, text)
     }
-
-    // The form is its scope's Messenger (FragmentPlatform registers it), so its presenter's messages,
-    // the back end's refusal among them, show in the form.
-    override fun showMessage(message: Int, tone: MessageTone) = showMessage(getString(message), tone)
-    override fun showMessage(text: CharSequence, tone: MessageTone) { getSnackbarContainer()?.let { MessageDisplay.showSnackbar(it, text) } }
-    override fun showMessageWithAction(text: CharSequence, actionText: CharSequence, icon: Int?, action: Runnable, tone: MessageTone) { getSnackbarContainer()?.let { MessageDisplay.showActionSnackbar(it, text, actionText) { action.run() } } }
-    override fun showIndefiniteDismissableMessage(text: CharSequence, onDismiss: () -> Unit) { getSnackbarContainer()?.let { MessageDisplay.showIndefiniteSnackbar(it, text, onDismiss) } }
-    override fun showQueuedMessage(message: String) = showMessage(message, MessageTone.BLACK)
-    override fun hide() {}
 
     override fun showKeyboard(show: Boolean) {
         KeyboardUtils.show(root, show)

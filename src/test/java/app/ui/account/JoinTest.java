@@ -2,6 +2,7 @@ package app.ui.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,6 +144,9 @@ public class JoinTest {
         submit(form);
         awaitAnswer(() -> false);
 
+        TextView message = form.requireView().getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertNotNull("no message for terms not agreed", message);
+        assertEquals("Agree to the terms of use to create an account", message.getText().toString());
         assertTrue(form.isAdded());
         assertFalse(new AccountRepository().isSignedIn());
         // Nothing was sent: the email is still free, so agreeing to the terms creates the account.
