@@ -53,6 +53,11 @@ object AnalyticsHelper {
     @JvmStatic
     fun logEvent(name: String, fill: ((Event) -> Unit)? = null) = track(name, fill)
 
+    /** An event and its parameters as Java's `log(name, event -> ...)` fills them (DateDeserializer). */
+    @JvmStatic
+    @JvmName("log")
+    fun logWith(name: String, fill: (Event) -> Unit) = track(name, fill)
+
     /** An event without parameters (Totp's `logEvent(name)`). */
     @JvmStatic
     fun logEvent(name: String) = track(name, null)

@@ -80,6 +80,8 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(ChallengeRequester::class.java) { h -> ChallengeRequester(DialogNavigator(h.supportFragmentManager)) }
         activityScopedProvider.bindActivityScoped(ChallengeRouterHolder::class.java) { h -> ChallengeRouterHolder(DialogNavigator(h.supportFragmentManager)) }
         activityScopedProvider.bindActivityScoped(ActivityHolder::class.java) { h -> ActivityHolder(h) }
+        // An offer card's text overlay on the host's notices (ShowSimpleTextOverlayAction).
+        activityScopedProvider.bindActivityScoped(DialogHelper.TextOverlay::class.java) { h -> DialogHelper.TextOverlay(h) }
         activityScopedProvider.bind(MessageDispatcher::class.java) { MessageDispatcher(activityScopedProvider.scope) }
         // The MFA settings' phone page: its legal links, the phone prompt on the host, the way back.
         activityScopedProvider.bind(LegalPages::class.java) { scope -> LegalPages(scope) }

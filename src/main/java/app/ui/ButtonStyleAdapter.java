@@ -10,6 +10,7 @@ import com.google.gson.JsonSerializer;
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -24,7 +25,7 @@ public final class ButtonStyleAdapter implements JsonDeserializer<ButtonStyle4>,
      * Only these four styles have names. Each value must appear once so that the reverse map stays
      * one-to-one.
      */
-    private final java.util.Map<java.lang.String, ButtonStyle4> valueByName = MapsKt.mapOf(new Pair2("greenFilled", ButtonStyle4.GREEN), new Pair2("greenGhost", ButtonStyle4.OUTLINE_GREEN), new Pair2("greenText", ButtonStyle4.GREEN_TEXT), new Pair2("goldFilled", ButtonStyle4.GOLD));
+    private final java.util.Map<java.lang.String, ButtonStyle4> valueByName = MapsKt.mapOf(new Pair("greenFilled", ButtonStyle4.GREEN), new Pair("greenGhost", ButtonStyle4.OUTLINE_GREEN), new Pair("greenText", ButtonStyle4.GREEN_TEXT), new Pair("goldFilled", ButtonStyle4.GOLD));
     private final java.util.Map<ButtonStyle4, java.lang.String> nameByValue;
 
     static {
@@ -47,7 +48,7 @@ public final class ButtonStyleAdapter implements JsonDeserializer<ButtonStyle4>,
     public ButtonStyleAdapter() {
         java.lang.Iterable<java.util.Map.Entry<java.lang.String, ButtonStyle4>> iterable = (java.lang.Iterable) this.valueByName.entrySet();
         // Reverse map sized from the entry count, with a minimum capacity of 16.
-        java.util.Map linkedHashMap = new LinkedHashMap(CapacityCalculator.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
+        java.util.Map linkedHashMap = new LinkedHashMap(kotlin.ranges.RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
         for (java.util.Map.Entry<java.lang.String, ButtonStyle4> entry : iterable) {
             Pair2 pair2 = new Pair2(entry.getValue(), entry.getKey());
             linkedHashMap.put(pair2.first, pair2.second);

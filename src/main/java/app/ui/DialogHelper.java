@@ -42,6 +42,26 @@ public abstract class DialogHelper {
         return new MessagePrompt(host.get(DialogManager.class));
     }
 
+    /**
+     * A title over its body text on the host's notice (ShowSimpleTextOverlayAction's
+     * `TextOverlay.show(overlay, title, body)`).
+     */
+    public static final class TextOverlay {
+        private final DialogShower dialogShower;
+
+        public TextOverlay(DialogShower dialogShower) {
+            this.dialogShower = dialogShower;
+        }
+
+        public static void show(TextOverlay overlay, String title, String body) {
+            DialogShower.DialogParams params = new DialogShower.DialogParams();
+            params.message = title;
+            params.messageBody = body;
+            params.positiveRes = R.string.ok;
+            overlay.dialogShower.showNoticeDialog(params);
+        }
+    }
+
     public static final class DialogManager {
         private final DialogNavigator navigator;
 

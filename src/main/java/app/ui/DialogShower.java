@@ -102,9 +102,30 @@ public interface DialogShower {
         public boolean cancelable;
         @Nullable
         public Runnable cancelCheck;
+        /**
+         * ShowAlertDialogAction's names: the title, message and two buttons as texts, each
+         * button with what it runs. Each guard is its text's resource ({@link #guard}).
+         */
+        public String title;
+        public String message;
+        public String primaryButtonText;
+        public String secondaryButtonText;
+        public int titleGuard;
+        public int messageGuard;
+        public int primaryButtonGuard;
+        public int secondaryButtonGuard;
+        @Nullable
+        public Runnable onPrimaryClick;
+        @Nullable
+        public Runnable onSecondaryClick;
 
         public static void applyStyle(@Nullable String text) {
             DialogParams.checkStringNotSet(text);
+        }
+
+        /** A text may be set only while its resource is unset (DialogParams.checkIntNotSet). */
+        public static void guard(int res) {
+            DialogParams.checkIntNotSet(res);
         }
 
         public DialogParams params() {
@@ -117,6 +138,12 @@ public interface DialogShower {
             params.positiveRes = buttonStyle != 0 ? buttonStyle : R.string.ok;
             params.positiveAction = cancelCheck;
             params.cancelable = cancelable;
+            if (title != null) params.message = title;
+            if (message != null) params.messageBody = message;
+            if (primaryButtonText != null) params.positiveText = primaryButtonText;
+            if (onPrimaryClick != null) params.positiveAction = onPrimaryClick;
+            params.negativeText = secondaryButtonText;
+            params.negativeAction = onSecondaryClick;
             return params;
         }
     }

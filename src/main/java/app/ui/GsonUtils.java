@@ -26,7 +26,7 @@ public final class GsonUtils {
     private final Gson gson;
 
     private GsonUtils(byte ignored) {
-        this(new Gson());
+        this(GsonFactory.gson());
     }
 
     private GsonUtils(Gson gson) {
@@ -206,8 +206,8 @@ public final class GsonUtils {
     }
 
     /**
-     * Created on first access of the lazy value. It reads the Gson from ServiceLocator config, so
-     * the config must be ready by then.
+     * Created on first access of the lazy value, with GsonFactory's Gson (its adapters read the
+     * orchestra cards' actions, dates and button styles).
      */
     private static final Lazy<GsonUtils> instance = LazyKt.lazy(() -> new GsonUtils((byte) 0));
 

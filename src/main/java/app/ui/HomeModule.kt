@@ -71,6 +71,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         factory { RedemptionHints() }
         // The member's offer cards from the Orchestra gateway (OrchestraCardRepository2).
         single { OrchestraCardRepo() }
+        // Runs the actions an orchestra operation answers with (QueryAction).
+        single { OrchestraActionExecutor() }
         // The signed-in dashboard's drive-thru check-in (DashboardPresenter, DriveThruCheckInPresenter and
         // its listeners): the check-in, the scanless-pay opt-in, and the quick-order card's added items.
         single { DriveThruCheckInInteractor(get<Application>()) }

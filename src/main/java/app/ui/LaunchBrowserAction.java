@@ -18,7 +18,7 @@ public final class LaunchBrowserAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
+    public final ObservableBuilder<Unit> createObservable(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         // useSso wins over useInternalBrowser; with both set, the internal browser flag is
         // ignored. With neither set, the URL goes to an external app.
@@ -26,12 +26,12 @@ public final class LaunchBrowserAction extends OrchestraAction {
             SsoSignInHandler ssoSignInHandler = (SsoSignInHandler) scopeProvider2.get(SsoSignInHandler.class);
             ssoSignInHandler.signIn(url);
         } else if (useInternalBrowser) {
-            scopeProvider2.get(UrlOpener.class).open(url);
+            scopeProvider2.get(UrlOpener.class).openUrl(url);
         } else {
             // Hand the URL to an external app
             ActivityHolder3 activityHolder = scopeProvider2.get(ActivityHolder3.class);
             Intrinsics.checkNotNullParameter(url, "");
-            UriLauncher.launch(activityHolder.activity, url);
+            UriLauncher.open(activityHolder.activity, url);
         }
         // Returns null on every branch, so ActionsCombiner keeps nothing for this action.
         return null;

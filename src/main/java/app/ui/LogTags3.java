@@ -35,6 +35,11 @@ public final class LogTags3 {
      * The camera screen's trace (BarcodeCameraFragment and its camera callbacks): notes, under the
      * holder's tag, that the holder's step ran.
      */
+    /** DateDeserializer's note, under its tag, that no parser read a date. */
+    public static final void logParseFailure(Object holder) {
+        LogInstrumentation.w(tagFor(holder), "unrecognized date");
+    }
+
     public static final void logger(Object holder) {
         LogInstrumentation.d(tagFor(holder), holder.getClass().getName());
     }

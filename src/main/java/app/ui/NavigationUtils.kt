@@ -24,6 +24,14 @@ class NavigationUtils {
             dialogShower.showNoticeDialog(request.params)
         }
 
+        /** Shows the notice [fill] fills in (ShowAlertDialogAction: an offer card's alert). */
+        @JvmStatic
+        fun showDialog(dialogShower: DialogShower, fill: (DialogShower.Builder) -> Unit) {
+            val builder = DialogShower.Builder()
+            fill(builder)
+            dialogShower.showNoticeDialog(builder.params())
+        }
+
         /** Whether the network is reachable (TargetedAdsPresenter asks before it loads the stored consent). */
         fun isAvailable(host: ScopeProvider2): Boolean =
             (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected()

@@ -31,6 +31,17 @@ class OrchestraCardRepo {
         }
     }
 
+    /** Puts [card] in place of the shown card with its id (a card's updateCard action). */
+    fun probe(card: OrchestraCard?) {
+        if (card == null) return
+        cards.post(cards.getValue().orEmpty().map { if (it.id == card.id) card else it })
+    }
+
+    /** Takes the card with [cardId] off the shown cards (a card's deleteCard action). */
+    fun delete(cardId: String?) {
+        cards.post(cards.getValue().orEmpty().filter { it.id != cardId })
+    }
+
     /** The cards query, answered under `data` (OrchestraCardsResponseType). */
     private class CardsQuery : ObservableGqlRequest<GetOrchestraCardsResponse>() {
         override fun execute() {
@@ -44,9 +55,14 @@ class OrchestraCardRepo {
 
     companion object {
         const val OPERATION = "get-orchestra-cards"
+        /** What the action classes read (ActionTypeAdapter's types); an alert's buttons carry actions too. */
+        private const val ACTION_FIELDS = "actionType url useSSO useInternalBrowser title body cardId animation " +
+            "eventName startTime endTime allDay location query variables " +
+            "content { title message primaryButton { text onClickActions { actionType url title body } } " +
+            "secondaryButton { text onClickActions { actionType url title body } } }"
         private const val QUERY_TEXT = "query getOrchestraCards { offers { cardId feedRank offersCategory startDate endDate " +
             "content { title body heroImageUrl heroImageAltText viewAnalytics " +
-            "leftButton { text style analytics disabled onClickActions { actionType } } " +
-            "rightButton { text style analytics disabled onClickActions { actionType } } } } }"
+            "leftButton { text style analytics disabled onClickActions { " + ACTION_FIELDS + " } } " +
+            "rightButton { text style analytics disabled onClickActions { " + ACTION_FIELDS + " } } } } }"
     }
 }

@@ -26,6 +26,13 @@ public final class OrchestraContent {
     OrchestraButton leftButton;
     @SerializedName("rightButton")
     OrchestraButton rightButton;
+    /** An alert's content (ShowAlertDialogAction): its message and its two buttons. */
+    @SerializedName("message")
+    java.lang.String message;
+    @SerializedName("primaryButton")
+    OrchestraButton primaryButton;
+    @SerializedName("secondaryButton")
+    OrchestraButton secondaryButton;
 
     /**
      * Compares all seven fields by value; two nulls count as equal.

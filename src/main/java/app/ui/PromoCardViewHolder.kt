@@ -48,7 +48,7 @@ class PromoCardViewHolder(scopeProvider: ScopeProvider2, view: View) :
         button.isEnabled = !orchestraButton.disabled
         button.setOnClickListener {
             orchestraButton.onTapActions?.forEach { action ->
-                action.createObservable(scopeProvider).subscribe(Consumer { })
+                action.createObservable(scopeProvider)?.subscribe(Consumer { })
             }
         }
     }

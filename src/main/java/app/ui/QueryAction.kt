@@ -2,6 +2,7 @@ package app.ui
 
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
+import java.util.function.Consumer
 
 /**
  * Runs a GraphQL query.
@@ -13,13 +14,13 @@ class QueryAction protected constructor() : OrchestraAction() {
   @SerializedName("query")
   private var query: String? = null
 
-  override fun execute(getProvider: ScopeProvider2): ObservableBuilder<Unit>? {
+  override fun createObservable(getProvider: ScopeProvider2): ObservableBuilder<Unit>? {
     // Without a network no request is sent; the caller gets a builder holding a "No network
     // connection" resource.
-    if (!isNetworkAvailable(getProvider)) {
+    if (!NavigationUtils.isAvailable(getProvider)) {
       val resource = ObservableBuilder<Unit>()
-      resource.result.share(
-        Resource.of<Unit>("No network connection")
+      resource.emitter.emit(
+        Resource.error<Unit>("No network connection")
       )
       return resource
     }
@@ -27,18 +28,29 @@ class QueryAction protected constructor() : OrchestraAction() {
     val query = query
     val variables = variables
 
-    val request = ObservableGqlRequest(query, variables)
-    val call = request.upgrade()
+    val request = OperationRequest(query, variables)
+    val call = request.subscribe()
 
-    call.invoke { ObservableBuilder.bind(call, it) }
-      .address { error ->
-        show(getProvider, false, NoOpCallback())
-      }
+    call.subscribe(Consumer { }) { error ->
+      SnackbarUtils.showMessage(getProvider, error)
+    }
 
     // The response value is run through OrchestraActionExecutor with the same getProvider.
-    return call.weave { response ->
+    return call.thenCompose { response ->
       val executor = nucleusComponent().get(OrchestraActionExecutor::class, null, null) as OrchestraActionExecutor
-      executor.execute(response.value, getProvider)
+      executor.execute(response.actions, getProvider)
+    }
+  }
+
+  /** The operation's query and variables, posted to the Orchestra gateway. */
+  private class OperationRequest(private val query: String?, private val variables: JsonObject?) :
+    ObservableGqlRequest<OrchestraOperationResponse>() {
+    override fun execute() {
+      super.execute()
+      requestBuilder.url(PATH)
+      requestBuilder.setBody(GsonUtils.Companion.toJsonObject(GqlPostBody(null, query, variables)))
+      requestBuilder.gqlResponse(OrchestraOperationResponse::class.java)
+      attach(requestBuilder)
     }
   }
 }

@@ -18,9 +18,9 @@ public final class ShowAlertDialogAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
+    public final ObservableBuilder<Unit> createObservable(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
-        // content is read when this callback runs, not when execute is called.
+        // content is read when this callback runs, not when createObservable is called.
         Function1 showDialog = (Function1<DialogShower.Builder, Unit>) builder -> {
             Intrinsics.checkNotNullParameter(builder, "");
             // Blank title and message are left unset
@@ -51,8 +51,8 @@ public final class ShowAlertDialogAction extends OrchestraAction {
                 builder.primaryButtonText = text;
                 // Actions run in list order, and the observables they return are discarded.
                 builder.onPrimaryClick = () -> {
-                    for (OrchestraAction action : primaryButton.actions) {
-                        action.execute(scopeProvider2);
+                    for (OrchestraAction action : primaryButton.onTapActions) {
+                        action.createObservable(scopeProvider2);
                     }
                 };
             }
@@ -62,8 +62,8 @@ public final class ShowAlertDialogAction extends OrchestraAction {
                 DialogShower.Builder.guard(builder.secondaryButtonGuard);
                 builder.secondaryButtonText = text;
                 builder.onSecondaryClick = () -> {
-                    for (OrchestraAction action : secondaryButton.actions) {
-                        action.execute(scopeProvider2);
+                    for (OrchestraAction action : secondaryButton.onTapActions) {
+                        action.createObservable(scopeProvider2);
                     }
                 };
             }

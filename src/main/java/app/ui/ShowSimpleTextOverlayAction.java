@@ -19,7 +19,7 @@ public final class ShowSimpleTextOverlayAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
+    public final ObservableBuilder<Unit> createObservable(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         DialogHelper.TextOverlay.show(scopeProvider2.get(DialogHelper.TextOverlay.class), title, body);
         return null;

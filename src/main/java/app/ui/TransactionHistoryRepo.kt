@@ -17,8 +17,7 @@ class TransactionHistoryRepo {
         .get(RealmManager::class, null, null) as RealmManager)
         .let { UserRealmProvider(it) }
 
-    // GsonFactory (its adapters need the orchestra actions) is outside the build: Gson's defaults
-    // store and read the items.
+    // Gson's defaults store and read the items.
     private val gson: Gson = Gson()
 
     suspend fun saveItems(items: List<HistoryItem>) {

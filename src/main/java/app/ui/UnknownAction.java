@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fallback for unrecognised actionType values; execute only calls handleUnsupported and returns
+ * Fallback for unrecognised actionType values; createObservable only calls handleUnsupported and returns
  * null.
  */
 public final class UnknownAction extends OrchestraAction {
@@ -13,7 +13,7 @@ public final class UnknownAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
+    public final ObservableBuilder<Unit> createObservable(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         handleUnsupported();
         return null;

@@ -7,11 +7,11 @@ class UpdateCardAction protected constructor() : OrchestraAction() {
     @SerializedName("cardToUpdate")
     var card: OrchestraCard? = null
 
-    override fun execute(getProvider: ScopeProvider2): ObservableBuilder<Unit>? {
-        // The update runs in a launched coroutine, so execute returns null at once without
+    override fun createObservable(getProvider: ScopeProvider2): ObservableBuilder<Unit>? {
+        // The update runs in a launched coroutine, so createObservable returns null at once without
         // waiting.
-        ScopeProvider3.scope().launch {
-            val repo = nucleusComponent().get(OrchestraCardRepository::class, null, null) as OrchestraCardRepository
+        ScopeProvider3.appScope().launch {
+            val repo = nucleusComponent().get(OrchestraCardRepo::class, null, null) as OrchestraCardRepo
             repo.probe(card)
         }
         return null

@@ -204,4 +204,90 @@ public class SignedInHomeTest {
         }
         assertTrue(frapTexts.toString(), frapTexts.contains("Scan in store") && !frapTexts.contains("Join now"));
     }
+
+    /**
+     * An offer card's "See details" runs the action the stand-in sent with the card (showAlertDialog):
+     * the alert shows the offer's terms.
+     */
+    @Test
+    public void anOfferCardsSeeDetailsShowsTheTermsTheStandInSent() throws Exception {
+        HomeActivity signedIn = signedInHomeOfJane();
+        android.widget.Button details = null;
+        for (int i = 0; i < 800 && details == null; i++) {
+            Thread.sleep(25);
+            idle();
+            details = findButton(signedIn.getWindow().getDecorView(), "See details");
+            RecyclerView feed = signedIn.findViewById(R.id.recycler_view_feed);
+            if (details == null && feed != null) {
+                // the offer cards come after the onboarding card: the feed is scrolled to them
+                feed.scrollBy(0, 200);
+            }
+        }
+        assertNotNull("the offer card shows its button", details);
+        details.performClick();
+        List<String> alert = new ArrayList<>();
+        for (int i = 0; i < 200 && !alert.contains("Two stars for every dollar on orders paid with a stored card until Sunday. Members only."); i++) {
+            Thread.sleep(25);
+            idle();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            alert = dialog == null || dialog.getWindow() == null ? new ArrayList<>() : texts(dialog.getWindow().getDecorView(), new ArrayList<>());
+        }
+        assertTrue(alert.toString(), alert.contains("Two stars for every dollar on orders paid with a stored card until Sunday. Members only."));
+    }
+
+    private static android.widget.Button findButton(View view, String text) {
+        if (view instanceof android.widget.Button && view.isShown() && text.contentEquals(((android.widget.Button) view).getText())) {
+            return (android.widget.Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.Button found = findButton(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The launch, the top row's sign-in as jane and the home host that the sign-in reopens. */
+    private HomeActivity signedInHomeOfJane() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(LandingPageActivity.class, launch).setup();
+        Intent home = null;
+        for (int i = 0; i < 150 && home == null; i++) {
+            idle();
+            home = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("the launch opens the home host", home);
+        shown = Robolectric.buildActivity(HomeActivity.class, home).setup();
+        HomeActivity host = shown.get();
+        idle();
+        host.findViewById(com.jaldara.mobilecard.R.id.payment_sign_in_layout).performClick();
+        await(() -> signInForm(host) != null);
+        AccountRecoveryDialog form = signInForm(host);
+        assertNotNull("the top row's sign-in opens the sign-in form", form);
+        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_email)).editText.setText("jane");
+        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_password)).editText.setText("Coffee123!");
+        ComposeView submit = form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit);
+        await(() -> submit.getChildCount() > 0);
+        tap(submit);
+        await(() -> new AccountRepository().isSignedIn() && !form.isAdded());
+        Intent reopened = null;
+        for (int i = 0; i < 100 && reopened == null; i++) {
+            idle();
+            reopened = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("the sign-in reopens the home host", reopened);
+        shown.pause().stop().destroy();
+        shown = Robolectric.buildActivity(HomeActivity.class, reopened).setup();
+        return shown.get();
+    }
 }
