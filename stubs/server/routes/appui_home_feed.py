@@ -27,12 +27,13 @@ TEXTS = {
         ],
     },
 }
-# market -> (links of the promotions, links of the cards)
+# market -> (links of the promotions, links of the cards): ordering goes to the store chooser (`stores`);
+# the gift and rewards links stay as they are, though their routes are off from a fresh start
 MARKETS = {
-    "US": (["exampleapp://menu", "exampleapp://rewards", "exampleapp://createaccount"],
-           ["exampleapp://menu", "exampleapp://gifts"]),
-    "CA": (["exampleapp://menu", "exampleapp://rewards", "exampleapp://createaccount"],
-           ["exampleapp://menu", "exampleapp://stores"]),
+    "US": (["exampleapp://stores", "exampleapp://rewards", "exampleapp://createaccount"],
+           ["exampleapp://stores", "exampleapp://gifts"]),
+    "CA": (["exampleapp://stores", "exampleapp://rewards", "exampleapp://createaccount"],
+           ["exampleapp://stores", "exampleapp://stores"]),
 }
 DEFAULT_MARKET = "US"
 

@@ -204,4 +204,73 @@ public class SignedInHomeTest {
         }
         assertTrue(frapTexts.toString(), frapTexts.contains("Scan in store") && !frapTexts.contains("Join now"));
     }
+
+    /** The feed's upsell card under the holders the feed shows, scrolling down to it. */
+    private static OrchestraCardViews.ViewHolder upsellCard(RecyclerView feed) {
+        for (int i = 0; feed != null && i < feed.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = feed.getChildViewHolder(feed.getChildAt(i));
+            if (holder instanceof OrchestraCardViews.ViewHolder) {
+                return (OrchestraCardViews.ViewHolder) holder;
+            }
+        }
+        if (feed != null) {
+            feed.scrollBy(0, 300);
+        }
+        return null;
+    }
+
+    @Test
+    public void addFundsOpensTheReloadPageForHerCard() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        ShellLaunchTest.signIn();
+        Robolectric.buildActivity(LandingPageActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Intent home = null;
+        for (int i = 0; i < 150 && home == null; i++) {
+            idle();
+            home = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("the launch opens the home host", home);
+        shown = Robolectric.buildActivity(HomeActivity.class, home).setup();
+        HomeActivity host = shown.get();
+        OrchestraCardViews.ViewHolder card = null;
+        for (int i = 0; i < 800 && card == null; i++) {
+            Thread.sleep(25);
+            idle();
+            card = upsellCard(host.findViewById(R.id.recycler_view_feed));
+        }
+        assertNotNull("the signed-in feed shows the add-funds card", card);
+        shadowOf(app).clearNextStartedActivities();
+        card.itemView.findViewById(com.jaldara.mobilecard.R.id.message_upsell_button).performClick();
+        Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            idle();
+            opened = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("Add funds opens a screen of the host", opened);
+        shown.pause().stop().destroy();
+        shown = Robolectric.buildActivity(HomeActivity.class, opened).setup();
+        HomeActivity pay = shown.get();
+        AddMoneyFragment page = null;
+        for (int i = 0; i < 400 && page == null; i++) {
+            Thread.sleep(25);
+            idle();
+            for (Fragment fragment : pay.getSupportFragmentManager().getFragments()) {
+                page = fragment instanceof AddMoneyFragment && fragment.getView() != null ? (AddMoneyFragment) fragment : page;
+            }
+        }
+        assertNotNull("Add funds opens the reload page: " + pay.getSupportFragmentManager().getFragments(), page);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200 && !texts.contains("Jane's card 1"); i++) {
+            Thread.sleep(25);
+            idle();
+            texts = texts(page.requireView(), new ArrayList<>());
+        }
+        assertTrue("the reload page offers her first card: " + texts, texts.contains("Jane's card 1"));
+    }
 }
