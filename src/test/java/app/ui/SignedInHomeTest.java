@@ -206,12 +206,12 @@ public class SignedInHomeTest {
     }
 
     /**
-     * An offer card's "See details" runs the action the stand-in sent with the card (showAlertDialog):
-     * the alert shows the offer's terms.
+     * An offer card's buttons run the actions the stand-in sent with the card: "See details" (showAlertDialog)
+     * shows the offer's terms, and "Order now" (deepLink) opens its link.
      */
     @Test
-    public void anOfferCardsSeeDetailsShowsTheTermsTheStandInSent() throws Exception {
-        HomeActivity signedIn = signedInHomeOfJane();
+    public void anOfferCardsButtonsRunTheActionsTheStandInSent() throws Exception {
+        HomeActivity signedIn = signedInHome();
         android.widget.Button details = null;
         for (int i = 0; i < 800 && details == null; i++) {
             Thread.sleep(25);
@@ -226,13 +226,29 @@ public class SignedInHomeTest {
         assertNotNull("the offer card shows its button", details);
         details.performClick();
         List<String> alert = new ArrayList<>();
+        android.app.Dialog dialog = null;
         for (int i = 0; i < 200 && !alert.contains("Two stars for every dollar on orders paid with a stored card until Sunday. Members only."); i++) {
             Thread.sleep(25);
             idle();
-            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             alert = dialog == null || dialog.getWindow() == null ? new ArrayList<>() : texts(dialog.getWindow().getDecorView(), new ArrayList<>());
         }
         assertTrue(alert.toString(), alert.contains("Two stars for every dollar on orders paid with a stored card until Sunday. Members only."));
+        dialog.dismiss();
+        idle();
+        android.widget.Button order = findButton(signedIn.getWindow().getDecorView(), "Order now");
+        for (int i = 0; i < 100 && order == null; i++) {
+            ((RecyclerView) signedIn.findViewById(R.id.recycler_view_feed)).scrollBy(0, 200);
+            idle();
+            order = findButton(signedIn.getWindow().getDecorView(), "Order now");
+        }
+        assertNotNull("the offer card shows Order now", order);
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).clearNextStartedActivities();
+        order.performClick();
+        idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertTrue("Order now opens the stores link: " + opened, opened != null && "exampleapp://stores".equals(opened.getDataString()));
     }
 
     private static android.widget.Button findButton(View view, String text) {
@@ -250,15 +266,70 @@ public class SignedInHomeTest {
         return null;
     }
 
-    /** The launch, the top row's sign-in as jane and the home host that the sign-in reopens. */
-    private HomeActivity signedInHomeOfJane() throws Exception {
+    /** The feed's upsell card under the holders the feed shows, scrolling down to it. */
+    private static OrchestraCardViews.ViewHolder upsellCard(RecyclerView feed) {
+        for (int i = 0; feed != null && i < feed.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = feed.getChildViewHolder(feed.getChildAt(i));
+            if (holder instanceof OrchestraCardViews.ViewHolder) {
+                return (OrchestraCardViews.ViewHolder) holder;
+            }
+        }
+        if (feed != null) {
+            feed.scrollBy(0, 300);
+        }
+        return null;
+    }
+
+    @Test
+    public void addFundsOpensTheReloadPageForHerCard() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        HomeActivity host = signedInHome();
+        OrchestraCardViews.ViewHolder card = null;
+        for (int i = 0; i < 800 && card == null; i++) {
+            Thread.sleep(25);
+            idle();
+            card = upsellCard(host.findViewById(R.id.recycler_view_feed));
+        }
+        assertNotNull("the signed-in feed shows the add-funds card", card);
+        shadowOf(app).clearNextStartedActivities();
+        card.itemView.findViewById(com.jaldara.mobilecard.R.id.message_upsell_button).performClick();
+        Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            idle();
+            opened = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("Add funds opens a screen of the host", opened);
+        shown.pause().stop().destroy();
+        shown = Robolectric.buildActivity(HomeActivity.class, opened).setup();
+        HomeActivity pay = shown.get();
+        AddMoneyFragment page = null;
+        for (int i = 0; i < 400 && page == null; i++) {
+            Thread.sleep(25);
+            idle();
+            for (Fragment fragment : pay.getSupportFragmentManager().getFragments()) {
+                page = fragment instanceof AddMoneyFragment && fragment.getView() != null ? (AddMoneyFragment) fragment : page;
+            }
+        }
+        assertNotNull("Add funds opens the reload page: " + pay.getSupportFragmentManager().getFragments(), page);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200 && !texts.contains("Jane's card 1"); i++) {
+            Thread.sleep(25);
+            idle();
+            texts = texts(page.requireView(), new ArrayList<>());
+        }
+        assertTrue("the reload page offers her first card: " + texts, texts.contains("Jane's card 1"));
+    }
+
+    /** jane signed in at the stand-in, the launch and the home host that it opens. */
+    private HomeActivity signedInHome() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(LandingPageActivity.class, launch).setup();
+        ShellLaunchTest.signIn();
+        Robolectric.buildActivity(LandingPageActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         Intent home = null;
         for (int i = 0; i < 150 && home == null; i++) {
             idle();
@@ -267,27 +338,6 @@ public class SignedInHomeTest {
         }
         assertNotNull("the launch opens the home host", home);
         shown = Robolectric.buildActivity(HomeActivity.class, home).setup();
-        HomeActivity host = shown.get();
-        idle();
-        host.findViewById(com.jaldara.mobilecard.R.id.payment_sign_in_layout).performClick();
-        await(() -> signInForm(host) != null);
-        AccountRecoveryDialog form = signInForm(host);
-        assertNotNull("the top row's sign-in opens the sign-in form", form);
-        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_email)).editText.setText("jane");
-        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_password)).editText.setText("Coffee123!");
-        ComposeView submit = form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit);
-        await(() -> submit.getChildCount() > 0);
-        tap(submit);
-        await(() -> new AccountRepository().isSignedIn() && !form.isAdded());
-        Intent reopened = null;
-        for (int i = 0; i < 100 && reopened == null; i++) {
-            idle();
-            reopened = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull("the sign-in reopens the home host", reopened);
-        shown.pause().stop().destroy();
-        shown = Robolectric.buildActivity(HomeActivity.class, reopened).setup();
         return shown.get();
     }
 }
