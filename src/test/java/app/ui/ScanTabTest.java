@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.util.concurrent.TimeUnit;
@@ -31,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The Scan tab as the program opens it (the home host on the SCAN tab: TabPresenterFactory's
  * scanScreen), for a member signed in at the back-end stand-in: the ID & Pay page lists the
- * member's cards from the stand-in's wallet, each with its number and balance. Signed out, the tab
+ * member's cards from the stand-in's wallet, each with its number and balance; a card's Details
+ * shows and hides its number, and its Manage opens the card's sheet. Signed out, the tab
  * shows its sign-in options, and signing in opens the sign-in dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +134,67 @@ public class ScanTabTest {
             opened = holds(controller.get().getSupportFragmentManager(), PaymentMethodDialogFragment.class);
         }
         assertTrue("the add button opened no add-payment dialog", opened);
+    }
+
+    @Test
+    public void aCardsDetailsButtonShowsItsNumberAndASecondTapHidesIt() throws Exception {
+        signIn();
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        View root = controller.get().getWindow().getDecorView();
+        TextView number = null;
+        for (int i = 0; i < 250 && number == null; i++) {
+            idle();
+            number = find(root, com.jaldara.mobilecard.R.id.card_item_number);
+        }
+        assertNotNull("no card number", number);
+        assertFalse("the number shows before Details is tapped", number.isShown());
+        View details = root.findViewById(com.jaldara.mobilecard.R.id.card_item_details);
+        details.performClick();
+        idle();
+        assertTrue("the first tap on Details did not show the number", number.isShown());
+        details.performClick();
+        idle();
+        assertFalse("the second tap on Details did not hide the number", number.isShown());
+    }
+
+    @Test
+    public void aCardsManageButtonOpensItsSheetAndClosingItLeavesThePage() throws Exception {
+        signIn();
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        View root = controller.get().getWindow().getDecorView();
+        for (int i = 0; i < 250 && find(root, com.jaldara.mobilecard.R.id.card_item_balance) == null; i++) {
+            idle();
+        }
+        View manage = root.findViewById(com.jaldara.mobilecard.R.id.card_item_manage);
+        RecyclerView carousel = root.findViewById(com.jaldara.mobilecard.R.id.id_and_pay_carousel);
+        CarouselCard.StoredValue page = ((StoredValueViewHolder) carousel.findContainingViewHolder(manage)).getBoundCard();
+        manage.performClick();
+        CardSelectionFragment sheet = null;
+        HintSpinnerAdapter<?> rows = null;
+        for (int i = 0; i < 250 && (rows == null || rows.items == null || rows.items.isEmpty()); i++) {
+            idle();
+            for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof CardSelectionFragment && f.getView() != null) {
+                    sheet = (CardSelectionFragment) f;
+                    PopupSpinner spinner = f.requireView().findViewById(com.jaldara.mobilecard.R.id.selectPayment_cardsSpinner);
+                    rows = (HintSpinnerAdapter<?>) spinner.getAdapter();
+                }
+            }
+        }
+        assertNotNull("Manage opened no sheet", sheet);
+        assertNotNull("the sheet lists no cards", rows);
+        // The sheet is the card's own: it offers the member's other cards to move its balance to.
+        for (Object row : rows.items) {
+            assertNotEquals(page.getTitle() + " is offered its own balance", page.getCardId(), ((PaymentItem) row).getId());
+        }
+        sheet.requireView().getRootView().findViewById(com.jaldara.mobilecard.R.id.bottom_sheet_button_close).performClick();
+        for (int i = 0; i < 100 && holds(controller.get().getSupportFragmentManager(), CardSelectionFragment.class); i++) {
+            idle();
+        }
+        assertFalse("the sheet did not close", holds(controller.get().getSupportFragmentManager(), CardSelectionFragment.class));
+        assertTrue("closing the sheet left the pay page", manage.isShown());
     }
 
     private static View findType(View view, Class<?> type) {
