@@ -9,7 +9,8 @@ import com.jaldara.mobilecard.R
  * answered with, and the page indicators when there is more than one; while the cards load it shows
  * its loading mark, a failed load shows the page's error text, and a member without cards sees the
  * payment-intent options (add money opens the add-card dialog); a card's add-money button opens the
- * reload page (ScreenNavigator) for that card, and its manage button the card's details sheet. The screen's arguments come along:
+ * reload page (ScreenNavigator) for that card, and its manage button the card's options sheet
+ * (CardFragment). The screen's arguments come along:
  * an ADD_SVC action opens the add-card dialog with the given number and code, and an error handed
  * in is shown as a message.
  */
@@ -45,8 +46,12 @@ class IdAndPayPresenter(
         if (!cache.isLoaded) cache.refresh()
         // A card's add-money button opens the reload page for that card.
         view.onAddMoneyClicked { cardId -> ScreenNavigator.navigate(host.get(ScreenNavigator::class.java), cache.cards.value?.get(cardId)) }
-        // A card's manage button opens that card's details sheet (the CardDetailsNavigator that ScanScreen3 binds for its pages).
-        view.onManageClicked { page -> cache.cards.value?.get(page.cardId)?.let { host.get(CardDetailsNavigator::class.java).show(it) } }
+        // A card's manage button opens that card's options sheet (CardFragment, the card set on its accessor as CardPresenter2 sets a screen's).
+        view.onManageClicked { page ->
+            cache.cards.value?.get(page.cardId)?.let { card ->
+                DialogNavigator.showDialog(host.get(DialogNavigator::class.java), CardFragment().also { it.accessor.setValue(it, CardFragment.PROPERTIES[0], card) })
+            }
+        }
     }
 
     private fun show(cards: List<CardProfile>) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The Scan tab as the program opens it (the home host on the SCAN tab: TabPresenterFactory's
  * scanScreen), for a member signed in at the back-end stand-in: the ID & Pay page lists the
  * member's cards from the stand-in's wallet, each with its number and balance; a card's Details
- * shows and hides its number, and its Manage opens the card's sheet. Signed out, the tab
+ * shows and hides its number, and its Manage opens the card's options sheet. Signed out, the tab
  * shows its sign-in options, and signing in opens the sign-in dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,7 +158,7 @@ public class ScanTabTest {
     }
 
     @Test
-    public void aCardsManageButtonOpensItsSheetAndClosingItLeavesThePage() throws Exception {
+    public void aCardsManageButtonOpensItsOptionsSheetWithItsNameAndClosingItLeavesThePage() throws Exception {
         signIn();
         controller = Robolectric.buildActivity(HomeActivity.class,
                 FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
@@ -171,29 +170,27 @@ public class ScanTabTest {
         RecyclerView carousel = root.findViewById(com.jaldara.mobilecard.R.id.id_and_pay_carousel);
         CarouselCard.StoredValue page = ((StoredValueViewHolder) carousel.findContainingViewHolder(manage)).getBoundCard();
         manage.performClick();
-        CardSelectionFragment sheet = null;
-        HintSpinnerAdapter<?> rows = null;
-        for (int i = 0; i < 250 && (rows == null || rows.items == null || rows.items.isEmpty()); i++) {
+        CampusTenderOptionsFragment sheet = null;
+        TextView title = null;
+        for (int i = 0; i < 250 && title == null; i++) {
             idle();
             for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
-                if (f instanceof CardSelectionFragment && f.getView() != null) {
-                    sheet = (CardSelectionFragment) f;
-                    PopupSpinner spinner = f.requireView().findViewById(com.jaldara.mobilecard.R.id.selectPayment_cardsSpinner);
-                    rows = (HintSpinnerAdapter<?>) spinner.getAdapter();
+                if (f instanceof CampusTenderOptionsFragment && f.getView() != null) {
+                    sheet = (CampusTenderOptionsFragment) f;
+                    title = find(f.requireView(), com.jaldara.mobilecard.R.id.bottom_sheet_title);
                 }
             }
         }
-        assertNotNull("Manage opened no sheet", sheet);
-        assertNotNull("the sheet lists no cards", rows);
-        // The sheet is the card's own: it offers the member's other cards to move its balance to.
-        for (Object row : rows.items) {
-            assertNotEquals(page.getTitle() + " is offered its own balance", page.getCardId(), ((PaymentItem) row).getId());
-        }
-        sheet.requireView().getRootView().findViewById(com.jaldara.mobilecard.R.id.bottom_sheet_button_close).performClick();
-        for (int i = 0; i < 100 && holds(controller.get().getSupportFragmentManager(), CardSelectionFragment.class); i++) {
+        assertNotNull("Manage opened no options sheet", sheet);
+        assertNotNull("the options sheet has no title", title);
+        // The sheet is the card's own: its title is the card's nickname.
+        assertEquals(page.getTitle(), title.getText().toString());
+        assertTrue(find(sheet.requireView(), com.jaldara.mobilecard.R.id.option1).isShown());
+        sheet.requireView().findViewById(com.jaldara.mobilecard.R.id.bottom_sheet_button_close).performClick();
+        for (int i = 0; i < 100 && holds(controller.get().getSupportFragmentManager(), CampusTenderOptionsFragment.class); i++) {
             idle();
         }
-        assertFalse("the sheet did not close", holds(controller.get().getSupportFragmentManager(), CardSelectionFragment.class));
+        assertFalse("the sheet did not close", holds(controller.get().getSupportFragmentManager(), CampusTenderOptionsFragment.class));
         assertTrue("closing the sheet left the pay page", manage.isShown());
     }
 
