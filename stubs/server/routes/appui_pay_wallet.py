@@ -17,6 +17,12 @@ AddPaymentInstrument with variables {"paymentInstrumentInput": the card}) checks
 code, a payment type), adds it to the member's saved methods (last four digits, expiry, name, its
 billing address under a new address id) and answers it as "addPaymentInstrument"; a card it refuses
 gets a GraphQL error with no data.
+
+POST .../retail/starpay/v1/me/cards/transfer (CardTransferForm, the card summary's Transfer balance;
+its body names sourceCardId and targetCardId) is services_middle.py's transfer for the member whose
+token the request carries: both cards must be the member's own and differ, and the source's balance
+must cover the amount (the whole balance when none is given); a refusal is a 400 with its message.
+It answers both cards' balances. A request without a known token gets 401.
 """
 import datetime
 import random
@@ -86,6 +92,13 @@ def cards(request):
                  "paymentInstruments": [dict(method) for method in methods]}
 
 
+def transfer(request):
+    name = user(request)
+    if name is None:
+        return 401, {"code": "401", "message": "The access token is not valid."}
+    return peer("services_middle")["transfer"](request, name)
+
+
 def luhn(digits):
     total = 0
     for index, char in enumerate(reversed(digits)):
@@ -150,6 +163,7 @@ def reset(request):
 
 ROUTES = [
     ("POST", r"(?:/.*)?/retail/starpay/v1/me/cards", cards),
+    ("POST", r"(?:/.*)?/retail/starpay/v1/me/cards/transfer", transfer),
     ("POST", r"/appui-pay/test/reset", reset),
     ("POST", r"(?:/.*)?/orchestra/graphql/add-payment-instrument", add_payment_instrument),
 ]

@@ -200,11 +200,12 @@ def is_transfer(request):
     return user(request) is not None and "sourceCardId" in given and "targetCardId" in given
 
 
-def transfer(request):
+def transfer(request, name=None):
     """Moves the amount (the whole balance when none is given) from one of the user's cards to
-    another; answers both cards' balances."""
+    another; answers both cards' balances. The user is the one whose token the request carries,
+    or [name] (appui_pay_wallet.py's member)."""
     given = body(request)
-    cards = {c["cardId"]: c for c in wallet(user(request))["cards"]}
+    cards = {c["cardId"]: c for c in wallet(name or user(request))["cards"]}
     source, target = cards.get(given["sourceCardId"]), cards.get(given["targetCardId"])
     if source is None or target is None or source is target:
         return error(400, "Both cards must be the user's own, and not the same card.")

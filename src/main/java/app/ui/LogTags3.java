@@ -27,23 +27,23 @@ public final class LogTags3 {
         return substring;
     }
 
-    /**
-     * FragmentSupplier's warning that a registry has no fragment attached (written for the build:
-     * the first commit calls it), under the registry's tag.
-     */
-    /**
-     * The camera screen's trace (BarcodeCameraFragment and its camera callbacks): notes, under the
-     * holder's tag, that the holder's step ran.
-     */
     /** DateDeserializer's note, under its tag, that no parser read a date. */
     public static final void logParseFailure(Object holder) {
         LogInstrumentation.w(tagFor(holder), "unrecognized date");
     }
 
+    /**
+     * The camera screen's trace (BarcodeCameraFragment and its camera callbacks): notes, under the
+     * holder's tag, that the holder's step ran.
+     */
     public static final void logger(Object holder) {
         LogInstrumentation.d(tagFor(holder), holder.getClass().getName());
     }
 
+    /**
+     * FragmentSupplier's warning that a registry has no fragment attached (written for the build:
+     * the first commit calls it), under the registry's tag.
+     */
     public static final void logMissingFragment(Object holder) {
         LogInstrumentation.w(tagFor(holder), "No fragment attached");
     }

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A card's summary as CardPresenter2 opens it on the home host, for a member signed in at the
- * back-end stand-in: the card selector sheet opens and its spinner lists the member's cards.
+ * back-end stand-in: the card selector sheet opens and its spinner lists the member's cards, and a
+ * transfer that the back end refuses shows the back end's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardSummarySheetTest {
@@ -88,5 +89,31 @@ public class CardSummarySheetTest {
         assertNotNull("showCard opened no card selector", sheet);
         assertNotNull("the selector set up no card spinner", rows);
         assertTrue("the member's cards are not listed: " + rows.getCount(), rows.getCount() >= 2);
+    }
+
+    @Test
+    public void aRefusedTransferShowsTheBackEndsMessage() throws Exception {
+        CardProfile card = new CardProfile();
+        card._cardId = "no-such-card";
+        new CardPresenter2(new DialogNavigator(controller.get().getSupportFragmentManager())).showCard(card);
+        CardSelectorFragment sheet = null;
+        for (int i = 0; i < 250 && (sheet == null || sheet.getCurrentlySelectedCard() == null); i++) {
+            idle();
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof CardSelectorFragment && f.getView() != null) {
+                    sheet = (CardSelectorFragment) f;
+                }
+            }
+        }
+        assertNotNull("showCard opened no card selector with a card", sheet);
+        // The target is no card of the member's, so the stand-in refuses the transfer.
+        ReloadPageTest.tapFrap(sheet.requireView());
+        android.widget.TextView message = null;
+        for (int i = 0; i < 250 && message == null; i++) {
+            idle();
+            message = sheet.requireView().getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
+        }
+        assertNotNull("the refusal showed no message", message);
+        org.junit.Assert.assertEquals("Both cards must be the user's own, and not the same card.", message.getText().toString());
     }
 }

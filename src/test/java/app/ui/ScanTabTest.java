@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.ui.gift.GiftOrderTest;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The Scan tab as the program opens it (the home host on the SCAN tab: TabPresenterFactory's
  * scanScreen), for a member signed in at the back-end stand-in: the ID & Pay page lists the
  * member's cards from the stand-in's wallet, each with its number and balance; a card's Details
- * shows and hides its number, and its Manage opens the card's options sheet. Signed out, the tab
+ * shows and hides its number, and its Manage opens the card's options sheet, whose Transfer
+ * balance moves another card's balance onto the card. Signed out, the tab
  * shows its sign-in options, and signing in opens the sign-in dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +195,59 @@ public class ScanTabTest {
         }
         assertFalse("the sheet did not close", holds(controller.get().getSupportFragmentManager(), CampusTenderOptionsFragment.class));
         assertTrue("closing the sheet left the pay page", manage.isShown());
+    }
+
+    @Test
+    public void transferBalanceMovesTheOtherCardsBalanceOntoTheManagedCard() throws Exception {
+        assertEquals(200, GiftOrderTest.post("services/test/reset", ""));
+        signIn();
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        View root = controller.get().getWindow().getDecorView();
+        for (int i = 0; i < 250 && find(root, com.jaldara.mobilecard.R.id.card_item_balance) == null; i++) {
+            idle();
+        }
+        View manage = root.findViewById(com.jaldara.mobilecard.R.id.card_item_manage);
+        RecyclerView carousel = root.findViewById(com.jaldara.mobilecard.R.id.id_and_pay_carousel);
+        CarouselCard.StoredValue page = ((StoredValueViewHolder) carousel.findContainingViewHolder(manage)).getBoundCard();
+        manage.performClick();
+        View option = null;
+        for (int i = 0; i < 250 && option == null; i++) {
+            idle();
+            for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof CampusTenderOptionsFragment && f.getView() != null) {
+                    option = find(f.requireView(), com.jaldara.mobilecard.R.id.option1);
+                }
+            }
+        }
+        assertNotNull("Manage opened no options sheet", option);
+        option.performClick();
+        CardSelectorFragment selector = null;
+        for (int i = 0; i < 250 && (selector == null || selector.getCurrentlySelectedCard() == null); i++) {
+            idle();
+            for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof CardSelectorFragment && f.getView() != null) {
+                    selector = (CardSelectorFragment) f;
+                }
+            }
+        }
+        assertNotNull("Transfer balance opened no card selector", selector);
+        CardProfile source = selector.getCurrentlySelectedCard();
+        assertNotNull("the selector lists no other card", source);
+        double moved = source._balance.amount.doubleValue();
+        double total = page.getBalanceAmount() + moved;
+        ReloadPageTest.tapFrap(selector.requireView());
+        TextView balance = find(root, com.jaldara.mobilecard.R.id.card_item_balance);
+        String expected = String.format(java.util.Locale.US, "$%.2f", total);
+        for (int i = 0; i < 250 && (selector.isAdded() || !expected.equals(balance.getText().toString())); i++) {
+            idle();
+            balance = find(root, com.jaldara.mobilecard.R.id.card_item_balance);
+        }
+        assertFalse("the selector stayed open", selector.isAdded());
+        assertEquals(expected, balance.getText().toString());
+        java.util.Map<?, ?> cards = (java.util.Map<?, ?>) ServiceLocator.get(StarPayCardsCache.class).cards.getValue();
+        assertEquals(0.0, ((CardProfile) cards.get(source._cardId))._balance.amount.doubleValue(), 0.001);
+        GiftOrderTest.post("services/test/reset", "");
     }
 
     private static View findType(View view, Class<?> type) {
