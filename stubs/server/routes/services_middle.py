@@ -202,8 +202,8 @@ def is_transfer(request):
 
 def transfer(request, name=None):
     """Moves the amount (the whole balance when none is given) from one of the user's cards to
-    another; answers both cards' balances. The user is the one whose token the request carries,
-    or [name] (appui_pay_wallet.py's member)."""
+    another; answers both cards' balances. The user is [name] when given (appui_pay_wallet.py's
+    member), else the one whose token the request carries."""
     given = body(request)
     cards = {c["cardId"]: c for c in wallet(name or user(request))["cards"]}
     source, target = cards.get(given["sourceCardId"]), cards.get(given["targetCardId"])

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.gift.GiftOrderTest;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.SpinnerAdapter;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -108,12 +110,12 @@ public class CardSummarySheetTest {
         assertNotNull("showCard opened no card selector with a card", sheet);
         // The target is no card of the member's, so the stand-in refuses the transfer.
         ReloadPageTest.tapFrap(sheet.requireView());
-        android.widget.TextView message = null;
+        TextView message = null;
         for (int i = 0; i < 250 && message == null; i++) {
             idle();
             message = sheet.requireView().getRootView().findViewById(com.google.android.material.R.id.snackbar_text);
         }
         assertNotNull("the refusal showed no message", message);
-        org.junit.Assert.assertEquals("Both cards must be the user's own, and not the same card.", message.getText().toString());
+        assertEquals("Both cards must be the user's own, and not the same card.", message.getText().toString());
     }
 }

@@ -69,7 +69,8 @@ public class ScanTabTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
+        GiftOrderTest.post("services/test/reset", "");
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -247,7 +248,6 @@ public class ScanTabTest {
         assertEquals(expected, balance.getText().toString());
         java.util.Map<?, ?> cards = (java.util.Map<?, ?>) ServiceLocator.get(StarPayCardsCache.class).cards.getValue();
         assertEquals(0.0, ((CardProfile) cards.get(source._cardId))._balance.amount.doubleValue(), 0.001);
-        GiftOrderTest.post("services/test/reset", "");
     }
 
     private static View findType(View view, Class<?> type) {
