@@ -93,13 +93,19 @@ public class CardSummarySheetTest {
         assertTrue("the member's cards are not listed: " + rows.getCount(), rows.getCount() >= 2);
     }
 
+    /** Whether the selector's spinner has loaded the member's cards and chosen one. */
+    static boolean showsACard(CardSelectorFragment sheet) {
+        PopupSpinner spinner = sheet.requireView().findViewById(com.jaldara.mobilecard.R.id.fragment_add_money_card_selector_card_spinner);
+        return spinner.getCount() > 0 && spinner.getSelectedItemPosition() >= 0;
+    }
+
     @Test
     public void aRefusedTransferShowsTheBackEndsMessage() throws Exception {
         CardProfile card = new CardProfile();
         card._cardId = "no-such-card";
         new CardPresenter2(new DialogNavigator(controller.get().getSupportFragmentManager())).showCard(card);
         CardSelectorFragment sheet = null;
-        for (int i = 0; i < 250 && (sheet == null || sheet.getCurrentlySelectedCard() == null); i++) {
+        for (int i = 0; i < 250 && (sheet == null || !showsACard(sheet)); i++) {
             idle();
             for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
                 if (f instanceof CardSelectorFragment && f.getView() != null) {

@@ -224,7 +224,7 @@ public class ScanTabTest {
         assertNotNull("Manage opened no options sheet", option);
         option.performClick();
         CardSelectorFragment selector = null;
-        for (int i = 0; i < 250 && (selector == null || selector.getCurrentlySelectedCard() == null); i++) {
+        for (int i = 0; i < 250 && (selector == null || !CardSummarySheetTest.showsACard(selector)); i++) {
             idle();
             for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
                 if (f instanceof CardSelectorFragment && f.getView() != null) {
