@@ -52,10 +52,12 @@ public final class RefreshScheduler {
                     return;
                 }
                 if (attempts < MAX_ATTEMPTS) {
-                    timer = new Timer();
+                    final Timer retryTimer = new Timer();
+                    timer = retryTimer;
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            retryTimer.cancel();
                             new Handler(Looper.getMainLooper()).post(() -> {
                                 if (RefreshScheduler.this.listener != null) {
                                     send(load);
