@@ -67,7 +67,9 @@ public abstract class AbstractItemSelector implements MediaController {
                     i++;
                 }
             }
-            this.state.set(new State(value.items, i));
+            if (i != -1) {
+                this.state.set(new State(value.items, i));
+            }
         }
     }
 
