@@ -43,7 +43,7 @@ public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDev
         SQLiteStatementInfo<CompanionDeviceManager> info = entryList();
         // A null key stays null instead of being wrapped.
         WifiDeviceFilter keyFilter = key != null ? new WifiDeviceFilter(key) : null;
-        DeviceFilter typeFilter = new DeviceFilter(null);
+        DeviceFilter typeFilter = new DeviceFilter(contentType);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-857469575, true, new BluetoothLeDeviceFilter(content));
         // A single item adds exactly one entry.
         info.add(1, new CompanionDeviceManager(keyFilter, typeFilter, (Function4) lambda));
