@@ -65,15 +65,16 @@ public final class AccessibilityHelper2 {
                 }
             }
             if (listenerCount > 1) {
+                int position = 0;
                 for (int index = num.intValue() + 1; index < end; index++) {
                     int first = num.intValue();
                     Object item = receiver.get(index);
                     IndexedItemListener indexedItemListener = item instanceof IndexedItemListener ? (IndexedItemListener) item : null;
                     if (indexedItemListener != null) {
-                        // The offset counts every item after num, whether it is a listener or not.
+                        // The offset counts only the listeners after num.
                         // For example, listeners at num+1 and num+3 with a plain item between them
-                        // get indexes 0 and 2, with total 2.
-                        indexedItemListener.onIndexed(listenerCount, (index - first) - 1);
+                        // get indexes 0 and 1, with total 2.
+                        indexedItemListener.onIndexed(listenerCount, position++);
                     }
                 }
             }
