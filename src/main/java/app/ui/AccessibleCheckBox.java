@@ -10,6 +10,7 @@ import android.widget.Checkable;
 import android.widget.FrameLayout;
 
 import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.core.view.ViewCompat;
@@ -231,7 +232,7 @@ public final class AccessibleCheckBox extends OutlineWrapperView implements Chec
       // checkbox.
       ViewCompat.setAccessibilityDelegate(this, new AccessibilityDelegateCompat() {
          @Override
-         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
+         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
             super.onInitializeAccessibilityNodeInfo(host, info);
                 AccessibilityNodeHelper.setCollectionItemIndex(info, checkBox.indexInGroup);
                 info.setClassName(CheckBox.class.getName());
