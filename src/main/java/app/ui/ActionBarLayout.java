@@ -83,6 +83,9 @@ public final class ActionBarLayout {
         if (z) {
             LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.back_button_container);
             LinearLayout linearLayout2 = linearLayout;
+            if (linearLayout2 == null) {
+                return;
+            }
             linearLayout2.setContentDescription(StringResources3.getString(R.string.back));
             ViewCompat.setAccessibilityDelegate(linearLayout2, new ButtonRoleDelegate());
         }
