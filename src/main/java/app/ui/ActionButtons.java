@@ -364,11 +364,12 @@ public final class ActionButtons {
             Function3<? super RowContentScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed) {
         // Nothing is defaulted (defaults 0): enabled is true and source and elevation are null, so
-        // render remembers its own tracker and draws at 0 dp. Masking with 0x7ffffffe drops bit 0
-        // and bit 31, so the forced flag never passes through.
+        // render remembers its own tracker and draws at 0 dp. The caller's fields are moved into
+        // render's slots and bit 0 is dropped, so the forced flag never passes through.
         ActionButtonDefaults defaultsRef = ActionButtonDefaults.INSTANCE;
         render(onClick, modifier, true, null, null, shape, border, palette,
-                ActionButtonDefaults.padding(), content, composer, changed & 0x7ffffffe, 0);
+                ActionButtonDefaults.padding(), content, composer,
+                (changed & 0x7e) | ((changed & 0xff80) << 9) | ((changed & 0x70000) << 12), 0);
     }
 
     public static final void textButton(Function0<Unit> onClick, Modifier modifier,
