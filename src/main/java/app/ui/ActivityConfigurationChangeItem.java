@@ -11,10 +11,10 @@ final class ActivityConfigurationChangeItem implements BluetoothProfile
     private final int bottom;
     
     public ActivityConfigurationChangeItem(final int left, final int top, final int right, final int bottom) {
-        this.left = 0;
-        this.top = 0;
-        this.right = 0;
-        this.bottom = 0;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
     
     @Override
