@@ -199,11 +199,7 @@ class AddMoneyFragment :
       getString(R.string.reload_bypass_mode_cta_accessibility_direction_cue),
     )
     // The click interaction of the disabled section is described for accessibility services.
-    enableAutoReloadSection.contentDescription = requireContext().getString(
-      R.string.reload_bypass_mode_cta_accessibility_description,
-      utterance,
-      getString(R.string.for_now),
-    )
+    enableAutoReloadSection.contentDescription = utterance
     // The switch shows or hides the trigger spinner and passes each new state to the presenter.
     setUpViewToShowOrHideBasedOnSwitch(enableAutoReloadSwitch, triggerAmountSpinner, { _, isEnabled ->
       presenter.onAutoReloadToggled(isEnabled)
