@@ -170,7 +170,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform<PaymentMethodD
         branchState = i1 % 128;
         int i2 = i1 % 2;
         return (PaymentEntryOrigin) this.originDelegate.getValue(this,
-                i2 != 0 ? properties[0] : properties[1]);
+                properties[1]);
     }
 
     /**
