@@ -53,7 +53,7 @@ public final class AlertSizeVariant {
             Intrinsics.checkNotNullParameter(tokens, "");
             // Both variants look up the same typography key by name, so renaming it means changing
             // both calls.
-            return new AlertSizeVariant(true, tokens.radius.filled, 12, tokens.spacing.iconToText, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.lookupStyle(scale, "microSSemibold"));
+            return new AlertSizeVariant(true, tokens.radius.filled, 12, tokens.spacing.horizontal, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.lookupStyle(scale, "microSSemibold"));
         }
 
         /**
