@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.window.PopupPositionProvider;
 
-final class AlignedLayoutPolicy implements MeasurePolicy {
+final class AlignedLayoutPolicy implements PopupPositionProvider {
     final int mode;
     private final int margin;
     private final long size;
