@@ -29,11 +29,11 @@ public final class Allergen implements java.io.Serializable {
    }
 
    /**
-    * Throws NullPointerException while code is null, which is the state of a newly constructed
-    * Allergen; equals does not dereference code itself.
+    * Returns 0 while code is null, which is the state of a newly constructed
+    * Allergen; like equals, it does not dereference a null code.
     */
    public int hashCode() {
-      return this.code.hashCode();
+      return this.code != null ? this.code.hashCode() : 0;
    }
 
    public String toString() {

@@ -8,7 +8,7 @@ public final class NutritionItem implements java.io.Serializable {
 
    /**
     * Allergen order and contents count for equality; hashing the list calls each
-    * Allergen.hashCode, which throws if any code is null.
+    * Allergen.hashCode, which is 0 for a null code.
     */
    @SerializedName("allergens")
    public final List<Allergen> _allergens;
