@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
@@ -168,10 +169,10 @@ public final class AnalyticsTracker2 implements EventSender {
         eventBuilder = eventBuilder.transactionAttributes(ta);
       }
       // toStringMap removed these two keys from the custom attributes and they are set here as
-      // separate fields; a missing key becomes the string "null".
+      // separate fields; a missing key passes null.
       eventBuilder = eventBuilder
-          .productListSource(String.valueOf(params.data.get("product_list_source")))
-          .currency(String.valueOf(params.data.get("currency_code")));
+          .productListSource(Objects.toString(params.data.get("product_list_source"), null))
+          .currency(Objects.toString(params.data.get("currency_code"), null));
     }
 
     // Build Impression (first product)
