@@ -163,9 +163,9 @@ final class AnimatedCounterCard extends ViewStateController {
         }
 
         final void setDigit(final String digit, boolean animated, int delay) {
-            // Without animation only the text view is shown. The container's visibility is left as
-            // it is.
+            // Without animation the text view and its container are shown at once.
             if (!animated) {
+                container.setVisibility(View.VISIBLE);
                 text.setVisibility(View.VISIBLE);
                 text.setText(digit);
 
