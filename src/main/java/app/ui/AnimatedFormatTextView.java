@@ -296,14 +296,16 @@ public abstract class AnimatedFormatTextView extends AppCompatTextView {
 
     /**
      * Any running animation is cancelled first so that two animators never write the text at once.
-     * lastValue is updated before the value is checked, so a NaN or infinite value is stored as
-     * well.
+     * lastValue is updated only for finite values, so a NaN or infinite value is never
+     * stored.
      */
     private void animateTo(float value, boolean force) {
         int i = 2 % 2;
         cancelAnimation();
         float previous = this.lastValue;
-        this.lastValue = value;
+        if (!Float.isNaN(value) && !Float.isInfinite(value)) {
+            this.lastValue = value;
+        }
         if (!Float.isNaN(value)) {
             int step = flowCounterB + 105;
             flowCounterA = step % 128;
