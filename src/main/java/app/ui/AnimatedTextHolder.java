@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedTextHolder implements Label {
     private boolean isShowing;
+    private Runnable pendingReveal;
     ValueAnimator animator;
     final boolean updateParent;
     private String text;
@@ -35,16 +36,17 @@ public final class AnimatedTextHolder implements Label {
         // receives null.
         this.text = value == null ? "" : value;
         this.textView.setText(value);
-        ValueAnimator valueAnimator = this.animator;
-        if (valueAnimator != null) {
-            // Stops a running animation so it doesn't keep resizing the container after the text
-            // changes.
-            valueAnimator.cancel();
-        }
         if (this.isShowing) {
             return;
         }
-        this.textView.post(new RevealTextAction(this));
+        ValueAnimator valueAnimator = this.animator;
+        if (valueAnimator != null) {
+            // Stops a running collapse animation so it doesn't keep resizing the container after
+            // the text changes.
+            valueAnimator.cancel();
+        }
+        this.pendingReveal = new RevealTextAction(this);
+        this.textView.post(this.pendingReveal);
         // Set before the posted action runs, so repeated setText calls post only one reveal.
         this.isShowing = true;
     }
@@ -52,11 +54,13 @@ public final class AnimatedTextHolder implements Label {
     @Override // app.ui.Label
     public final void clear() {
         this.text = "";
-        // Acts only when the text is showing and an animator exists; otherwise isShowing is left
-        // unchanged.
+        // Acts only when the text is showing. Without an animator the pending reveal is dropped;
+        // otherwise the running animation is replaced by a collapse.
         if (this.isShowing) {
             ValueAnimator valueAnimator = this.animator;
             if (valueAnimator == null) {
+                this.textView.removeCallbacks(this.pendingReveal);
+                this.isShowing = false;
                 return;
             }
             valueAnimator.cancel();
