@@ -354,7 +354,7 @@ final class AppSessionState {
 
     public void setNotice(String value) {
         context.getScheduler().checkOnWorkerThread();
-        dirty |= (notice != value);
+        dirty |= !Objects.equals(notice, value);
         notice = value;
     }
 
@@ -398,7 +398,7 @@ final class AppSessionState {
 
     public void setAppTag(@Nullable String value) {
         context.getScheduler().checkOnWorkerThread();
-        dirty |= (appTag != value);
+        dirty |= !Objects.equals(appTag, value);
         appTag = value;
     }
 
@@ -447,7 +447,7 @@ final class AppSessionState {
     public void setBundleIndex(long value) {
         // The argument check runs before the thread check, so a negative value is rejected on any
         // thread. The bundle index is kept at zero or above through this setter.
-        Intrinsics.checkArgument(value >= 0L);
+        Preconditions.checkArgument(value >= 0L);
         context.getScheduler().checkOnWorkerThread();
         dirty |= (bundleIndex != value);
         bundleIndex = value;
