@@ -60,6 +60,8 @@ public final class AppSettingsScreenFactory extends BasePresenter<CardView> {
                     for (ReceiptLine line : orderCheck.receiptLines) {
                         // A line the order history gives as one description has no label and value.
                         lines.add(line.getDisplayLabel() == null && line.getDisplayValue() == null ? line.getLocalDescription()
+                                : line.getDisplayLabel() == null ? line.getDisplayValue()
+                                : line.getDisplayValue() == null ? line.getDisplayLabel()
                                 : line.getDisplayLabel() + " " + line.getDisplayValue());
                     }
                 }
