@@ -27,8 +27,8 @@ final class ArrayBackedList extends ImmutableList3 {
 
     @Override
     final int copyInto(Object[] dst, int dstOffset) {
-        System.arraycopy(this.elements, 0, dst, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, dst, dstOffset, this.size);
+        return dstOffset + this.size;
     }
     final transient Object[] elements;
 
