@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -20,6 +21,8 @@ class AsyncTransform<IN, OUT>(
         running = scope.launch {
             val answer = try {
                 Resource.success(block(value))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Resource.error<OUT>(e)
             }
