@@ -125,9 +125,7 @@ public abstract class AuthScope<T> implements ResultListener2 {
         }
         Call<?> call = RequestBuilder7.build(builder);
         if (call == null) {
-            if (listener != null) {
-                listener.onError(new ApiException("the request could not be built: " + builder.getUrl()));
-            }
+            onError(new ApiException("the request could not be built: " + builder.getUrl()));
             return;
         }
         call.start();
