@@ -58,8 +58,10 @@ class AutoHideController {
             CoroutineScope(Dispatchers.Main).launch {
                 // Keep the hidden snackbar for 300 ms before replacing it
                 delay(300L)
-                // Show the new snackbar after the current one is gone
-                snackbarData = data
+                // Show the new snackbar after the current one is gone, unless a newer call replaced it
+                if (showTime == lastUpdateTime) {
+                    snackbarData = data
+                }
             }
         } else {
             // No snackbar currently visible, show immediately
