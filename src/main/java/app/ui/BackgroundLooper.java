@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Looper;
 
 public class BackgroundLooper {
-    private static Looper looper;
+    private static volatile Looper looper;
 
     /**
      * Starts the background thread on the first call. Later calls reuse its looper.
