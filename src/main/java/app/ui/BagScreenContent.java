@@ -143,7 +143,7 @@ public final class BagScreenContent implements Function2 {
             Intrinsics.checkNotNull(bottomTag, "");
             java.lang.String s1 = bottomTag.tag;
             Modifier modifier7 = ModifierHelpers.wrapContent(TestTagKt.testTag(baseModifier, s1));
-            TextAlign.Companion companion1 = TextAlign.companion;
+            TextAlign.Companion companion1 = TextAlign.Companion;
             TextAlign layoutSpec = TextAlign.fromDefault(TextAlign.getDefault());
             // A theme with no labelS style falls back to the default text style.
             TextStyle labelStyle = ViewModelAccessors.getTypographyTokens(composer).textStyles.get("labelS");
