@@ -11,6 +11,7 @@ import android.media.ImageReader;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.Surface;
 import android.view.TextureView;
@@ -94,9 +95,10 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
         @Override // android.hardware.camera2.CameraDevice.StateCallback
         public final void onClosed(CameraDevice cameraDevice) {
             LogTags3.logger(this);
-            // Thread teardown follows the device's close, which stopCamera and onDisconnected
-            // start, rather than stopCamera itself.
-            BarcodeCameraFragment.this.stopBackgroundThread();
+            // Thread teardown follows the device's close, which stopCamera, onDisconnected and
+            // onError start, rather than stopCamera itself. The looper quit is the one this callback runs
+            // on, which is the thread the device was opened with.
+            Looper.myLooper().quitSafely();
         }
 
         @Override // android.hardware.camera2.CameraDevice.StateCallback
@@ -109,7 +111,9 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
         @Override // android.hardware.camera2.CameraDevice.StateCallback
         public final void onError(CameraDevice cameraDevice, int i) {
             LogTags3.logger(this);
-            // Device errors are only reported to the listener. The device is not closed here.
+            // Device errors are reported to the listener. The device is closed here, which leads
+            // on to onClosed and its thread teardown.
+            cameraDevice.close();
             BarcodeCameraFragment.this.onCameraErrorListener.invoke();
         }
     };
@@ -170,7 +174,11 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
 
     @Override // app.ui.CameraView
     public final void stopCamera() {
-        // Releases the device and reader only. The handler thread is stopped later from onClosed.
+        // Releases the device and reader. With an open device, the handler thread is stopped
+        // later from onClosed; without one, it is stopped here.
+        if (this.cameraDevice == null && this.backgroundThread != null) {
+            stopBackgroundThread();
+        }
         closeCamera();
     }
 
@@ -237,16 +245,21 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
     }
 
     private final void setUpCamera() {
-        // This runs outside the try, so an access failure while scanning cameras skips the
-        // handlers below and reaches the caller.
-        findCamera();
         try {
+            // This runs inside the try, so an access failure while scanning cameras reaches the
+            // handlers below.
+            findCamera();
             // lets the InterruptedException handler below compile
             if (false) {
                 throw (InterruptedException) null;
             }
             CameraInfo cameraManager = getCameraManager();
             String str = this.cameraId;
+            if (str == null) {
+                LogTags3.logger(this);
+                this.onCameraErrorListener.invoke();
+                return;
+            }
             CameraDevice.StateCallback stateCallback = this.cameraStateCallback;
             Handler handler = this.backgroundHandler;
             // On success, onOpened builds the preview session on the background thread.
@@ -305,6 +318,7 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
                             LogTags3.logger(this);
                         } catch (Exception e) {
                             LogTags3.logger(this);
+                            BarcodeCameraFragment.this.onCameraErrorListener.invoke();
                         }
                     }
 
