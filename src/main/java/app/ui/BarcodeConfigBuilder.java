@@ -20,9 +20,9 @@ public final class BarcodeConfigBuilder {
     private String label;
 
     public final BarcodeConfigBuilder setMaxLength(Integer maxLength) {
-        // The argument is only null-checked; the stored value is always 10.
+        // The argument is null-checked and stored as given.
         Objects.requireNonNull(maxLength);
-        this.maxLength = 10;
+        this.maxLength = maxLength;
         return this;
     }
 
