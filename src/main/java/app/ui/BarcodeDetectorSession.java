@@ -151,10 +151,12 @@ public final class BarcodeDetectorSession {
      * per key and sent.
      */
     final void recordSample(final MapController controller, final Object keyCode, long time, final ResultConverter resultConverter) {
-        if (!this.timingsByController.containsKey(controller)) {
-            this.timingsByController.put(controller, MultimapFactory.create());
+        synchronized (this.timingsByController) {
+            if (!this.timingsByController.containsKey(controller)) {
+                this.timingsByController.put(controller, MultimapFactory.create());
+            }
+            ((TimeDistributionSummary) this.timingsByController.get(controller)).put(keyCode, Long.valueOf(time));
         }
-        ((TimeDistributionSummary) this.timingsByController.get(controller)).put(keyCode, Long.valueOf(time));
         final long currentTime = SystemClock.elapsedRealtime();
         if (!shouldLog(controller, currentTime, 30L)) {
             return;
@@ -165,32 +167,34 @@ public final class BarcodeDetectorSession {
         MlTaskExecutor.workerExecutor().execute(new Runnable() {
             @Override
             public final void run() {
-                TimeDistributionSummary summary = (TimeDistributionSummary) BarcodeDetectorSession.this.timingsByController.get(controller);
-                if (summary != null) {
-                    for (Object key : summary.keySet()) {
-                        // The sample list is copied and sorted because percentile expects
-                        // ascending order.
-                        List delegate = new ArrayList(summary.get(key));
-                        Collections.sort(delegate);
-                        RetryPolicyBuilder builder = new RetryPolicyBuilder();
-                        long sum = 0;
-                        for (Long l : (List<Long>) delegate) {
-                            sum += l.longValue();
+                synchronized (BarcodeDetectorSession.this.timingsByController) {
+                    TimeDistributionSummary summary = (TimeDistributionSummary) BarcodeDetectorSession.this.timingsByController.get(controller);
+                    if (summary != null) {
+                        for (Object key : summary.keySet()) {
+                            // The sample list is copied and sorted because percentile expects
+                            // ascending order.
+                            List delegate = new ArrayList(summary.get(key));
+                            Collections.sort(delegate);
+                            RetryPolicyBuilder builder = new RetryPolicyBuilder();
+                            long sum = 0;
+                            for (Long l : (List<Long>) delegate) {
+                                sum += l.longValue();
+                            }
+                            // Integer division truncates, so samples of 10 and 11 average to 10.
+                            builder.setAverage(Long.valueOf(sum / (long) delegate.size()));
+                            builder.setP100(Long.valueOf(BarcodeDetectorSession.percentile(delegate, 100.0d)));
+                            builder.setP75(BarcodeDetectorSession.percentile(delegate, 75.0d));
+                            builder.setP50(Long.valueOf(BarcodeDetectorSession.percentile(delegate, 50.0d)));
+                            builder.setP25(Long.valueOf(BarcodeDetectorSession.percentile(delegate, 25.0d)));
+                            builder.setP0(Long.valueOf(BarcodeDetectorSession.percentile(delegate, 0.0d)));
+                            RetryPolicy retryPolicy = builder.build();
+                            LogEvent logEvent = resultConverter.convert(key, delegate.size(), retryPolicy);
+                            BarcodeDetectorSession.this.logEvent(logEvent, controller, getModelId());
                         }
-                        // Integer division truncates, so samples of 10 and 11 average to 10.
-                        builder.setAverage(Long.valueOf(sum / (long) delegate.size()));
-                        builder.setP100(Long.valueOf(BarcodeDetectorSession.percentile(delegate, 100.0d)));
-                        builder.setP75(BarcodeDetectorSession.percentile(delegate, 75.0d));
-                        builder.setP50(Long.valueOf(BarcodeDetectorSession.percentile(delegate, 50.0d)));
-                        builder.setP25(Long.valueOf(BarcodeDetectorSession.percentile(delegate, 25.0d)));
-                        builder.setP0(Long.valueOf(BarcodeDetectorSession.percentile(delegate, 0.0d)));
-                        RetryPolicy retryPolicy = builder.build();
-                        LogEvent logEvent = resultConverter.convert(key, delegate.size(), retryPolicy);
-                        BarcodeDetectorSession.this.logEvent(logEvent, controller, getModelId());
+                        // The controller's samples are dropped after the flush, and the next sample
+                        // starts a new summary.
+                        BarcodeDetectorSession.this.timingsByController.remove(controller);
                     }
-                    // The controller's samples are dropped after the flush, and the next sample
-                    // starts a new summary.
-                    BarcodeDetectorSession.this.timingsByController.remove(controller);
                 }
             }
         });
