@@ -72,8 +72,8 @@ class BarcodeTabsPresenter(
 
         // Select initial tab based on mode, falling back to the default scan tab
         if (!hasNoStarPayCards()) {
-            // Any non-null mode opens tab 0, whichever mode it is. Only a null mode consults the
-            // stored default.
+            // A non-null mode opens its own tab (ID_ONLY is tab 1, others tab 0). Only a null mode
+            // consults the stored default.
             val initialTab = when (mode) {
                 null -> {
                     val defaultScanTab = ServiceLocator.current()
@@ -85,6 +85,7 @@ class BarcodeTabsPresenter(
                         PaymentMode.ID_ONLY -> 1
                     }
                 }
+                PaymentMode.ID_ONLY -> 1
                 else -> 0
             }
             // With no cards this block is skipped, and the view keeps whatever tab it shows by
