@@ -114,7 +114,7 @@ public class BaseAlertDialogFragment extends BaseDialogFragment {
     private void setButton(int which, OnClickListener listener) {
         // what carries the button constant and obj carries the listener; DialogHandler reads both
         // back. Any other value of which is ignored.
-        Message msg = mHandler.obtainMessage(which, listener);
+        Message msg = listener == null ? null : mHandler.obtainMessage(which, listener);
         switch (which) {
             case Dialog.BUTTON_NEGATIVE:
                 mNegativeMessage = msg;
