@@ -39,7 +39,7 @@ public abstract class BaseComposeFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AccessibilityHelper.setDescendantFocusability(this, true);
-        getLifecycle().addObserver(new FragmentObserver(this));
+        getViewLifecycleOwner().getLifecycle().addObserver(new FragmentObserver(this));
     }
 
     /**
