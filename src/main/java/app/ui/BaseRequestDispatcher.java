@@ -40,9 +40,6 @@ public abstract class BaseRequestDispatcher<REQUEST extends IdentifiedRequest, F
     // starts it for duplicate ids too.
     onSubmit(request);
     Listener4<FINAL_RESULT> entry = ObservableFactory.orDefault(callback);
-    // The onComplete notification is handed to Dispatcher before the request is registered or
-    // consumed.
-    new android.os.Handler(android.os.Looper.getMainLooper()).post(new CompletionRunnable(entry));
     String requestId = request.getId();
     // Only the first registration for an id reaches the consumer. Later ones wait for that
     // request's outcome.
