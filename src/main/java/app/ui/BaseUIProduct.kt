@@ -63,9 +63,9 @@ data class BaseUIProduct(
 
             val productNameWithSize = size.fullName
             val nutrition = size.nutrition
-            // A null nutrition still yields a string here, since toString is called on the
-            // nullable calories value.
-            val calories = nutrition?.calories.toString()
+            // A null nutrition or calories value yields no calories text here, since toString is
+            // only called on a present calories value.
+            val calories = nutrition?.calories?.toString()
 
             // Children always start empty here; build fills them from the line's modifiers.
             val childItems = listOf<CartProduct>()
