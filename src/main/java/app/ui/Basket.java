@@ -46,9 +46,8 @@ public final class Basket implements Serializable {
 
   public final int hashCode()
   {
-    // Summary is dereferenced without a null check, so it must be set before hashing; the other
-    // fields may be null.
-    int result = this.summary.hashCode();
+    // Any field, summary included, may be null.
+    int result = this.summary == null ? 0 : this.summary.hashCode();
     result = result * 31 + (this.discounts == null ? 0 : this.discounts.hashCode());
     result = result * 31 + (this.items == null ? 0 : this.items.hashCode());
     return result * 31 + (this.preparation == null ? 0 : this.preparation.hashCode());
