@@ -142,7 +142,7 @@ public final class BenefitsCardComposablesKt {
 
     /**
      * Draws one tier's card. The tier picks the automation tag, the background colour and the
-     * artwork, and it is clickable with tierData.clickData.
+     * artwork, and a click reports the card's click event.
      */
     public static final void BenefitsCard(RewardsBenefitTierData tierData, Modifier modifier, Function1<? super AnalyticsEvent3, Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tierData, "");
@@ -248,7 +248,7 @@ public final class BenefitsCardComposablesKt {
             // dirty >> 3 & 0x70 moves onClick's field (0x380) into the second-parameter slot,
             // matching currentOnClick's position in clickableItem.
             Modifier clickableModifier = AnalyticsModifier.trackedClick(PainterModifierKt.paint(backgroundModifier, artworkPainter, true, artworkAlignment,
-                    ContentScale.Companion.getFillWidth(), 1.0F, null), currentOnClick, tierData.analyticsViewEvent, restartGroup, dirty >> 3 & 0x70);
+                    ContentScale.Companion.getFillWidth(), 1.0F, null), currentOnClick, RewardsEventFactory.event(RewardsEventFactory.INSTANCE, tierData.analyticsViewEvent.data.cardName), restartGroup, dirty >> 3 & 0x70);
             Shape cardShape = AppTheme.dimens(restartGroup).shapes.card;
             CardStyles cardDefaults = CardStyles.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
