@@ -9,14 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricHostFactory {
 
+    private static final Executor PROMPT_EXECUTOR = Executors.newSingleThreadExecutor();
+
     /**
-     * Each prompt gets its own new single-thread executor, so authentication callbacks run off the
+     * All prompts share one single-thread executor, so authentication callbacks run off the
      * main thread.
      */
     public static BiometricPrompt createPrompt(Fragment fragment, BiometricPrompt.AuthenticationCallback callback) {
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(callback, "");
-        Executor executor = Executors.newSingleThreadExecutor();
+        Executor executor = PROMPT_EXECUTOR;
         BiometricPrompt prompt = new BiometricPrompt(fragment, executor, callback);
         return prompt;
     }
