@@ -26,11 +26,11 @@ public class BiometricStatusReporter {
     }
 
     /**
-     * Returns canAuthenticate()'s raw code and logs a readable status for it. Codes 0, 1, 11 and
+     * Returns canAuthenticate(BIOMETRIC_STRONG)'s raw code and logs a readable status for it. Codes 0, 1, 11 and
      * 12 get names; any other code logs as unexpected.
      */
     public final int checkBiometricStatus() {
-        int onTransact = ((BiometricManager) this.biometricManager.getValue()).canAuthenticate();
+        int onTransact = ((BiometricManager) this.biometricManager.getValue()).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG);
         String str;
         if (onTransact == 0) {
             str = "Biometrics available and enrolled";
