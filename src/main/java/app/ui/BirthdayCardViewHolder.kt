@@ -35,8 +35,8 @@ class BirthdayCardViewHolder(view: View, presenterHost: ScopeProvider2) : BaseSt
 
         // Null content gives null text and a null image model.
         requestManager.load(content?.image).into(imageView)
-        messageView.text = content?.title
-        titleView.text = content?.body
+        messageView.text = content?.body
+        titleView.text = content?.title
     }
 
     override fun onBirthdayItem(item: BirthdayLibraItem){
