@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Future completed through listener callbacks. Completion is one-shot until reset, and cancel
+ * Future completed through listener callbacks. Completion is one-shot, and cancel
  * always returns false.
  */
 public final class BlockingFuture<TYPE> implements Listener4<TYPE>, Future<TYPE> {
@@ -18,10 +18,11 @@ public final class BlockingFuture<TYPE> implements Listener4<TYPE>, Future<TYPE>
 
     @Override
     public final void onComplete() {
-        // Returns to the pending state so the same instance can wait for another result.
-        completed = false;
-        failure = null;
-        value = null;
+        // Marks completion so a waiting thread is released even when no value was delivered.
+        synchronized (this) {
+            completed = true;
+            notifyAll();
+        }
     }
 
     @Override
