@@ -32,7 +32,7 @@ public final class BluetoothScanAction implements Function2 {
            // built.
            StyledContent.provide(timeout, ThemeValues.current(composer).textStyle, (Function2)ComposableLambdaKt.composableLambdaInstance(1921972184, new ActionInvoker(adapter, content), composer), composer, 384);
        } else {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
        }
 
       // Returns the unit value on both paths.
