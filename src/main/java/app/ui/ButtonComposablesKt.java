@@ -569,7 +569,7 @@ public final class ButtonComposablesKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sizedModifier = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier,
                     0.0F, 0.0F, ComposeJava.Density_toDp_u2uoSUM(density, ((java.lang.Number) endPadding.getValue()).intValue()), 0.0F, 11),
-                    ComposeJava.Density_toPx_0680j_4(density, ((java.lang.Number) width.getValue()).intValue() * density.getFontScale()));
+                    ComposeJava.Density_toDp_u2uoSUM(density, ((java.lang.Number) width.getValue()).intValue() * density.getFontScale()));
             TestTag iconBoxTag = FrapIconStyles.getIcon();
             Intrinsics.checkNotNullParameter(sizedModifier, "");
             Intrinsics.checkNotNullParameter(iconBoxTag, "");
@@ -624,7 +624,7 @@ public final class ButtonComposablesKt {
             } else {
                 $composer2.startReplaceGroup(1632795566);
                 TextStyle buttonStyle = variant.buttonStyle;
-                long labelColor = variant.buttonColor;
+                long labelColor = variant.textColor;
                 Modifier labelModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 0.0F,
                         ComposeJava.Density_toDp_u2uoSUM(density, (int) (density.getFontScale() * 10.0F)), 0.0F, 0.0F, 13);
                 TestTag labelTag = FrapIconStyles.getIconText();
