@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 public final class ButtonContainer extends LinearLayout {
   public ButtonContainer(Context context, @Nullable AttributeSet attrs) {
-    // The attrs argument is ignored, so the layout is always built with no XML attributes.
-    super(context, null);
+    // The attrs argument is passed on, so the layout is built with its XML attributes.
+    super(context, attrs);
   }
 }
