@@ -78,7 +78,7 @@ public final class CacheControl {
       int startIndex = StringsKt.indexOf(headerValue, '[', 0, false);
       int endIndex = StringsKt.lastIndexOf(headerValue, ']', StringsKt.getLastIndex(headerValue), false);
       // For "[max-age=60, no-cache]", only "max-age=60, no-cache" is split.
-      if (startIndex != -1 || endIndex != -1) {
+      if (startIndex != -1 && endIndex > startIndex) {
         // Extract the inner content
         headerValue = headerValue.substring(startIndex + 1, endIndex);
       }
