@@ -21,10 +21,12 @@ internal class CameraScanPresenter(scope: ScopeProvider) : ViewBinderBase<Camera
 				val image = it
 				// Local copies give the async listeners this exact frame and analyzer.
 				val analyzer = analyzer
-				BarcodeScanning.getClient()
+				val client = BarcodeScanning.getClient()
+				client
 						.process(InputImage.fromMediaImage(image, 0))
 						.addOnSuccessListener { barcodes -> BarcodeImageAnalyzer.handle(analyzer, image, barcodes) }
 						.addOnFailureListener { error -> BarcodeImageAnalyzer.onFailure(analyzer, image, error) }
+						.addOnCompleteListener { client.close() }
 			} else {
 				// Frames arriving while one is being scanned are closed at once instead of queued,
 				// so each frame is closed exactly once.
