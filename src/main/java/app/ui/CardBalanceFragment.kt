@@ -68,7 +68,7 @@ class CardBalanceFragment: BaseFragment(), AddMoneyView {
         inStoreDefaultSection = view.findViewById<View>(R.id.image_card_add_money_recycler_in_store_default_switch_section).apply {
             // Tapping anywhere in the row toggles the switch, so the whole row acts as one
             // control.
-            setOnClickListener { inStoreDefaultSwitch.callOnClick() }
+            setOnClickListener { inStoreDefaultSwitch.isChecked = !inStoreDefaultSwitch.isChecked }
         }
 
         autoReloadCta = view.findViewById(R.id.screen_image_card_add_flow_recycler_auto_reload_link_tv)
@@ -98,8 +98,8 @@ class CardBalanceFragment: BaseFragment(), AddMoneyView {
         // The content view's rootView is the window's top-level view. The keyboard listener
         // watches that view rather than this fragment's layout.
         val rootView = (requireActivity().findViewById<View>(android.R.id.content) as ViewGroup).rootView
-        // The observer is tied to the fragment's lifecycle, not to viewLifecycleOwner.
-        lifecycle.addObserver(KeyboardVisibilityObserver(KeyboardVisibilityListener(rootView, onKeyboardVisibilityChanged)))
+        // The observer is tied to viewLifecycleOwner, not to the fragment's lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(KeyboardVisibilityObserver(KeyboardVisibilityListener(rootView, onKeyboardVisibilityChanged)))
     }
 
     override fun onResume() {
