@@ -334,19 +334,21 @@ public final class CardLayoutKt {
             Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(WrapModifiers.wrapContentSize(modifier2), container,
                     shape);
             java.lang.Object rememberedDisabled = $composer2.rememberedValue();
-            // Both states are created only on the first composition, from the values at that time.
-            // Nothing in this function writes them afterwards.
+            // Both states are created on the first composition and take the current values on
+            // every pass.
             if (rememberedDisabled == Composer.Companion.getEmpty()) {
                 rememberedDisabled = SnapshotStates.mutableStateOf(java.lang.Boolean.valueOf(isDisabled));
                 $composer2.updateRememberedValue(rememberedDisabled);
             }
             MutableState disabledState = (MutableState) rememberedDisabled;
+            disabledState.setValue(java.lang.Boolean.valueOf(isDisabled));
             java.lang.Object rememberedSelected = $composer2.rememberedValue();
             if (rememberedSelected == Composer.Companion.getEmpty()) {
                 rememberedSelected = SnapshotStates.mutableStateOf(java.lang.Boolean.valueOf(isSelected));
                 $composer2.updateRememberedValue(rememberedSelected);
             }
             MutableState selectedState = (MutableState) rememberedSelected;
+            selectedState.setValue(java.lang.Boolean.valueOf(isSelected));
             // Shifting by 24 moves features (bits 25–27) to bits 1–3 of the callee's second word
             // and onToggle (bits 28–30) to callee slot 1 (bits 4–6).
             int shiftedDirty = $dirty >> 24;
@@ -407,9 +409,9 @@ public final class CardLayoutKt {
             ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(emptyModifier, titleTag), borderColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style.dimensions.text.style, $composer2, $dirty >> 3 & 14 | 48,
                     0, 131064);
-            // A disabled chip shows its icon, an enabled one its check icon.
+            // A selected chip shows its icon, an unselected one its check icon.
             java.lang.Number shownIcon;
-            if (isDisabled) {
+            if (isSelected) {
                 shownIcon = icon2;
             } else {
                 shownIcon = checkIcon2;
