@@ -190,10 +190,10 @@ public final class CardListKt {
                 Modifier taggedIcon = TestTagKt.testTag(iconModifier, str2);
                 int alpha = Painter.defaultAlpha;
                 ImageKt.Image(painterResource, contentDescription, taggedIcon, null, null, 0.0f, null, startRestart, 8, 120);
-                startRestart.endReplaceGroup();
+                startRestart.endNode();
                 i4++;
             }
-            startRestart.endRestartGroup();
+            startRestart.endReplaceGroup();
             Modifier.Companion empty = Modifier.Companion;
             SpacerKt.Spacer(RowScope.weight(rowScope, empty, 1.0f), startRestart);
             // A null title still opens a group, but under a different key. Switching between null
@@ -224,8 +224,8 @@ public final class CardListKt {
                 ComposeJava.TextKt_Text_Nvy7gAk(value, TestTagKt.testTag(withText, str3), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestart, 0, 0, 131068);
                 Unit unit = Unit.INSTANCE;
             }
-            startRestart.endRestartGroup();
             startRestart.endReplaceGroup();
+            startRestart.endNode();
         } else {
             // Every parameter matched the previous run, so the stored output is kept as is.
             startRestart.skipToGroupEnd();
