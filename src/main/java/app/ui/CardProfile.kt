@@ -18,8 +18,9 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
     @SerializedName("submarket") @JvmField var submarketCode: String? = null
 
     // Built on first access and left out of serialization
-    @delegate:Transient
-    val sortMap: Map<TransactionType, Int> by lazy { buildSortMap(this) }
+    @Transient private var _sortMap: Map<TransactionType, Int>? = null
+    val sortMap: Map<TransactionType, Int>
+        get() = _sortMap ?: buildSortMap(this).also { _sortMap = it }
 
     // A Kotlin property can't override the Java interface's getter: the map is handed out here.
     override fun pointsByType(): Map<TransactionType, Int> = sortMap
