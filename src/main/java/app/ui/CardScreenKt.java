@@ -193,7 +193,7 @@ public final class CardScreenKt {
             TextStyle$$Immutable titleStyle = ViewModelAccessors.getTypography(restarted).label();
             long titleColor = LoyaltyColorsKt.tierTitleColor(ViewModelAccessors.getColors(restarted), earnRateContentStateProvider.getTier());
             TextAlign.Companion textAligns = TextAlign.Companion;
-            int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign);
+            int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(textAligns);
             Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(rowWeights.weight(emptyModifier, 3.0F, true), ViewModelAccessors.getDimensions(restarted).spacing.medium, 0.0F,
                     ViewModelAccessors.getDimensions(restarted).spacing.medium, 0.0F, 10);
             TestTag titleTag = RewardCardTags.title();
@@ -335,7 +335,7 @@ public final class CardScreenKt {
                 // Both calls around the message text pass 0.5F. Changing one without the other
                 // makes the two sides differ.
                 SpacerKt.Spacer(rowWeights.weight(emptyModifier, 0.5F, true), restarted, 0);
-                int messageAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign);
+                int messageAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(textAligns);
                 TextStyle$$Immutable messageStyle = ViewModelAccessors.getTypography(restarted).body();
                 long messageColor = LoyaltyColorsKt.tierMessageColor(ViewModelAccessors.getColors(restarted), earnRateContentStateProvider.getTier());
                 Modifier messagePadded = SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
