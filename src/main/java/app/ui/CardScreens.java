@@ -176,8 +176,8 @@ public final class CardScreens {
             ComposeUiHelpers.setCompose(composerUpdater, measurePolicyCenter, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiHelpers.setCompose(composerUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiHelpers.setCompose(composerUpdater, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUiHelpers.initCompose(composerUpdater, ComposeUiNode.Companion.getSetModifier());
-            ComposeUiHelpers.setCompose(composerUpdater, modifierMaterializeModifier, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeUiHelpers.initCompose(composerUpdater, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeUiHelpers.setCompose(composerUpdater, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Semantics labels come from CardTexts.resolve, while the visible text below shows
             // card.title and card.text as they are.
