@@ -108,6 +108,8 @@ final class CarouselController {
                     PillboxViewHolder holder = holders.get(position - 1);
                     if (holder != null) {
                         holder.highlight();
+                    } else {
+                        carousel.animator.onScrollCancel();
                     }
                 } else {
                     notifyItemAt(position);
