@@ -148,6 +148,11 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
         // New items start counting from zero, because the scroll listener derives the index from
         // this sum.
         this.scrollOffset = 0;
+        this.recyclerView.scrollToPosition(0);
+        this.currentPosition = -1;
+        // The label is fitted to the new items and shows the first of them, the page the list
+        // starts on again.
+        this.itemView.post(() -> fitLabelHeight(holder));
     }
 
     /**
@@ -206,6 +211,7 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
             View view = viewHolder.itemView;
 
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+            layoutParams.width = ((ItemViewHolder) viewHolder).defaultWidth;
             // The first card starts at leftInset, and later cards start sideGap / 2 further left.
             // For example, inset 48 and gap 108 give -6 px.
             if (i == 0) {
@@ -275,8 +281,11 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
     }
 
     final class ItemViewHolder extends RecyclerView.ViewHolder {
+        final int defaultWidth;
+
         public ItemViewHolder(View view) {
             super(view);
+            this.defaultWidth = view.getLayoutParams().width;
         }
     }
 }
