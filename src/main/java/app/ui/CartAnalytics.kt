@@ -1,6 +1,8 @@
 package app.ui
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Builds cart-related analytics events.
@@ -10,7 +12,7 @@ class CartAnalytics {
     /**
      * Keeps at least one integer digit and exactly two decimals, e.g. 5 cents formats as "0.05".
      */
-    private val priceFormat = DecimalFormat("#0.00")
+    private val priceFormat = DecimalFormat("#0.00", DecimalFormatSymbols(Locale.US))
 
     /* ── Product params from modifier screen ─────────────────────── */
 
