@@ -7,8 +7,8 @@ package app.ui
 class CartAvailabilityChecker(internal val onAvailable: () -> Unit, internal val host: PresenterHost, internal val onUnavailable: () -> Unit) :
     ValidationStep {
     /**
-     * Set only by validate(), together with the unavailable count; it stays null until a priced
-     * snapshot has been read.
+     * Set only by validate(), together with the unavailable count; it is null while the last
+     * validate() found no priced snapshot.
      */
     private var lastItemCount: Int? = null
     private var firstUnavailableName: String? = null
@@ -19,10 +19,13 @@ class CartAvailabilityChecker(internal val onAvailable: () -> Unit, internal val
      */
     override fun validate(): Boolean {
         val cartRepository = ServiceLocator.scope().get(OrderPricingRepository::class, null, null) as OrderPricingRepository
-        // With no priced snapshot, validation fails and the three fields keep their values from
-        // the previous call.
-        val cart = cartRepository.pricing.latest()?.data as CartSnapshot? ?:
-        return false
+        // With no priced snapshot, validation fails and the three fields are cleared.
+        val cart = cartRepository.pricing.latest()?.data as CartSnapshot? ?: run {
+            lastItemCount = null
+            firstUnavailableName = null
+            unavailableCount = null
+            return false
+        }
         val items = cart.cart.items
         unavailableCount = items.count { !it.isAvailable }
         firstUnavailableName = items.firstOrNull { !it.isAvailable }?.productName
