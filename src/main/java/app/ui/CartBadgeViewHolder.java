@@ -150,7 +150,7 @@ public final class CartBadgeViewHolder {
     }
 
     private final void showAddedItem(ProductImages2 productImages2, int i) {
-        CartFeedbackView.Companion companion = CartFeedbackView.COMPANION;
+        CartFeedbackView.Companion companion = CartFeedbackView.Companion;
         View anchor = this.countText;
         Intrinsics.checkNotNullParameter((Object) anchor, "");
         Context context = anchor.getContext();
