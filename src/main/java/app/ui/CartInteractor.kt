@@ -22,13 +22,8 @@ class CartInteractor(scopeProvider: ScopeProvider2) {
 		categoryPath: ProductCategoryPath? = null,
 		modifiers: Map<Int, String>? = null,
 	): ObservableBuilder<CartEntry> {
-		val title = "Add to cart from $source"
-		val details = ProductDetailUtil.buildItem(
-			product, title,
-			ProductDetailLoader(product, QuickOrderItemsFactory(title))
-		)
 		return addItemsToCart(
-			listOf(details), source, quantity,
+			listOf(product), source, quantity,
 			recommendation, categoryPath, modifiers,
 		).map { it.first() }
 	}
