@@ -77,19 +77,21 @@ public final class CartRepository {
      * Removes only the first entry with a matching entryId and records it with its former index.
      */
     public static CartEntry removeById(final int itemId) {
+        final LastDeletion[] removed = new LastDeletion[1];
         updateEntries(list -> {
             int index = -1;
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).entryId == itemId) { index = i; break;}
             }
             if (index >= 0 && index < list.size()) {
-                lastDeletion = new LastDeletion(list.remove(index), index);
+                removed[0] = new LastDeletion(list.remove(index), index);
+                lastDeletion = removed[0];
             }
             return Unit.INSTANCE;
         });
 
-        final LastDeletion deletion = lastDeletion;
-        // Null until a removal has been recorded since start or since the last clearEntries.
+        final LastDeletion deletion = removed[0];
+        // Null when no entry with this id was removed by this call.
         if (deletion == null) return null;
         final CartEntry entry = deletion.entry;
         if (entry == null) return null;
