@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.TransactionExecutorHelper;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -24,9 +23,9 @@ public final class CartSummaryRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // The scope must be a TransactionExecutorHelper; any other type throws ClassCastException
+        // The scope must be a RowScope; any other type throws ClassCastException
         // here.
-        RowScope scope = (TransactionExecutorHelper) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int i = ((Integer) changedArg).intValue();
         // When neither bit 1 nor bit 2 is set, one is filled in from composer.onTransact(scope): 4
