@@ -33,6 +33,9 @@ public final class CellLayouts {
                 lineCount++;
             }
         }
+        if (lineCount == 0) {
+            return 0;
+        }
         // Integer division truncates: lines of 10 and 15 give 12, plus spacing.
         return (total / lineCount) + layoutInfo.spacing();
     }
