@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -60,9 +59,9 @@ public final class CheckableGroup {
         cb.setListener(this.childListener);
         // When a selection is required, the first added button becomes checked, and a button added
         // already checked takes the selection. Every other button is forced off without a
-        // callback. Lookup is by view id, so an earlier button with the same id gets selected.
+        // callback. Lookup is by the button itself, so the added button gets selected.
         if ((this.selectionRequired && this.checkedIndex == -1) || cb.isChecked()) {
-            int index = indexOfId(cb.getId());
+            int index = this.buttons.indexOf(cb);
             if (index >= 0) {
                 select(this.buttons.get(index), false);
             }
@@ -89,17 +88,5 @@ public final class CheckableGroup {
             this.checkedIndex = this.buttons.indexOf(checkableRadioButton);
         }
         return this;
-    }
-
-    private final int indexOfId(int i) {
-        Iterator<CheckableRadioButton> it = this.buttons.iterator();
-        int index = 0;
-        while (it.hasNext()) {
-            if (it.next().getId() == i) {
-                return index;
-            }
-            index++;
-        }
-        return -1;
     }
 }
