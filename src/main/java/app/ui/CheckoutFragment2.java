@@ -43,6 +43,7 @@ public class CheckoutFragment2 extends BaseFragment implements BagTabsView {
     private View root;
     private LoadingButton checkInFrap;
     private ToolbarUtil menuToolbar;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
@@ -99,13 +100,17 @@ public class CheckoutFragment2 extends BaseFragment implements BagTabsView {
         // Swiping is off, so pages change only through setCurrentItem or the tabs.
         pager.setUserInputEnabled(false);
         final CheckoutFragment2 self = this;
-        // Registered on every call, so repeated setTabs calls add more callbacks.
-        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        // The previous callback is removed before a new one is registered.
+        if (pageChangeCallback != null) {
+            pager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public final void onPageSelected(int i) {
                 self.presenter.onTabSelected(self.adapter.items.get(i).title, i);
             }
-        });
+        };
+        pager.registerOnPageChangeCallback(pageChangeCallback);
         // The pager's first child is matched by class name and made non-focusable.
         View view = pager.getChildAt(0);
         if (view != null) {
