@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -322,9 +323,9 @@ public final class CheckoutScreenKt {
                 BoxContent boxContent = BoxContent.INSTANCE;
                 Modifier iconSize = SizeModifier.size(read1,
                         ViewModelAccessors.iconSizes(startRestartGroup).standard.size);
-                MeasurePolicy painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_edit_solo, startRestartGroup, 0);
+                Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_edit_solo, startRestartGroup, 0);
                 long l = ViewModelAccessors.colors(startRestartGroup).iconColor();
-                int painterStable = MeasurePolicy.$stable;
+                int painterStable = Painter.$stable;
                 IconView.icon(painter, editLabel, iconSize, l, startRestartGroup, 8, 0);
                 // Closes the icon box; the row and the outer column close next.
                 startRestartGroup.endNode();
