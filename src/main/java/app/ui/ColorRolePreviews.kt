@@ -284,7 +284,11 @@ private fun contrastingColor(color: Color): Color {
 }
 
 internal fun formatHex(colorArgb: Int, includeAlpha: Boolean): String {
-    // Eight lowercase hex digits, with the Int printed as unsigned. For example, 0xFF112233 gives
-    // "#ff112233".
-    return String.format("#%08x", colorArgb)
+    // Lowercase hex digits, with the Int printed as unsigned: eight with alpha, otherwise the six
+    // RGB digits. For example, 0xFF112233 gives "#ff112233" or "#112233".
+    return if (includeAlpha) {
+        String.format("#%08x", colorArgb)
+    } else {
+        String.format("#%06x", colorArgb and 0xFFFFFF)
+    }
 }
