@@ -109,7 +109,7 @@ public final class ColorTokens {
    }
 
    public final Color getImageFrame() {
-      return ComposeJava.Color_box_impl(getSurfacePrimary3());
+      return ComposeJava.Color_box_impl(getStrokeDefaultOutline1());
    }
 
    // The named text colours the Rewards tab's screens read (`colors(composer).titleText()` ...; added
