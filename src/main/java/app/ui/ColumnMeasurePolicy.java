@@ -69,11 +69,11 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
         // A child's own parent data takes precedence over the column's alignment.
         ParentDataModifier parentDataModifier = parentDataProvider != null ? parentDataProvider.getParentData() : null;
         if (parentDataModifier != null) {
-            return parentDataModifier.childPosition(crossAxisSize, placeableHeight(activityInfoHolder), requestType, activityInfoHolder, alignmentOffset);
+            return parentDataModifier.childPosition(crossAxisSize, placeableWidth(activityInfoHolder), requestType, activityInfoHolder, alignmentOffset);
         }
         // When there is no parent data, the column's horizontal alignment decides the cross-axis
         // offset.
-        return this.horizontalAlignment.align(placeableHeight(activityInfoHolder), crossAxisSize, requestType);
+        return this.horizontalAlignment.align(placeableWidth(activityInfoHolder), crossAxisSize, requestType);
     }
 
     @Override
