@@ -14,8 +14,8 @@ public final class ColumnScopeImpl implements ColumnScope {
 
     @Override
     public final Modifier weight(Modifier modifier, float weight, boolean fill) {
-        // The weight argument is ignored; the element always gets a weight of 1.
-        return modifier.then(new LayoutWeightElement(1.0f, fill));
+        // The element carries the requested weight.
+        return modifier.then(new LayoutWeightElement(weight, fill));
     }
 
     @Override
