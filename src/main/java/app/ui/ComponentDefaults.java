@@ -117,12 +117,12 @@ public final class ComponentDefaults {
                 AlphaLevels.disabled(composer)
         );
 
-        // The handle color fills both the first and the third position. The fourth is content at
-        // the disabled alpha.
+        // The handle color fills the first position and the supplied start color the third. The
+        // fourth is content at the disabled alpha.
         ControlColors selectionColors = new DefaultControlColors(
                 selectionHandleColor,
                 selectionBackgroundColor,
-                selectionHandleColor,
+                selectionBackgroundColorStart,
                 selectionBackgroundColorEnd,
                 (byte) 0
         );
