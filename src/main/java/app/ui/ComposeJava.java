@@ -483,7 +483,7 @@ public final class ComposeJava {
     /** androidx.compose.ui.graphics.drawscope.DrawScope.drawArc-yD3GUKo$default(Landroidx/compose/ui/graphics/drawscope/DrawScope;JFFZJJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;Landroidx/compose/ui/graphics/ColorFilter;IILjava/lang/Object;)V */
     public static void DrawScope_drawArc_yD3GUKo$default(androidx.compose.ui.graphics.drawscope.DrawScope a0, long a1, float a2, float a3, boolean a4, long a5, long a6, float a7, androidx.compose.ui.graphics.drawscope.DrawStyle a8, androidx.compose.ui.graphics.ColorFilter a9) {
         if (H_DrawScope_drawArc_yD3GUKo$default_10 == null) H_DrawScope_drawArc_yD3GUKo$default_10 = handle("androidx/compose/ui/graphics/drawscope/DrawScope", "drawArc-yD3GUKo$default", "(Landroidx/compose/ui/graphics/drawscope/DrawScope;JFFZJJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;Landroidx/compose/ui/graphics/ColorFilter;IILjava/lang/Object;)V", true);
-        try { H_DrawScope_drawArc_yD3GUKo$default_10.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, 0, 0, null); } catch (Throwable t) { throw rethrow(t); }
+        try { H_DrawScope_drawArc_yD3GUKo$default_10.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, 0, 1 << 9, null); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_DrawScope_drawRect_AsUm42w$default_9;
