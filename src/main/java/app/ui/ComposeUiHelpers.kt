@@ -99,19 +99,19 @@ object ComposeUiHelpers {
         if (requesterChanged || indexChanged || positionedCallback === Composer.Empty) {
             positionedCallback = { _: LayoutPlacement ->
                 if (!alreadyRequestedFocus.value) {
+                    alreadyRequestedFocus.value = true
                     CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                         focusRequester.requestFocus()
                         delay(2000L)
-                        // The traversal index changes two seconds after focus is requested, and
-                        // then the flag stops further requests.
+                        // The traversal index changes two seconds after focus is requested; the
+                        // flag, set before launching, stops further requests.
                         indexState.updateValue(thenTraversalIndex)
-                        alreadyRequestedFocus.value = true
                     }
                 }
             }
             composer.updateRememberedValue(positionedCallback)
         }
-        val nested3 = modifier.then(WrapperKt.onPositioned(nested2, positionedCallback as (LayoutPlacement) -> Unit))
+        val nested3 = WrapperKt.onPositioned(nested2, positionedCallback as (LayoutPlacement) -> Unit)
 
         composer.endReplaceableGroup()
         return nested3
