@@ -136,23 +136,23 @@ public interface Composer {
     }
 
     default boolean changed(boolean value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     default boolean changed(char value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     default boolean changed(int value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     default boolean changed(float value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     default boolean changed(long value) {
-        return changed(value);
+        return changed((Object) value);
     }
 
     default boolean changedInstance(Object value) {
