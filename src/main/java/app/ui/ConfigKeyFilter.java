@@ -7,7 +7,7 @@ final class ConfigKeyFilter extends FileFilter {
     final RemoteConfigCache cache;
 
     ConfigKeyFilter(RemoteConfigCache cache, int limit) {
-        super(20);
+        super(limit);
         Objects.requireNonNull(cache);
         this.cache = cache;
     }
