@@ -66,7 +66,7 @@ public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> imple
         // A null callback falls back to the shared defaultCallback. hasCallback is set only when a
         // callback is supplied.
         Function2 resolvedCallback = callback != null ? new ComponentInfo(callback) : defaultCallback;
-        CrossProfileApps apps = new CrossProfileApps(null);
+        CrossProfileApps apps = new CrossProfileApps(content);
         LambdaHolder lambda = ComposableLambdaKt.composableLambdaInstance(-291643851, true, new BaseParceledListSlice(function3));
         // Adds exactly one entry.
         info.onTransact(1, new AppsQueryHelper(packages, resolvedCallback, apps, (Function4) lambda));
@@ -97,10 +97,13 @@ public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> imple
     @Override
     public final void asInterface(int count, Function1<? super java.lang.Integer, ? extends java.lang.Object> function1, Function2<? super LauncherApps, ? super java.lang.Integer, UriPermission> callback, Function1<? super java.lang.Integer, ? extends java.lang.Object> function12, Function4<? super LabeledIntent, ? super java.lang.Integer, ? super Composer, ? super java.lang.Integer, Unit> function4) {
         SQLiteStatementInfo<AppsQueryHelper> info = state();
-        Function2<LauncherApps, java.lang.Integer, UriPermission> fallback = defaultCallback;
-        // Registers count entries at once. They use defaultCallback and leave hasCallback
-        // unchanged.
+        Function2<LauncherApps, java.lang.Integer, UriPermission> fallback = callback != null ? (Function2) callback : defaultCallback;
+        // Registers count entries at once. A null callback falls back to defaultCallback.
+        // hasCallback is set only when a callback is supplied.
         info.onTransact(count, new AppsQueryHelper(function1, fallback, function12, function4));
+        if (callback != null) {
+            this.hasCallback = true;
+        }
     }
 
     private static final UriPermission defaultPermission() {
