@@ -182,10 +182,11 @@ public class ConfirmCvnDialogFragment extends BaseDialogFragment {
 
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            // If the action is "GO" or the event is on the "enter" key
-            if ((actionId == EditorInfo.IME_ACTION_GO) || ((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
+            // If the action is "GO" or the event is on the "enter" key, once per press: a key's
+            // release, which carries the same action, is not taken again
+            if (((actionId == EditorInfo.IME_ACTION_GO) || ((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) && ((event == null) || (event.getAction() == KeyEvent.ACTION_DOWN))) {
                 if(fragment.cvnEditText.length() > 0) {
-                    fragment.verifyAndSendRequest();
+                    fragment.mConfirm.performClick();
                     return true;
                 }
             }
