@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ConnectViewModel extends ViewModel {
@@ -10,6 +11,7 @@ public final class ConnectViewModel extends ViewModel {
 
     final ConnectionManager connection;
     private final Connection.Mode mode;
+    private ScheduledExecutorService executor;
 
     public ConnectViewModel(ConnectRepository repository, Connection.Mode mode) {
         // Starts disconnected with a null error, meaning no failure has happened yet.
@@ -26,8 +28,13 @@ public final class ConnectViewModel extends ViewModel {
      */
     private ConnectViewModel(ObservableState<ConnectionStatus> state, ConnectionStateHolder stateHolder,
             ConnectRepository repository, Connection.Mode mode) {
+        this(state, stateHolder, repository, mode, Executors.newSingleThreadScheduledExecutor());
+    }
+
+    private ConnectViewModel(ObservableState<ConnectionStatus> state, ConnectionStateHolder stateHolder,
+            ConnectRepository repository, Connection.Mode mode, ScheduledExecutorService executor) {
         // The stored mode is always PROD; the given mode is only handed to the connector.
-        this(state, new ConnectionManager(repository, Executors.newSingleThreadScheduledExecutor(),
+        this(state, new ConnectionManager(repository, executor,
                 new ConnectionListener() {
                     @Override
                     public final void onError(Connection.Failure failure) {
@@ -45,6 +52,7 @@ public final class ConnectViewModel extends ViewModel {
                         }
                     }
                 }), Connection.Mode.PROD);
+        this.executor = executor;
     }
 
     private ConnectViewModel(ObservableState<ConnectionStatus> state, ConnectionManager connection, Connection.Mode mode) {
@@ -52,5 +60,11 @@ public final class ConnectViewModel extends ViewModel {
         this.state = state;
         this.connection = connection;
         this.mode = mode;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdownNow();
     }
 }
