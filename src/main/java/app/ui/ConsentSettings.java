@@ -21,7 +21,7 @@ final class ConsentSettings {
         EnumMap enumMap = new EnumMap(ConsentKey.class);
         // Input that fails this check, such as one not starting with '1', gives empty settings
         // where every key reads as UNSET.
-        if (string.length() >= ConsentKey.values().length && string.charAt(0) == '1') {
+        if (string.length() > ConsentKey.values().length && string.charAt(0) == '1') {
             int i = 1;
             for (ConsentKey key : ConsentKey.values()) {
                 enumMap.put(key, ConsentStatus.fromCode(string.charAt(i)));
