@@ -11,8 +11,8 @@ public final class ConstraintSupplier implements Function0 {
 
    public ConstraintSupplier(int first, int height) {
       this.first = first;
-      // the height argument is not used
-      this.height = 0;
+      // the height argument is kept as given
+      this.height = height;
    }
 
    @Override
