@@ -54,8 +54,9 @@ class ContactPickerPresenter(
                 view.showNoContacts(value = false)
                 view.showContactList(emailList = foundContacts)
             } else {
-                // Only the no-contacts message is switched on here; the recycler view keeps
-                // whatever visibility it already had.
+                // The no-contacts message is switched on here and the recycler view is
+                // hidden.
+                view.showRecyclerview(value = false)
                 view.showNoContacts(value = true)
             }
         }
