@@ -133,12 +133,13 @@ public class ContactsReader {
     }
 
     /**
-     * Returns null when no contact row is found; ContactInfo then stores "".
+     * Returns null when no contact row is found or the query gives no cursor; ContactInfo then stores "".
      */
     private String lookupDisplayName(final int contactId) {
         final Uri uri = ContentUris.withAppendedId(Contacts.CONTENT_URI, contactId);
         final String[] projection = new String[]{Contacts.DISPLAY_NAME};
         final Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+        if (cursor == null) return null;
         try {
             if (cursor.moveToFirst()) {
                 final int columnIndex = cursor.getColumnIndex(Contacts.DISPLAY_NAME);
