@@ -73,7 +73,7 @@ public final class ContentLayer {
             }
             startRestartGroup.endDefaults();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCodeCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier22);
@@ -94,7 +94,7 @@ public final class ContentLayer {
             ComposeJava.Updater_set_impl(composer3, Integer.valueOf(hashCodeCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer3, modifier3, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifier4 = ComposeJava.SizeKt_size_3ABfNKs(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getEnd()), loadingStyle.dimensions.size);
+            Modifier modifier4 = ComposeJava.SizeKt_size_3ABfNKs(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterEnd()), loadingStyle.dimensions.size);
             ButtonLabelHolder buttonLabelHolder = ButtonLabelHolder.INSTANCE;
             TestTag loadingTag = ButtonLabelHolder.getLabel();
             String tag = loadingTag.tag;
