@@ -86,7 +86,7 @@ public final class ContentLayout {
         // the computed flags.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.update(new ContentLayoutAction(state, onAction, isEnabled, changed, defaults));
+            scope.updateScope(new ContentLayoutAction(state, onAction, isEnabled, changed, defaults));
         }
     }
 }
