@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Callback that starts a LaunchActionCoroutine in scope with onAction and state, and returns Unit.
@@ -27,7 +29,7 @@ public final class CoroutineLaunchLambda implements Function0<Unit> {
         CoroutineScope coroutineScope = this.scope;
         Function1 function1 = onAction;
         MutableState mutableState = state;
-        BuildersKt.launch(coroutineScope, null, null, new LaunchActionCoroutine(function1, mutableState, null), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchActionCoroutine(function1, mutableState, null));
         return Unit.INSTANCE;
     }
 }
