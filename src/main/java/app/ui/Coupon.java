@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Gson-mapped coupon. equals applies defaults to several nullable fields, so a missing value and
@@ -48,19 +49,19 @@ public class Coupon implements Serializable {
 
     /**
      * Combines all twelve fields in this order with a multiplier of 31. Each null field
-     * contributes 0.
+     * contributes 0, but a null count contributes -1, the default equals gives it.
      */
     @Override
     public int hashCode() {
         String str = this.couponCode;
-        int i = 0;
+        int i = -1;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
         String str2 = this.issueDate;
         int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
         String str3 = this.expirationDate;
         int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
         Integer num = this.allowedRedemptionCount;
-        int hashCode4 = (hashCode3 + (num != null ? num.hashCode() : 0)) * 31;
+        int hashCode4 = (hashCode3 + (num != null ? num.hashCode() : -1)) * 31;
         String str4 = this.status;
         int hashCode5 = (hashCode4 + (str4 != null ? str4.hashCode() : 0)) * 31;
         String str5 = this.startDate;
@@ -91,16 +92,15 @@ public class Coupon implements Serializable {
             return false;
         }
         Coupon coupon = (Coupon) obj;
-        // These string fields are read directly on this instance. So couponCode, issueDate,
-        // expirationDate, status, startDate, source and rewardCode must be non-null here. The
-        // other coupon's value may be null, and it then compares unequal.
-        if (!this.couponCode.equals(coupon.couponCode)) {
+        // The string fields couponCode, issueDate, expirationDate, status, startDate, source and
+        // rewardCode are compared null-safely. A null value equals only another null.
+        if (!Objects.equals(this.couponCode, coupon.couponCode)) {
             return false;
         }
-        if (!this.issueDate.equals(coupon.issueDate)) {
+        if (!Objects.equals(this.issueDate, coupon.issueDate)) {
             return false;
         }
-        if (!this.expirationDate.equals(coupon.expirationDate)) {
+        if (!Objects.equals(this.expirationDate, coupon.expirationDate)) {
             return false;
         }
         // A null allowedRedemptionCount counts as -1, so null and an explicit -1 are equal.
@@ -116,16 +116,16 @@ public class Coupon implements Serializable {
         if (!num.equals(num2)) {
             return false;
         }
-        if (!this.status.equals(coupon.status)) {
+        if (!Objects.equals(this.status, coupon.status)) {
             return false;
         }
-        if (!this.startDate.equals(coupon.startDate)) {
+        if (!Objects.equals(this.startDate, coupon.startDate)) {
             return false;
         }
-        if (!this.source.equals(coupon.source)) {
+        if (!Objects.equals(this.source, coupon.source)) {
             return false;
         }
-        if (!this.rewardCode.equals(coupon.rewardCode)) {
+        if (!Objects.equals(this.rewardCode, coupon.rewardCode)) {
             return false;
         }
         // A null description or redemptionDetail is compared as a newly built empty one.
