@@ -133,6 +133,8 @@ class CreateAccountPresenter(
                 if (values[field].isNullOrBlank()) {
                     view.setFieldError(field, StringResources3.getString(R.string.join_field_required))
                     failed += field
+                } else {
+                    view.setFieldError(field, null)
                 }
             }
         }
