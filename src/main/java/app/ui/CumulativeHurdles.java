@@ -38,10 +38,10 @@ public final class CumulativeHurdles implements Iterable<CumulativeHurdles.Cumul
     }
 
     /**
-     * Returns the hurdle at hurdlesUnlocked, or last() when that index is past the end.
+     * Returns the hurdle at hurdlesUnlocked, or last() when that index is outside the list.
      */
     public final CumulativeHurdle current() {
-        if (this.hurdlesUnlocked < this.hurdles.size()) {
+        if (this.hurdlesUnlocked >= 0 && this.hurdlesUnlocked < this.hurdles.size()) {
             return this.hurdles.get(this.hurdlesUnlocked);
         }
         return last();
