@@ -67,9 +67,10 @@ class DashboardPresenter2(scope: ScopeProvider2.Scope) :
             android.os.Handler(android.os.Looper.getMainLooper()).post { DialogNavigator.showDefault(events, sheet) }
         }
 
-        // Always false because this screen is the signed-out dashboard.
+        // Reports the current sign-in state, as this screen can bind while signed in.
+        val signedIn = accountRepository.isSignedIn()
         Analytics.trackEvent("STREAM_VIEW", null) { event ->
-            event.properties.put("authentication_state", false)
+            event.properties.put("authentication_state", signedIn)
         }
         (ServiceLocator.current().get(MParticleInteractor::class, null, null) as MParticleInteractor).start()
     }
