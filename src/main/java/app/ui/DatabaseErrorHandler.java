@@ -70,9 +70,11 @@ public class DatabaseErrorHandler {
      * animation2 takes the duration of animation1 so the two run in step.
      */
     public DatabaseErrorHandler addPair(ViewAnimation animation1, ViewAnimation animation2) {
-        animators.add(animation1);
-        animation2.setDuration(animation1.getDuration());
-        animators.add(animation2);
+        if (!frozen) {
+            animators.add(animation1);
+            animation2.setDuration(animation1.getDuration());
+            animators.add(animation2);
+        }
         return this;
     }
 
