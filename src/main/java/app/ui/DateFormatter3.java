@@ -15,7 +15,7 @@ public final class DateFormatter3 {
         // The pattern adapts field order and punctuation to the locale. For example, US English
         // gives "MMMM d" while many other locales give "d MMMM".
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "MMMM d");
-        String format = new SimpleDateFormat(bestDateTimePattern).format(date);
+        String format = new SimpleDateFormat(bestDateTimePattern, locale).format(date);
         Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
