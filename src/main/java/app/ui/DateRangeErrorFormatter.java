@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Arrays;
 import app.ui.cN;
 import app.ui.cY;
-import app.ui.gww;
 import kotlin.ranges.IntRange;
 
 public final class DateRangeErrorFormatter {
@@ -41,10 +40,10 @@ public final class DateRangeErrorFormatter {
             java.lang.Object[] copy = Arrays.copyOf(arr, 1);
             return java.lang.String.format(this.formatErrorTemplate, Arrays.copyOf(copy, copy.length));
         }
-        gww yearRange = this.range;
+        IntRange yearRange = this.range;
         int year = date.INotificationSideChannelStub;
         // Both year bounds are inclusive.
-        if (yearRange.RemoteActionCompatParcelizer <= year && year <= yearRange.onTransact) {
+        if (yearRange.getFirst() <= year && year <= yearRange.getLast()) {
             ExpandableListView.Application application = ExpandableListView.INotificationSideChannelStub;
             // No date lies beyond Long.MAX_VALUE, so this branch is always taken.
             if (!ExpandableListView.asInterface(flags, ExpandableListView.asInterface())
@@ -63,8 +62,8 @@ public final class DateRangeErrorFormatter {
         }
         // Out-of-range years report both bounds, formatted in the given locale.
         java.lang.Object[] args = Arrays.copyOf(new java.lang.Object[]{
-                RemotableViewMethod.INotificationSideChannelStub(this.range.RemoteActionCompatParcelizer, locale),
-                RemotableViewMethod.INotificationSideChannelStub(this.range.onTransact, locale)}, 2);
+                RemotableViewMethod.INotificationSideChannelStub(this.range.getFirst(), locale),
+                RemotableViewMethod.INotificationSideChannelStub(this.range.getLast(), locale)}, 2);
         return java.lang.String.format(this.yearRangeTemplate, Arrays.copyOf(args, args.length));
     }
 }
