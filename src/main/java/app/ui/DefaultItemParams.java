@@ -54,9 +54,9 @@ public final class DefaultItemParams implements ItemParams {
         if (vocCategory != null) {
 
             DbVOCDefaultSize match = null;
-            // Non-local categories are scanned with a case-insensitive size code match. Local ones
+            // Local (unmanaged) categories are scanned with a case-insensitive size code match. Managed ones
             // are queried on the sizeCode field and take the first hit.
-            if(!RealmObject.isValid(vocCategory)) {
+            if(!RealmObject.isManaged(vocCategory)) {
                 Iterator iterator = vocCategory.getDefaultSizes().iterator();
 
                 while(iterator.hasNext()) {
