@@ -28,9 +28,9 @@ public final class DefaultSize implements Serializable {
     @Override
     public final int hashCode() {
         String sku = this.sku;
-        // A null sku counts as 0, but displayName has no guard and must be non-null. Example: a
+        // A null sku or a null displayName counts as 0. Example: a
         // null sku gives 0 * 31 + displayName.hashCode().
-        return ((sku == null ? 0 : sku.hashCode()) * 31) + this.displayName.hashCode();
+        return ((sku == null ? 0 : sku.hashCode()) * 31) + (this.displayName == null ? 0 : this.displayName.hashCode());
     }
 
     @Override
