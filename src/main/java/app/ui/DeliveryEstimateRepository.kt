@@ -98,9 +98,9 @@ class DeliveryEstimateRepository(
             
             // Key is built from the values read before the suspending post, so it describes the
             // request actually sent; if the fields change meanwhile, isCacheValid reports false.
-            val key = buildCacheKey(request, cachedStoreId, sessionId)
-            
             val storeId = cachedStoreId
+            val key = buildCacheKey(request, storeId, sessionId)
+            
             val endpoint = if (storeId != null) {
                 "/retail/v1/fulfillment/delivery/estimate/store/$storeId"
             } else {
