@@ -24,7 +24,7 @@ public final class DescriptionAction implements Function3 {
         ContentScope scope1 = (ContentScope) scope;
         Composer composer1 = (Composer) composer;
         Integer unused = (Integer) integer;
-        Intrinsics.asInterface(scope1, "");
+        Intrinsics.checkNotNullParameter(scope1, "");
         String title = page.description;
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int spacing = ViewModelAccessors.STABLE;
