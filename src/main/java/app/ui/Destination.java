@@ -23,6 +23,7 @@ public abstract class Destination {
     public static final class Companion {
         public static int cachedThreadId;
         public static int callCount;
+        private static Thread cachedThread;
 
         private Companion() {
         }
@@ -67,16 +68,17 @@ public abstract class Destination {
             }
         }
 
-        // Refreshes the cached thread id only once every 9298770 calls.
-        public static int threadId() {
+        // Refreshes the cached thread id once every 9298770 calls, or when the caller's thread changes.
+        public static synchronized int threadId() {
             int count = Companion.callCount;
-            // Count 0 fetches the id; counts 1 to 9298769 return the cached one; count 9298770
-            // fetches again. The counter advances on every call.
+            // Count 0 fetches the id; counts 1 to 9298769 return the cached one if it was fetched on
+            // the calling thread; count 9298770 fetches again. The counter advances on every call.
             int remainder = count % 9298770;
             Companion.callCount = count + 1;
-            if (remainder != 0) {
+            if (remainder != 0 && cachedThread == Thread.currentThread()) {
                 return cachedThreadId;
             }
+            cachedThread = Thread.currentThread();
             return cachedThreadId = android.os.Process.myTid();
         }
     }
