@@ -57,12 +57,12 @@ public final class DetectionEvent2 {
     }
 
     /**
-     * Calls hashCode on every field, so all five fields must be non-null here. The field hashes
+     * Calls hashCode on every non-null field; a null field counts as zero. The field hashes
      * are combined in declaration order with multiplier 31.
      */
     @Override
     public final int hashCode() {
-        return (((((((this.accountId.hashCode() * 31) + this.correlationId.hashCode()) * 31) + this.currentStore.hashCode()) * 31) + this.detectionDate.hashCode()) * 31) + this.detectionType.hashCode();
+        return ((((((((this.accountId == null ? 0 : this.accountId.hashCode()) * 31) + (this.correlationId == null ? 0 : this.correlationId.hashCode())) * 31) + (this.currentStore == null ? 0 : this.currentStore.hashCode())) * 31) + (this.detectionDate == null ? 0 : this.detectionDate.hashCode())) * 31) + (this.detectionType == null ? 0 : this.detectionType.hashCode());
     }
 
     @Override
