@@ -28,7 +28,8 @@ public final class DetectionEventStore {
 
     @Override
     public final int hashCode() {
-        return this.storeNumber.hashCode();
+        String str = this.storeNumber;
+        return str == null ? 0 : str.hashCode();
     }
 
     @Override
