@@ -28,7 +28,7 @@ public final class DevSettingsItem {
     }
 
     public DevSettingsItem(String title, String body, Integer icon, int priority, Function0 onClick, Function2 layout, int mask) {
-        this(title, null, null, priority, null, layout);
+        this(title, body, icon, priority, onClick, layout);
     }
 
     @Override
