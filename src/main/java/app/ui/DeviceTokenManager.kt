@@ -55,7 +55,7 @@ class DeviceTokenManager private constructor(
     }
 
     override suspend fun clearToken(identifier: String) {
-        cache.removeIf { identifier == it.token }
+        cache.removeIf { identifier == it.identifier }
     }
 
     private fun cachedToken(identifier: String): String? {
