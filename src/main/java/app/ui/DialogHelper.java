@@ -23,7 +23,6 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty;
-import androidx.core.view.ViewCompat;
 
 public abstract class DialogHelper {
     private static Function0<Unit> dismissCallback;
@@ -380,9 +379,9 @@ public abstract class DialogHelper {
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 }
-                // The header is also passed to ViewHelper.setDescription for the container, not
-                // only drawn in headerView.
-                ViewCompat.setStateDescription(viewGroup, charSequence);
+                // The header is also the container's content description, not only drawn in
+                // headerView.
+                viewGroup.setContentDescription(charSequence);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("");
