@@ -203,7 +203,7 @@ public final class DialogsKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function1<Size, Unit>) size -> {
                     // Keeps the measured card height for the background image.
-                    indexHolder.setIntValue((int) size.getPackedValue());
+                    indexHolder.setIntValue((int) Float.intBitsToFloat((int) size.getPackedValue()));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
