@@ -42,7 +42,7 @@ public final class DiffListAdapter$DiffCallback extends DiffUtil.Callback {
     public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         final Object oldItem = oldItems.get(oldItemPosition);
         final Object newItem = adapter.items.get(newItemPosition);
-        return !adapter.areContentsTheSame(oldItem, newItem);
+        return adapter.areContentsTheSame(oldItem, newItem);
     }
 
     @Override
