@@ -184,6 +184,10 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
    public final void showFullScreenLoading(boolean show) {
       FullScreenOverlay overlay;
       if (show) {
+         if (this.fullScreenOverlay != null) {
+            this.fullScreenOverlay.dismiss();
+         }
+
          overlay = new FullScreenOverlay();
          // The overlay is registered with the child fragment manager under this tag.
          overlay.show(this.getChildFragmentManager(), "Full Screen overlay");
