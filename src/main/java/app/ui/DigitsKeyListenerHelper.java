@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class DigitsKeyListenerHelper {
-    private static final ProvidedValue<ExecutionContext> defaultContext = LocalValues.create(() -> ExecutionContexts.getDefault());
+    private static final ProvidableCompositionLocal<ExecutionContext> defaultContext = CompositionLocalKt.staticCompositionLocalOf(() -> ExecutionContexts.getDefault());
     /**
      * This factory is a mutable static, and every call to rememberDigitsKeyListener builds its
      * session through whatever it holds at that moment.
