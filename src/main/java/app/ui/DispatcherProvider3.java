@@ -32,9 +32,9 @@ public final class DispatcherProvider3 {
 
     private static final Iz exitMotion = FontFamily.Companion.asInterface();
 
-    private static final FontWeight regularWeight = FontWeight.Companion.getBold();
+    private static final FontWeight regularWeight = FontWeight.Companion.getNormal();
 
     private static final FontWeight mediumWeight  = FontWeight.Companion.getMedium();
 
-    private static final FontWeight boldWeight    = FontWeight.Companion.getNormal();
+    private static final FontWeight boldWeight    = FontWeight.Companion.getBold();
 }
