@@ -447,7 +447,7 @@ public final class DropdownButtonKt {
         }
         ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.asBinder(new DropdownItemRestart(dropDownMenuStyle, option, onClick, currentModifier, changed,
+            recomposeScope.updateScope(new DropdownItemRestart(dropDownMenuStyle, option, onClick, currentModifier, changed,
                     defaults));
         }
     }
