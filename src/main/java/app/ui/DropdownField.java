@@ -74,8 +74,7 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
     }
 
     /**
-     * Starts empty. A click reads the first element, so options must be set before the field can
-     * be clicked.
+     * Starts empty. A click reads the first element when the list is not empty.
      */
     private List<? extends DROPDOWN_OPTION> options = CollectionsKt.emptyList();
     private DropdownOption<?> selectedOption;
@@ -99,6 +98,8 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
     private boolean selectDefaultOnLoad = true;
     Integer indexInGroup;
     private ImageView iconView;
+    /** The owner the selection observer is registered with, so a re-attach does not add another. */
+    private androidx.lifecycle.LifecycleOwner observedOwner;
 
     public DropdownField(Context context) {
         super(context);
@@ -191,7 +192,8 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
         // Without a tree owner no observer is registered, so selections made in the sheet never
         // reach this field.
         androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
-        if (owner != null) {
+        if (owner != null && owner != observedOwner) {
+            observedOwner = owner;
             SelectionEventBus.getInstance().forOwner(owner).observe(selection -> {
                 // Events are handled only while this field has a sheet open. Clearing the flag
                 // first means one selection is handled once.
@@ -399,9 +401,9 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
      * Handles a click: picks the default option when no value is chosen yet, else opens the options sheet.
      */
     public static void updateFromState(DropdownField field) {
-        // Requires a non-empty options list, since get(0) throws on an empty one. A default is
+        // An empty options list opens the sheet. A default is
         // auto-applied only in NONE state with simple options.
-        if (field.computeState() != PriceOutlineView.TaskDescription.NONE || !(field.options.get(0) instanceof SimpleOutlineDropdownOption)) {
+        if (field.computeState() != PriceOutlineView.TaskDescription.NONE || field.options.isEmpty() || !(field.options.get(0) instanceof SimpleOutlineDropdownOption)) {
             if (!field.sheetPending) {
                 field.showOptionsSheet();
             }
