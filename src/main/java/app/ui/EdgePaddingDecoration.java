@@ -28,11 +28,12 @@ public final class EdgePaddingDecoration extends RecyclerView.ItemDecoration {
         int viewLayoutPosition = layoutParams.getViewLayoutPosition();
         // The dimension is read on every call and truncated, so 12.7px becomes 12.
         int dimension = (int) view.getResources().getDimension(this.dimensionRes);
-        // With one item, position 0 is also the last, but the else-if gives it only the left
+        // With one item, position 0 is also the last, so it gets both the left and the right
         // inset.
         if (viewLayoutPosition == 0) {
             rect.left = dimension;
-        } else if (viewLayoutPosition == state.getItemCount() - 1) {
+        }
+        if (viewLayoutPosition == state.getItemCount() - 1) {
             rect.right = dimension;
         }
     }
