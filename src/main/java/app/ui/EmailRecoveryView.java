@@ -41,14 +41,14 @@ public final class EmailRecoveryView implements CheckboxOptions.Option {
 
     @Override
     public final CheckboxOptions.Option setTitle(int titleRes) {
-        this.title.setText(R.string.recovery_email_hint);
-        this.checkbox.setContentDescription(this.root.getResources().getString(R.string.recovery_email_hint));
+        this.title.setText(titleRes);
+        this.checkbox.setContentDescription(this.root.getResources().getString(titleRes));
         return this;
     }
 
     @Override
     public final CheckboxOptions.Option setSubtitle(int subtitleRes) {
-        this.subtitle.setText(R.string.recovery_email_advice);
+        this.subtitle.setText(subtitleRes);
         return this;
     }
 
