@@ -13,7 +13,7 @@ public final class EnableTitleAction implements Observer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         IdentityPresenter identityPresenter = this.presenter;
         // The Boolean's value is ignored. Every emission sets the same fixed title, and it throws
         // if no view is attached.
