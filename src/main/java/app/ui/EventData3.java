@@ -63,7 +63,7 @@ public final class EventData3 {
     }
 
     public final long getLastTimestamp() {
-        return this.sampleCount;
+        return this.lastTimestamp;
     }
 
     public final AudienceConfig getAudienceConfig() {
