@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.math.BigDecimal;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class EventPrices {
      * A null amount stays null.
      */
     public EventPrices(Double d, Double d2, Map<String, Double> map) {
-        this(d != null ? Integer.valueOf((int) (d.doubleValue() * 100.0d)) : null, d2 != null ? Integer.valueOf((int) (d2.doubleValue() * 100.0d)) : null, CentsMapConverter.toCents(map));
+        this(d != null ? Integer.valueOf(BigDecimal.valueOf(d.doubleValue()).movePointRight(2).intValue()) : null, d2 != null ? Integer.valueOf(BigDecimal.valueOf(d2.doubleValue()).movePointRight(2).intValue()) : null, CentsMapConverter.toCents(map));
     }
 
     /**
