@@ -41,7 +41,7 @@ public final class ExpiringOfferHolder extends TilePresenter {
                 } else {
                     dayAfterStart = null;
                 }
-                spansMoreThanADay = end.after(dayAfterStart);
+                spansMoreThanADay = dayAfterStart != null && end.after(dayAfterStart);
             } else {
                 // A missing end date counts as not spanning more than a day.
                 spansMoreThanADay = false;
