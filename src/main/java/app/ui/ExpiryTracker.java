@@ -26,7 +26,7 @@ final class ExpiryTracker {
   }
 
   /**
-   * Returns true if no timestamp has been seen or {@link #DEFAULT_EXPIRY_TIME} milliseconds have
+   * Returns true if no timestamp has been seen or {@code duration} milliseconds have
    * passed since the last seen timestamp.
    */
   public final boolean isExpired(long duration) {
@@ -35,8 +35,8 @@ final class ExpiryTracker {
       // Not yet seen.
       return true;
     }
-    // For example, marked at 1000 and now 3601000 gives exactly 3600000, which is expired.
-    return this.clock.now() - this.lastTimestamp >= DEFAULT_EXPIRY_TIME;
+    // For example, with a one-hour duration, marked at 1000 and now 3601000 gives exactly 3600000, which is expired.
+    return this.clock.now() - this.lastTimestamp >= duration;
   }
 
   /** Resets the tracker state. */
