@@ -169,12 +169,14 @@ public class FadeScaleItemAnimator extends DefaultItemAnimator {
 
     @Override
     public boolean animateMove(final @NonNull RecyclerView.ViewHolder holder, int fromX, final int fromY, final int toX, final int toY) {
-        resetViewState(holder);
         final View view = holder.itemView;
+        final float translationX = view.getTranslationX();
+        final float translationY = view.getTranslationY();
+        resetViewState(holder);
         // Adds the current translation to the start position, so a move that interrupts another
         // continues from where the view is drawn.
-        fromX = (int) (fromX + view.getTranslationX());
-        final int deltaY = toY - ((int) (fromY + view.getTranslationY()));
+        fromX = (int) (fromX + translationX);
+        final int deltaY = toY - ((int) (fromY + translationY));
         // Items moving down start at once. Items moving up or staying level wait 150 ms.
         final long startDelay = deltaY > 0 ? 0 : 150;
         // Offsets the view back to its old spot, then animates translation to 0.
@@ -195,7 +197,7 @@ public class FadeScaleItemAnimator extends DefaultItemAnimator {
         resetViewState(newHolder);
 
         if (oldHolder == newHolder) {
-            return false;
+            return animateMove(oldHolder, fromX, fromY, toX, toY);
         }
 
         final int duration = (int) getChangeDuration();
@@ -215,7 +217,7 @@ public class FadeScaleItemAnimator extends DefaultItemAnimator {
 
         final ViewPropertyAnimator newViewAnim = ViewAnimations.createAnimator(newHolder.itemView, true, duration).withEndAction(() -> {
             FadeScaleItemAnimator.this.dispatchChangeFinished(newHolder, false);
-        }).translationXBy(0).translationY(0);
+        }).translationX(0).translationY(0);
         newViewAnim.setInterpolator(ViewAnimations.SCENE_CHANGE_INTERPOLATOR).start();
 
         dispatchChangeStarting(oldHolder, true);
