@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class FallbackPlaceholderTextFactory implements Function3<StateTransition.Segment, Composer, Integer, DurationSpec> {
     @Override
-    public final  java.lang.Object invoke(final  java.lang.Object o, final  java.lang.Object o1, final  java.lang.Object o2) {
+    public final  DurationSpec invoke(final  StateTransition.Segment o, final  Composer o1, final  Integer o2) {
         final Composer composer = (Composer)o1;
         composer.startReplaceGroup(1139294732);
         final DurationSpec spec = AnimationSpecs.tween(600, 0, null, 6);
