@@ -6,6 +6,7 @@ import java.util.function.Supplier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import com.jaldara.mobilecard.R as RR
 
@@ -126,6 +127,8 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Feat
                 featuredMenu
                     .flowWithLifecycle(scope.lifecycle)
                     .collect { resource -> liveData.setValue(resource.toResource()) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failure thrown from the flow is routed through the same onError path as a
                 // failed Resource. A null exception message becomes "Unknown error".
