@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.launchIn
@@ -117,6 +118,8 @@ class FeaturedSubcategoryPresenter(
                 menuSource.flowWithLifecycle(host.lifecycle).collect { r ->
                     categories.setValue(r.toResource())
                 }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Exception) {
                 // Any exception from collecting becomes an error resource, so the onError handler
                 // still runs; a null message falls back to a fixed text.
