@@ -30,7 +30,7 @@ class FilterPresenter2(
         view.onApplyClick(this::onApplyClicked)
         view.onFilterToggle(this::onFilterToggled)
         addFilterOptions(R.string.services_heading) { it.code !in pickupCodes() && it !is Filter.Toggle && it !is Filter.Range }
-        addFilterOptions(R.string.pickup_service_type) { it.code in pickupCodes() && it !is Filter.Toggle }
+        addFilterOptions(R.string.pickup_service_type) { it.code in pickupCodes() }
         addFilterOptions(R.string.filter_category_miscellaneous) { (it is Filter.Toggle || it is Filter.Range) && it.code !in pickupCodes() }
 
         refreshFilters()
