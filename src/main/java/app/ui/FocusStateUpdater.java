@@ -26,7 +26,7 @@ public final class FocusStateUpdater implements Function1 {
         } else if (state == FocusStatus.FOCUSED) {
             state = FocusStatus.UNFOCUSED;
         }
-        this.focused.asBinder(state);
+        this.focused.setValue(state);
         return Unit.INSTANCE;
     }
 }
