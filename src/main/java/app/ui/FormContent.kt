@@ -15,11 +15,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
 
 @Composable
@@ -56,6 +58,7 @@ fun FormContent(
             borderAlpha.animateTo(1f, tween(1100))
             borderAlpha.animateTo(0f, tween(300))
             showResetState.targetState = true
+            snapshotFlow { showResetState.currentState }.first { it }
             resetFocusRequester.requestFocus()
         }
     }
