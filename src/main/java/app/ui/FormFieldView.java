@@ -114,9 +114,9 @@ public abstract class FormFieldView extends RelativeLayout {
     }
 
     protected void setFocusedState(boolean z) {
-        // The label is floated here whether z is true or false. FOCUSED only drives the background
-        // colour.
-        updateLabel(true);
+        // The label is floated while focused or while shouldFloatLabel says so. FOCUSED only drives
+        // the background colour.
+        updateLabel(z || shouldFloatLabel());
         if (z) {
             this.states.add(FieldState.FOCUSED);
         } else {
