@@ -51,7 +51,7 @@ object FragmentActivityProvider {
     /** Completes [event]'s result with the next created FragmentActivity ([nextFragmentActivity]). */
     @JvmStatic
     fun dispatch(provider: FragmentActivityProvider, event: ProviderEvent): Unit? {
-        provider.nextFragmentActivity().subscribe(Consumer { event.emitter.complete(it) })
+        provider.nextFragmentActivity().subscribe(Consumer { event.emitter.complete(it) }) { event.emitter.fail(it) }
         return Unit
     }
 }
