@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,18 @@ public final class FragmentPlatformLoader {
             }
             // getParentFragmentManager throws if the fragment is not attached, and that case also
             // ends in the catch block.
-            fragment.getParentFragmentManager().registerFragmentLifecycleCallbacks(new FragmentPlatform.ViewCreatedCallbacks(fragment, fragmentPlatform), false);
+            final FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
+            final FragmentManager.FragmentLifecycleCallbacks callbacks = new FragmentPlatform.ViewCreatedCallbacks(fragment, fragmentPlatform);
+            parentFragmentManager.registerFragmentLifecycleCallbacks(callbacks, false);
+            parentFragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                @Override
+                public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
+                    if (f == fragment) {
+                        parentFragmentManager.unregisterFragmentLifecycleCallbacks(callbacks);
+                        parentFragmentManager.unregisterFragmentLifecycleCallbacks(this);
+                    }
+                }
+            }, false);
             return fragmentPlatform;
         } catch (Exception e) {
             Serializable serializable = arguments.getSerializable("FragmentPlatform#PLATFORM_KEY");
