@@ -27,7 +27,9 @@ public class FragmentRouterImpl implements FragmentRouter2 {
         beginTransaction.add(android.R.id.content, fragmentPlatform.getFragment());
         // The back-stack entry is named by the platform's toString, so entries can be identified
         // by that name.
-        beginTransaction.addToBackStack(fragmentPlatform.toString());
+        if (addToBackStack) {
+            beginTransaction.addToBackStack(fragmentPlatform.toString());
+        }
         beginTransaction.commit();
     }
 
