@@ -454,7 +454,7 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
         // The overlay is inflated once, into root. Its height is root's measured height at that
         // first call and is not updated if root later resizes.
         if (loading && loadingOverlay == null) {
-            LayoutInflater.from(context).also {
+            getInflater(LayoutInflater.from(context)).also {
                 it.inflate(R.layout.fragment_bottom_sheet_loading_content, root)
                 // This throws if the loading layout has no view with this id.
                 loadingOverlay = root.findViewById<View>(R.id.bottom_sheet_loading_dialog)!!.also { overlay ->
