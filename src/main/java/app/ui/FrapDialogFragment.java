@@ -64,6 +64,8 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     public static final long ENTRANCE_SLIDE_ANIMATION = 400;
 
     private TabStateAdapter adapter;
+    private TabSelectedListener tabSelectedListener;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     private ImageButton backButton;
     private ComposeView doneButtonComposeView;
     private ComposeView errorComposeView;
@@ -224,8 +226,10 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         ItemNumberingKt.configure(tabLayout);
         TabStrip tabStrip = tabLayout;
         // TabSelectedListener does not override equals, so contains only finds this same instance.
-        // Each call to setTabs therefore adds one more listener.
+        // The listener from the previous setTabs call is removed first, so only one stays.
         TabSelectedListener tabSelectedListener = new TabSelectedListener(onTabSelected);
+        tabStrip.onTabSelectedListeners.remove(this.tabSelectedListener);
+        this.tabSelectedListener = tabSelectedListener;
         if (!tabStrip.onTabSelectedListeners.contains(tabSelectedListener)) {
             tabStrip.onTabSelectedListeners.add(tabSelectedListener);
         }
@@ -239,15 +243,19 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         segmentedButtonsComposeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1353115945, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> setupSegmentedButtons$lambda$11(list, this, composer, changed)));
         FrapDialogFragment fragment = this;
-        // This callback is registered again on every setTabs call. Swipes update the highlighted
-        // button and report the new position to onTabSelected.
-        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        // The callback from the previous setTabs call is unregistered first. Swipes update the
+        // highlighted button and report the new position to onTabSelected.
+        if (pageChangeCallback != null) {
+            viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public final void onPageSelected(int position) {
                 fragment.setSelectedSegmentedButtonsTabIndex(position);
                 onTabSelected.invoke(position);
             }
-        });
+        };
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
     }
 
     private static final Unit setupSegmentedButtons$lambda$11(List list, FrapDialogFragment frapDialogFragment, Composer composer, int changed) {
