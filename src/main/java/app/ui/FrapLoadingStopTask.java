@@ -16,6 +16,10 @@ public final class FrapLoadingStopTask implements Observer {
     }
 
     @Override
+    public final void onChanged(Object obj) {
+        accept(obj);
+    }
+
     public final void accept(Object obj) {
         AddPhonePresenter addPhonePresenter = this.presenter;
         // The Boolean is only checked for null. Its value does not change the outcome.
