@@ -71,7 +71,7 @@ class FulfillmentPresenter private constructor(
             sheetView.hide()
         } else if (modeSource.state().current() != FulfillmentFilterRouter.State.HIDDEN) {
             modeSource.hide()
-        } else if (!(screenPresenter.state().current().content() as NoStoreState).canClose()) {
+        } else if ((screenPresenter.state().current().content() as? NoStoreState)?.canClose() != true) {
             listener.reset()
         } else {
             view.close()
