@@ -103,7 +103,7 @@ class FulfillmentSelectorController(
             selectionState.value = NoStoreState.Selected(revertedStore, selection.sessionActive)
             MessageDialogs.show(host.get(MessageDialog::class.java)) {
                 MessageDialog.Builder.checkUnset(title)
-                titleRes = R.string.location_services_disabled
+                titleRes = R.string.error_dialog_title
                 MessageDialog.Builder.checkUnset(subtitle)
                 subtitleRes = R.string.connection_timeout
                 MessageDialog.Builder.checkUnset(action)
