@@ -22,7 +22,7 @@ public final class GameOptionResult {
 
     @Override
     public final int hashCode() {
-        int result = (this.option.hashCode() * 31) + Integer.hashCode(this.stepsToComplete);
+        int result = ((this.option != null ? this.option.hashCode() : 0) * 31) + Integer.hashCode(this.stepsToComplete);
         OfferValue offerValue = this.value;
         // value contributes 0 when null, then joins the running 31-based combine.
         return (result * 31) + (offerValue != null ? offerValue.hashCode() : 0);
