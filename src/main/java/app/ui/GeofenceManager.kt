@@ -52,6 +52,15 @@ class GeofenceManager {
     }
 
     private fun startGeofenceRequest(doOnSuccess: (GeofenceResponsePayload) -> Unit, doOnFailure: (Any) -> Unit) {
+        if (!permissionGranted) return sendGeofenceRequest(doOnSuccess, doOnFailure)
+        // Each attempt reads the latest known fix so the freshness check sees a current location.
+        ServiceLocator.get().resolve(LocationTracker2::class).client().lastLocation.addOnCompleteListener { task ->
+            if (task.isSuccessful) task.result?.let { lastLocation = it }
+            sendGeofenceRequest(doOnSuccess, doOnFailure)
+        }
+    }
+
+    private fun sendGeofenceRequest(doOnSuccess: (GeofenceResponsePayload) -> Unit, doOnFailure: (Any) -> Unit) {
         if (!canRequestGeofence()) return
         // lastLocation is re-read because canRequestGeofence does not return the fix it checked.
         val loc = lastLocation ?: return
@@ -257,8 +266,8 @@ class GeofenceManager {
                 )
             }
             // listening is set right after asking for the last location, before that location
-            // arrives. Later permission changes therefore never request it again, even if the
-            // lookup never succeeds.
+            // arrives. Later permission changes therefore never request it again; each attempt
+            // reads the fix again in startGeofenceRequest.
             listening = true
         }
     }
