@@ -35,8 +35,8 @@ public final class GeofenceResponsePayload {
     }
 
     public int hashCode() {
-        // Throws NullPointerException if any of the three fields is null, for example a response
-        // without customerIntent.
-        return (((this.deviceId.hashCode() * 31) + this.customerIntent.hashCode()) * 31) + this.detectionDetail.hashCode();
+        // A null field, for example from a response without customerIntent, contributes 0, in line
+        // with equals, which accepts null fields.
+        return ((((this.deviceId == null ? 0 : this.deviceId.hashCode()) * 31) + (this.customerIntent == null ? 0 : this.customerIntent.hashCode())) * 31) + (this.detectionDetail == null ? 0 : this.detectionDetail.hashCode());
     }
 }
