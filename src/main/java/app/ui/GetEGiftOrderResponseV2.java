@@ -49,12 +49,13 @@ public final class GetEGiftOrderResponseV2 implements Serializable {
 
     @Override
     public final int hashCode() {
-        // id and orderStatus are hashed without a null guard, so both must be set before hashCode
-        // is called; the other four fields add 0 when null.
-        int idHash = this.id.hashCode();
+        // Every field adds 0 when null.
+        String id = this.id;
+        int idHash = id != null ? id.hashCode() : 0;
         String orderNumber = this.orderNumber;
         int orderNumberHash = orderNumber != null ? orderNumber.hashCode() : 0;
-        int orderStatusHash = this.orderStatus.hashCode();
+        String orderStatus = this.orderStatus;
+        int orderStatusHash = orderStatus != null ? orderStatus.hashCode() : 0;
         List<EGift> eGifts = this.eGifts;
         int eGiftsHash = eGifts != null ? eGifts.hashCode() : 0;
         Number errorCode = this.errorCode;
