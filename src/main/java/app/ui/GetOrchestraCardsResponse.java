@@ -23,8 +23,8 @@ public final class GetOrchestraCardsResponse implements java.io.Serializable {
 
     @Override
     public final int hashCode() {
-        // Requires a non-null offers list; a response without "offers" throws here.
-        return offers.hashCode();
+        // A response without "offers" hashes to 0.
+        return offers == null ? 0 : offers.hashCode();
     }
 
     @Override
