@@ -25,9 +25,9 @@ public abstract class ImmutableList3
   int copyInto(Object[] dst, int dstOffset) {
     int size = size();
     for (int i = 0; i < size; i++) {
-      dst[i] = this.get(i);
+      dst[dstOffset + i] = this.get(i);
     }
-    return size;
+    return dstOffset + size;
   }
 
   static ImmutableList3 fromArray(Object[] arr) {
