@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -226,6 +228,36 @@ public class RewardsHistoryTest {
         }
         assertEquals(5, transactions);
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_no_content).getVisibility());
+    }
+
+    /** A purchase listed again with other contents (its stars changed) is drawn again: its row shows the new stars. */
+    @Test
+    public void aPurchaseListedAgainWithOtherStarsShowsThem() throws Exception {
+        signIn("jane", "Coffee123!");
+        RewardsHistoryFragment screen = openHistory();
+        RecyclerView list = screen.requireView().findViewById(R.id.rewards_history_list);
+        HistoryItemAdapter adapter = (HistoryItemAdapter) list.getAdapter();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<HistoryItem2> items = new ArrayList<>(adapter.items);
+        int at = 0;
+        while (!(items.get(at) instanceof HistoryItem2.Transaction)) {
+            at++;
+        }
+        HistoryItem2.Transaction purchase = (HistoryItem2.Transaction) items.get(at);
+        Gson gson = new Gson();
+        HistoryItem changed = gson.fromJson(gson.toJson(purchase.item), HistoryItem.class);
+        changed.historyOverview.starsEarnedDisplay = "+99";
+        items.set(at, new HistoryItem2.Transaction(changed, purchase.tappable));
+
+        adapter.setItems(items);
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> shown = texts(list.findViewHolderForAdapterPosition(at).itemView, new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("+99"));
     }
 
     @Test
