@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -16,7 +17,7 @@ public final class CentsMapConverter {
             String key = entry.getKey();
             Double value = entry.getValue();
             if (value != null) {
-                num = Integer.valueOf((int) (value.doubleValue() * 100.0d));
+                num = Integer.valueOf(BigDecimal.valueOf(value.doubleValue()).movePointRight(2).intValue());
             } else {
                 num = null;
             }
