@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import com.apptimize.ApptimizeVar
 import com.jaldara.mobilecard.R as RR
@@ -136,6 +137,8 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
                 collection.collect { value ->
                     listener.setValue(value.toResource())
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any failure ends collection and surfaces as an error state, with no retry until
                 // onResume or a Retry action.
