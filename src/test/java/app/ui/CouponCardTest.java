@@ -63,4 +63,29 @@ public class CouponCardTest {
         assertEquals("BDAY-42", ((TextView) dialog.requireView().findViewById(R.id.reward_code_text)).getText().toString());
         shown.pause().stop().destroy();
     }
+
+    @Test
+    public void aCouponWithoutAStartDateShowsItsExpiry() {
+        ActivityController<HomeActivity> shown = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent).setup();
+        HomeActivity host = shown.get();
+        BaseStreamType record = new BaseStreamType();
+        record.setId("c2");
+        record.setEndDate("2026-03-01T20:00:00Z");
+        record.setModifiedDate(1L);
+        record.setRank(1);
+        LibraCouponType coupon = new LibraCouponType(record);
+        StreamCoupon reward = new StreamCoupon();
+        reward.setRewardCode("BDAY-43");
+        coupon.setCoupon(reward);
+        StreamItem2 item = StreamItem2.Factory.create(coupon, CardType.Coupon,
+                new LibraContent("c2", "birthday", "c2-content", "On us", null, null, null,
+                        null, "Birthday treat", null, null, null, null, null, null, null, null, null, null));
+
+        BaseStreamCardHolder holder = new CardViewFactory().create(new FrameLayout(host), CardType.Coupon.id << 16,
+                host.getHostPlatform().getHostRegistry().getValue().getScope(), EntryPoint.NONE);
+        holder.bind(item);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Expires Mar 1", ((TextView) holder.itemView.findViewById(R.id.line_3)).getText().toString());
+        shown.pause().stop().destroy();
+    }
 }
