@@ -77,4 +77,16 @@ public class CartRulesTest {
         assertEquals(Collections.singletonList(latte), removed);
         assertEquals(new ItemChange.MultipleRemoved(removed), CartRepository.changes.getValue());
     }
+
+    @Test
+    public void removingAnIdNoLongerInTheCartTakesAndReportsNothing() {
+        CartEntry latte = entry("latte"), scone = entry("scone"), tea = entry("tea");
+        CartRepository.addEntries(Arrays.asList(latte, scone), null);
+        assertSame(scone, CartRepository.removeById(scone.entryId));
+        CartRepository.addEntries(Collections.singletonList(tea), null);
+
+        assertNull(CartRepository.removeById(scone.entryId));
+        assertEquals(new ItemChange.Added(tea), CartRepository.changes.getValue());
+        assertEquals(Arrays.asList(latte, tea), CartManager.cartItems().getValue());
+    }
 }
