@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
@@ -150,6 +153,32 @@ public class GiftCheckoutTest {
         List<GiftHistoryItem> gifts = GiftHistoryTest.gifts(GiftHistoryTest.historyWithGifts(page));
         assertEquals(1, gifts.size());
         assertEquals(25, gifts.get(0).amount);
+    }
+
+    /**
+     * The keyboard's keys in the security code's field: Go checks the code as OK does, and one
+     * press of a hardware Enter hands the code on once.
+     */
+    @Test
+    public void theKeyboardSendsTheCheckedCodeOnce() throws Exception {
+        GiftOrderTest.signIn("sam@example.com", "Latte456?");
+        HomeActivity page = GiftCardPageTest.cardPage();
+        ConfirmCvnDialogFragment cvn = askCode(page, checkout(page));
+        List<String> handedOn = new ArrayList<>();
+        cvn.cvnListener = (outcome, code) -> handedOn.add(outcome + " " + code);
+        EditText field = ((ValidatedEditLayout) cvn.requireView().findViewById(R.id.card_cvn_edit_layout)).editText;
+
+        field.setText("12");
+        field.onEditorAction(EditorInfo.IME_ACTION_GO);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(GiftTabTest.withText(cvn.requireView(), page.getString(R.string.add_payment_cvn_invalid)));
+        assertEquals(List.of(), handedOn);
+
+        field.setText("123");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("SHOULD_CONFIRM_CVN 123"), handedOn);
     }
 
     /** A payment the stand-in declines: the sheet shows its error and stays open; no gift is sent. */
