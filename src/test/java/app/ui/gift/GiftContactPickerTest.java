@@ -78,4 +78,48 @@ public class GiftContactPickerTest {
         assertNull("the picker closes", picker(page));
         assertEquals("alex@example.com", GiftCardPageTest.field(page, R.id.gift_email_layout).getEditText().getText().toString());
     }
+
+    /** Sets the device's contacts' answer to an e-mail search for [query]: rows of name, address and contact id. */
+    private static void emailsFor(Application app, String query, Object[][] rows) {
+        RoboCursor emails = new RoboCursor();
+        emails.setColumnNames(Arrays.asList(ContactsContract.CommonDataKinds.Email.DISPLAY_NAME,
+                ContactsContract.CommonDataKinds.Email.DATA, ContactsContract.CommonDataKinds.Email.CONTACT_ID));
+        emails.setResults(rows);
+        shadowOf(app.getContentResolver()).setCursor(
+                Uri.withAppendedPath(ContactsContract.CommonDataKinds.Email.CONTENT_FILTER_URI, query), emails);
+    }
+
+    /** The gift page's contact picker, opened by an e-mail delivery's contact button with the permission granted. */
+    private static Fragment openPicker(HomeActivity page) throws Exception {
+        page.findViewById(R.id.emailRadio).performClick();
+        GiftTabTest.settle();
+        page.findViewById(R.id.gift_send_button).performClick();
+        GiftTabTest.settle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        GiftTabTest.settle();
+        Fragment picker = picker(page);
+        assertNotNull("the contact picker opens", picker);
+        return picker;
+    }
+
+    /** A contact whose own row gives no answer (no cursor) is listed, and picking it fills the address. */
+    @Test
+    public void aContactWithoutItsOwnRowCanBePicked() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        emailsFor(app, "sam", new Object[][]{{"Sam Roe", "sam@example.com", 8}});
+
+        HomeActivity page = GiftCardPageTest.cardPage();
+        Fragment picker = openPicker(page);
+        ((EditText) picker.requireView().findViewById(R.id.contact_picker_input)).setText("sam");
+        GiftTabTest.settle();
+        RecyclerView found = picker.requireView().findViewById(R.id.contact_picker_list);
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        GiftTabTest.settle();
+
+        assertNull("the picker closes", picker(page));
+        assertEquals("sam@example.com", GiftCardPageTest.field(page, R.id.gift_email_layout).getEditText().getText().toString());
+    }
+
 }
