@@ -1,6 +1,7 @@
 package app.ui.gift;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.ContentUris;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -122,4 +124,26 @@ public class GiftContactPickerTest {
         assertEquals("sam@example.com", GiftCardPageTest.field(page, R.id.gift_email_layout).getEditText().getText().toString());
     }
 
+    /** A search extended until it matches no one hides the list it showed and shows the no-contacts message. */
+    @Test
+    public void aSearchThatStopsMatchingHidesTheList() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        emailsFor(app, "alex", new Object[][]{{"Alex Doe", "alex@example.com", 7}});
+        RoboCursor name = new RoboCursor();
+        name.setColumnNames(Collections.singletonList(ContactsContract.Contacts.DISPLAY_NAME));
+        name.setResults(new Object[][]{{"Alex Doe"}});
+        shadowOf(app.getContentResolver()).setCursor(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 7), name);
+
+        Fragment picker = openPicker(GiftCardPageTest.cardPage());
+        EditText input = picker.requireView().findViewById(R.id.contact_picker_input);
+        input.setText("alex");
+        GiftTabTest.settle();
+        assertEquals(View.VISIBLE, picker.requireView().findViewById(R.id.contact_picker_list).getVisibility());
+        input.setText("alexq");
+        GiftTabTest.settle();
+
+        assertEquals(View.VISIBLE, picker.requireView().findViewById(R.id.contact_picker_empty).getVisibility());
+        assertNotEquals(View.VISIBLE, picker.requireView().findViewById(R.id.contact_picker_list).getVisibility());
+    }
 }
