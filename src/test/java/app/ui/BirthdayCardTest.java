@@ -50,7 +50,7 @@ public class BirthdayCardTest {
         BaseStreamCardHolder holder = new CardViewFactory().create(new FrameLayout(host), CardType.BirthdayType.id << 16,
                 host.getHostPlatform().getHostRegistry().getValue().getScope(), EntryPoint.NONE);
         holder.bind(item);
-        assertEquals("A treat on your birthday", ((TextView) holder.itemView.findViewById(R.id.line_1)).getText().toString());
+        assertEquals("A treat on your birthday", ((TextView) holder.itemView.findViewById(R.id.line_heading)).getText().toString());
         assertEquals("Add your birthday", ((Button) holder.itemView.findViewById(R.id.cta_button)).getText().toString());
         assertEquals(View.VISIBLE, holder.itemView.getVisibility());
 
