@@ -3,7 +3,11 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -16,7 +20,9 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -65,6 +71,41 @@ public class SignedOutFeedTest {
         assertEquals("exampleapp://createaccount", carousel.details.get(0).getLink());
         assertTrue(cards.get(1) instanceof FiveOhStore);
         assertEquals("Mobile order", cards.get(1).itemContent.title);
+    }
+
+    @Test
+    public void theCarouselBoundToNewItemsStartsOnTheFirstOfThem() {
+        ActivityController<HomeActivity> shown = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent).setup();
+        HomeActivity host = shown.get();
+        CarouselViewHolder holder = new CarouselViewHolder(host, host.getHostPlatform().getHostRegistry().getValue().getScope());
+        ((ViewGroup) host.findViewById(android.R.id.content)).addView(holder.itemView,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        RecyclerView list = holder.itemView.findViewById(R.id.home_carousel_list);
+        TextView label = holder.itemView.findViewById(R.id.home_carousel_label);
+        holder.bind(carousel("A", "B"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("A", label.getText().toString());
+
+        holder.bind(carousel("C", "D"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("C", label.getText().toString());
+        list.scrollBy(list.getWidth(), 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("D", label.getText().toString());
+
+        holder.bind(carousel("E", "F"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("E", label.getText().toString());
+        list.scrollBy(-list.getWidth(), 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("E", label.getText().toString());
+        shown.pause().stop().destroy();
+    }
+
+    private static CarouselContent carousel(String first, String second) {
+        return new CarouselContent("Brewing", "Join now", "exampleapp://createaccount", Arrays.asList(
+                new PromoItem("http://h/" + first + ".png", first, "exampleapp://menu", null, first),
+                new PromoItem("http://h/" + second + ".png", second, "exampleapp://rewards", null, second)));
     }
 
     @Test
