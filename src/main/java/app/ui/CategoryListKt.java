@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
 public final class CategoryListKt {
     /**
      * Lays out the featured sections with a divider between neighbours, then a footer only when
-     * showButton is set.
+     * loading is set.
      */
     public static final void CategoryList(FeaturedState.FeaturedMenuReady state, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         int i;
@@ -138,7 +138,7 @@ public final class CategoryListKt {
             // its own viewModels().
             current.endReplaceGroup();
             current.endNode();
-            // The footer follows every section and depends only on showButton, not on the section
+            // The footer follows every section and depends only on loading, not on the section
             // count.
             if (state.loading) {
                 current.startReplaceGroup(-538256742);

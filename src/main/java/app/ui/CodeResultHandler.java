@@ -18,7 +18,7 @@ public final class CodeResultHandler implements Consumer3 {
         MfaEntryPresenter presenter = this.presenter;
         Intrinsics.checkNotNullParameter(value, "");
         if (Intrinsics.areEqual(value, CodeDefaults.INSTANCE)) {
-            // resendLocked stays true until ResendEnabledHandler clears it when the cooldown
+            // isBusy stays true until ResendEnabledHandler clears it when the cooldown
             // emits.
             presenter.isBusy = true;
             Object view = presenter.view;

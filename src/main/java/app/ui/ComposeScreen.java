@@ -374,7 +374,7 @@ public final class ComposeScreen {
             ButtonKt.Button(primaryModifier, null, primaryStyle, (Function0) primaryAction, primaryText, primaryDescription, 0L, startRestartGroup, 384, 66);
             // With extra content hidden, the secondary slot is a filled button whose action also
             // moves focus. With it shown, the next branch uses a text button that honours
-            // secondaryButtonEnabled. Both carry the same secondary-button test tag.
+            // isLoading. Both carry the same secondary-button test tag.
             if (!enrollmentScreenMessage.showFinalScreenContent) {
                 startRestartGroup.startReplaceGroup(1837405418);
                 ButtonVariant2 secondaryStyle = ButtonVariant2.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;

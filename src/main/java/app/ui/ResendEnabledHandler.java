@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Ends the resend cooldown. It clears resendLocked and re-enables resend and the call to action,
+ * Ends the resend cooldown. It clears isBusy and re-enables resend and the call to action,
  * undoing what CodeResultHandler set.
  */
 public final class ResendEnabledHandler implements Consumer3 {
