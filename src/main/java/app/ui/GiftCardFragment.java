@@ -117,6 +117,7 @@ public final class GiftCardFragment extends BaseFragment implements GiftCardCont
                     rateText,
                     earnRateTextview.getContext()
             );
+            earnRateTextview.setText(formattedRate);
             // The description reads the template, then ". ", then the formatted rate.
             addGiftCard.setContentDescription(templateText + ". " + formattedRate);
             // The button-role delegate is applied again after the description changes, the same
