@@ -140,9 +140,9 @@ public final class GiftHistoryDetailsResponse implements Serializable {
 
         @Override
         public final int hashCode() {
-            // cardCorrelationId is hashed without a null check, so it must be set before hashCode
-            // is called. The other strings count as 0 when null.
-            int hashCode = this.cardCorrelationId.hashCode();
+            // cardCorrelationId and the other strings count as 0 when null.
+            String correlationId = this.cardCorrelationId;
+            int hashCode = correlationId == null ? 0 : correlationId.hashCode();
             int amountHash = Integer.hashCode(this.amount);
             String name = this.recipientName;
             int nameHash = name == null ? 0 : name.hashCode();
