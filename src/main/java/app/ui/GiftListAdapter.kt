@@ -96,8 +96,8 @@ class GiftListAdapter(
                 val soldOut = category.isEmptyState
                 // The error and flexbox visibility are reset on every bind so a reused row does
                 // not keep another row's state.
-                holder.errorView.setVisible(false)
-                holder.flexboxLayout.setVisible(true)
+                holder.errorView.setVisible(soldOut)
+                holder.flexboxLayout.setVisible(!soldOut)
 
                 // The count shows only for more than 2 products: 3 shows it, 2 hides it.
                 val visible = productAdapter.itemCount > 2
