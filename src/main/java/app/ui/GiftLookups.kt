@@ -12,12 +12,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
+import java.text.DecimalFormatSymbols
 
 /**
  * Names the gift page's presenter calls that no file holds (written for the build from
  * GiftCardPresenter2): a registry's `getService` (its `get`), a field's `showError` (the error
  * shown, or cleared with null), and `parseNumberOrNull` (a whole number typed into the amount
- * field, or null).
+ * field, with the locale's digit grouping that FormattingTextWatcher adds, or null).
  */
 fun <T> Registry.getService(cls: Class<T>): T = get(cls)
 
@@ -26,7 +27,9 @@ fun TextInputLayout.showError(error: String?) {
     isErrorEnabled = error != null
 }
 
-fun parseNumberOrNull(text: String): Number? = text.filter { it.isDigit() }.takeIf { it.isNotEmpty() }?.toLongOrNull()
+fun parseNumberOrNull(text: String): Number? = text
+    .takeIf { it.all { c -> c.isDigit() || c == DecimalFormatSymbols.getInstance(LocaleUtil.localeFor()).groupingSeparator } }
+    ?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.toLongOrNull()
 
 /** A live result's current value (GiftOrderSubmitter's `cards.current()`), or null before it has one. */
 fun <T> ResultLiveData<T>.current(): T? = value
