@@ -221,6 +221,13 @@ public final class GiftRecipientPicker {
             // is replaced by the default.
             if (amountFormHolder.amountValue == null) {
                 amountFormHolder.amountValue = selectedOption.tag;
+            } else {
+                for (Object option : options) {
+                    if (Intrinsics.areEqual(((EGiftOutlineDropdownOption) option).tag, amountFormHolder.amountValue)) {
+                        selectedOption = (EGiftOutlineDropdownOption) option;
+                        break;
+                    }
+                }
             }
             DropdownField<EGiftOutlineDropdownOption> dropdown = amountFormHolder.amountDropdown;
             dropdown.setBottomSheetTitle(StringResources3.getString(2131952379));
