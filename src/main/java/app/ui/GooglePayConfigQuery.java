@@ -26,7 +26,7 @@ public final class GooglePayConfigQuery extends AuthScope<GooglePayConfigQuery.R
         requestBuilder.method(HttpMethod.POST);
         requestBuilder.apiType(ApiType.OPEN_API_GRAPHQL);
         requestBuilder.path("/payment/wallet/starpay/configuration");
-        requestBuilder.responseType(PaymentDataMarker.class);
+        requestBuilder.responseType(Response.class);
         requestBuilder.requireAuth();
         requestBuilder.prepare();
         // Asks only for googlePayPublicKey, the single field Response maps. The newlines are part
