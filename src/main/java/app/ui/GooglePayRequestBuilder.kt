@@ -121,9 +121,9 @@ class GooglePayRequestBuilder : PaymentJsonSource {
     /** Formats [cartPrice] with two decimal places using US number symbols. */
     private fun formatPrice(cartPrice: Double): String {
         val currencyFormatSymbols = DecimalFormatSymbols(Locale.US)
-        // Locale.US keeps '.' as the separator on any device. With "#.00", 12.5 gives "12.50" and
-        // 0.5 gives ".50", with no leading zero.
-        return DecimalFormat("#.00", currencyFormatSymbols).format(cartPrice)
+        // Locale.US keeps '.' as the separator on any device. With "0.00", 12.5 gives "12.50" and
+        // 0.5 gives "0.50", with a leading zero.
+        return DecimalFormat("0.00", currencyFormatSymbols).format(cartPrice)
     }
 
     /** Decodes a stored string constant: each char is offset by [base] and passed through a keyed
