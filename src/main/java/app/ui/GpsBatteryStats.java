@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class GpsBatteryStats implements Function2 {
@@ -45,11 +46,11 @@ public final class GpsBatteryStats implements Function2 {
             Function2 content = this.asBinder;
             Vibrator vibrator = this.INotificationSideChannelStub;
             Alignment.Companion alignment = Alignment.Companion;
-            Painter rememberPainter = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy rememberPainter = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             // Long.hashCode folds the long to an int as high half XOR low half, so 0x1_0000_0002
             // gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(ComposeHelpersKt.asBinder(composer2));
-            Density density = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
             Modifier then = ComposedModifierKt.materializeModifier(composer2, before);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> composeCore = ComposeUiNode.Companion.getConstructor();
