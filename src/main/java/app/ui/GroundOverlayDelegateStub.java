@@ -22,6 +22,6 @@ public abstract class GroundOverlayDelegateStub extends zzb implements GroundOve
     }
 
     protected GroundOverlayDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
     }
 }
