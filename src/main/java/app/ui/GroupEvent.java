@@ -250,7 +250,7 @@ public interface GroupEvent {
         }
 
         public final String toString() {
-            return "OnQuickAddProductTapped(parentGroup=" + ((Object) null) + ", group=" + ((Object) null) + ", product=" + ((Object) null) + ")";
+            return "OnQuickAddProductTapped(parentGroup=" + parentGroup + ", group=" + group + ", product=" + product + ")";
         }
     }
 
@@ -288,7 +288,7 @@ public interface GroupEvent {
         }
 
         public final String toString() {
-            return "OnQuickRemoveProductTapped(parentGroup=" + ((Object) null) + ", group=" + ((Object) null) + ", product=" + ((Object) null) + ")";
+            return "OnQuickRemoveProductTapped(parentGroup=" + parentGroup + ", group=" + group + ", product=" + product + ")";
         }
     }
 }
