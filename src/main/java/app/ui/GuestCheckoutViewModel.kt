@@ -77,8 +77,8 @@ class GuestCheckoutViewModel(
                     // number.
                     cvn.addValidator { s -> isCardNumberValid(this@GuestCheckoutViewModel, this, s) }
                     postalCode.addValidator { s -> isActionFieldValid(this@GuestCheckoutViewModel, s) }
-                    firstName.addValidator { s -> isPhoneFieldValid(s) }
-                    lastName.addValidator { s -> isZipFieldValid(s) }
+                    firstName.addValidator { s -> s.isNotBlank() }
+                    lastName.addValidator { s -> s.isNotBlank() }
                     // The zip field holds the email address; it is checked as an email and read as
                     // the email below.
                     zip.addValidator { s -> isEmailFieldValid(s) }
