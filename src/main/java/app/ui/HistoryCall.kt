@@ -36,6 +36,10 @@ class HistoryCall(val request: HistoryEndpoint.Request, private val route: Class
                 header("If-Modified-Since", DateTimeFormatter.RFC_1123_DATE_TIME.format(it.toInstant().atOffset(ZoneOffset.UTC)))
             }
         }
+        // Not Modified: an empty body of the endpoint's type, so the callers keep their stored items.
+        if (response.status.value == 304) {
+            return Answer(Gson().fromJson("{}", endpoint.type.java))
+        }
         if (response.status.value !in 200..299) {
             throw IllegalStateException("history: HTTP " + response.status.value)
         }
