@@ -76,12 +76,16 @@ class HistoryLandingPresenter(presenter: ScopeProvider2) : BaseBinder<HistoryVie
     private fun requestRefresh() {
         val pl = historyListRepo.recentOrders.fetch()
             .map(HistoryLandingInteractor::refresh)
-        // This spinner reads neither load flag, so it hides as soon as the order refresh
-        // completes.
+        // This spinner follows the same flags, so it hides only once the gift load has also
+        // completed.
         pl.observe(lifecycleOwner).loading {
+                isLoadingOrders = true
                 view.setLoadingSpinnerVisible(true)
             }.finished {
-                view.setLoadingSpinnerVisible(false)
+                isLoadingOrders = false
+                if (!isLoadingGifts) {
+                    view.setLoadingSpinnerVisible(false)
+                }
             }
         ServiceLocator.get<GiftHistoryListRepo>().loadGifts()
     }
