@@ -103,11 +103,15 @@ class HistoryListRepo {
 
             // previousMonth is seeded from the first item, so no dated header is added for it. The
             // undated header already stands for that month.
-            calendar.time = list.get(0).date
+            list.get(0).date?.let { calendar.time = it }
 
             var previousMonth = calendar.get(Calendar.MONTH)
 
             for (item in list) {
+                if (item.date == null) {
+                    result.add(item)
+                    continue
+                }
                 calendar.time = item.date
                 val currentMonth = calendar.get(Calendar.MONTH)
                 // For example, two items in one month followed by a third in the previous month
