@@ -32,18 +32,15 @@ public abstract class HistoryValueHolder<T extends Object> implements Applier<T>
         this.current = current;
     }
     
-    @Override
     public final void setValue(T value) {
         Stacks.push(this.history, this.getCurrent());
         this.setCurrent(value);
     }
     
-    @Override
     public final void undo() {
         this.setCurrent((T) Stacks.pop(this.history));
     }
     
-    @Override
     public final void reset() {
         Stacks.clear(this.history);
         this.setCurrent(this.initialValue);
