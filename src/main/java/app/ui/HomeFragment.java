@@ -39,6 +39,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
     private TextView starCountText;
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
+    private TabSelectionListener tabSelectionListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -181,8 +182,12 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
         } else {
             tabLayout = tabLayout7;
         }
-        // Listeners are added, not replaced, so each setTabs call registers one more callback.
-        tabLayout.addOnTabSelectedListener(new TabSelectionListener(onTabSelected));
+        // The callback from the previous setTabs call is removed, so only the latest one stays registered.
+        if (this.tabSelectionListener != null) {
+            tabLayout.removeOnTabSelectedListener(this.tabSelectionListener);
+        }
+        this.tabSelectionListener = new TabSelectionListener(onTabSelected);
+        tabLayout.addOnTabSelectedListener(this.tabSelectionListener);
     }
 
     @Override
