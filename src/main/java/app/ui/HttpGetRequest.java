@@ -45,6 +45,7 @@ final class HttpGetRequest implements HttpRequest2 {
             URL url = new URL(this.uri.toString());
             URLConnection urlConnection = URLConnectionInstrumentation.openConnection(url.openConnection());
             connection = (HttpsURLConnection) urlConnection;
+            connection.setSSLSocketFactory(this.socketFactory);
 
             connection.setReadTimeout(HttpConstants.Http.Setting.HTTP_READ_TIMEOUT.value);
             connection.setConnectTimeout(HttpConstants.Http.Setting.HTTP_CONNECT_TIMEOUT.value);
