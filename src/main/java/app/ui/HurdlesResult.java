@@ -22,7 +22,7 @@ public final class HurdlesResult implements java.io.Serializable {
     /**
      * Reward details for a hurdle; all four fields stay null when absent from JSON.
      */
-    public final static class HurdleReward {
+    public final static class HurdleReward implements java.io.Serializable {
 
         @SerializedName("kind")
         private final String kind = null;
@@ -142,10 +142,10 @@ public final class HurdlesResult implements java.io.Serializable {
 
     @Override
     public final int hashCode() {
-        int result = this.kind.hashCode();
+        int result = this.kind == null ? 0 : this.kind.hashCode();
         // Fields enter in declaration order; keep this order aligned with equals when adding a
         // field.
-        result = (result * 31 + this.progress.hashCode()) * 31;
+        result = (result * 31 + (this.progress == null ? 0 : this.progress.hashCode())) * 31;
         HurdleReward reward = this.reward;
         int rewardHash;
         // A missing reward adds 0, leaving (kindHash * 31 + progressHash) * 31.
