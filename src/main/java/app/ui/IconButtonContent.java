@@ -143,7 +143,7 @@ public final class IconButtonContent implements Function3 {
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon inside the box is padded by style.dimensions.iconPadding.value and drawn
             // with contentColor.
-            Modifier modifier3 = ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, style.dimensions.iconPadding.value);
+            Modifier modifier3 = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion, style.dimensions.iconPadding.value);
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             ComposeJava.IconKt_Icon_ww6aTOc(painter, null, modifier3, contentColor, composer, 56, 0);
             composer.endNode();
