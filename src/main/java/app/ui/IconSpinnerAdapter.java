@@ -110,10 +110,13 @@ public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdap
                 // A placeholderRes above 0 goes into the request through RequestOptions. Otherwise
                 // the URL loads without one.
                 RequestManager requestManager = Glide.with(imageView.getContext());
-                (iconItem.placeholderRes > 0 ? requestManager.applyDefaultRequestOptions(new RequestOptions().placeholder(iconItem.placeholderRes)) : requestManager).load(iconItem.imageUrl).into(imageView);
+                requestManager.load(iconItem.imageUrl).apply(iconItem.placeholderRes > 0 ? new RequestOptions().placeholder(iconItem.placeholderRes) : new RequestOptions()).into(imageView);
             } else if (iconItem.drawableRes > 0) {
                 Glide.with(imageView.getContext()).clear(imageView);
                 imageView.setImageResource(iconItem.drawableRes);
+            } else {
+                Glide.with(imageView.getContext()).clear(imageView);
+                imageView.setImageDrawable(null);
             }
         }
         // Every layout used must contain R.id.text, since its result is dereferenced without a
