@@ -371,8 +371,11 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
     @Override
     public final void showFullScreenLoading(boolean z) {
         if (z) {
-            // Each true call creates and shows a new overlay. Only the most recently shown overlay
-            // is tracked for dismissal.
+            // Each true call creates and shows a new overlay. Any earlier overlay is dismissed
+            // first, so only one is shown and tracked for dismissal.
+            if (this.fullScreenOverlay != null) {
+                this.fullScreenOverlay.dismiss();
+            }
             FullScreenOverlay fullScreenOverlay2 = new FullScreenOverlay();
             fullScreenOverlay2.show(getChildFragmentManager(), "Full Screen overlay");
             this.fullScreenOverlay = fullScreenOverlay2;
