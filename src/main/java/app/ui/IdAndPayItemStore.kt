@@ -45,9 +45,9 @@ internal class IdAndPayItemStore {
     }
 
     fun indexOf(taskId: String): Int {
-        // There are two failure results: 0 when no list has been published yet, and -1 when the
+        // The failure result is -1, both when no list has been published yet and when the
         // list exists but has no matching card.
-        val cards = carouselCards.currentValue() ?: return 0
+        val cards = carouselCards.currentValue() ?: return -1
         for ((index, card) in cards.withIndex()) {
             if (card.cardId == taskId) {
                 return index
