@@ -20,13 +20,17 @@ class IdAndPayPresenter(
     private val cameFromCreateAccount: Boolean,
     private val cardNumber: String?,
     private val pin: String?,
-    private val error: ApiException2?,
+    private var error: ApiException2?,
     private val paymentType: PaymentType?,
 ) : BaseBinder<WalletView>(host) {
 
     override fun onViewAttached() {
         error?.message?.let { view.fireQueuedMessage(it) }
-        if (actionType == ActionType.ADD_SVC) addCard(cardNumber, pin, error)
+        if (actionType == ActionType.ADD_SVC) {
+            actionType = null
+            addCard(cardNumber, pin, error)
+        }
+        error = null
         // A link's ADD_PAYMENT_METHOD action (ChaseCCApproved/addpaymentmethods; PaymentMethodRouter sends a
         // member without payment methods here "to add one") opens the add-payment entry, as the reload
         // page's empty payment entry does.
