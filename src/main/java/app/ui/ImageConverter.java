@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.media.Image;
 
 import androidx.annotation.NonNull;
@@ -34,7 +35,9 @@ public final class ImageConverter {
                 byte[] jpegBytes = new byte[buffer.remaining()];
                 buffer.get(jpegBytes);
                 Bitmap jpegBitmap = BitmapFactoryInstrumentation.decodeByteArray(jpegBytes, 0, jpegBytes.length);
-                return Bitmap.createBitmap(jpegBitmap, 0, 0, jpegBitmap.getWidth(), jpegBitmap.getHeight());
+                Matrix matrix = new Matrix();
+                matrix.postRotate(rotation);
+                return Bitmap.createBitmap(jpegBitmap, 0, 0, jpegBitmap.getWidth(), jpegBitmap.getHeight(), matrix, true);
             }
         } else {
             throw new IllegalArgumentException("Only JPEG is supported now");
