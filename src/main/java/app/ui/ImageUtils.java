@@ -76,7 +76,10 @@ public final class ImageUtils {
             }
         } else {
             ByteBuffer buffer = image.byteBuffer;
-            throw new NullPointerException("null reference");
+            if (buffer == null) {
+                throw new NullPointerException("null reference");
+            }
+            wrapper = ObjectWrapper.wrap(buffer);
         }
 
         return wrapper;
@@ -114,7 +117,10 @@ public final class ImageUtils {
             }
         } else {
             ByteBuffer byteBuffer = image.byteBuffer;
-            throw new NullPointerException("null reference");
+            if (byteBuffer == null) {
+                throw new NullPointerException("null reference");
+            }
+            return byteBuffer.limit();
         }
     }
 }
