@@ -59,9 +59,9 @@ public abstract class ImmutableListBase extends ImmutableCollectionBaseLite impl
     int copyIntoArray(Object[] dst, int offset) {
         int size = size();
         for (int i = 0; i < size; i++) {
-            dst[i] = get(i);
+            dst[offset + i] = get(i);
         }
-        return size;
+        return offset + size;
     }
 
     @Override
