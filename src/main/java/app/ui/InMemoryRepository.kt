@@ -89,8 +89,9 @@ abstract class InMemoryRepository<T> : ResourceSource<T> {
      * Returns cached data if valid, otherwise loads it in a background thread.
      */
     protected open suspend fun getOrLoad(): Result4<T> {
+        val valid = isCacheValid()
         val snapshot = stateFlow.value
-        val result = if (isCacheValid()) toResult(snapshot) else loadInBackground()
+        val result = if (valid) toResult(snapshot) else loadInBackground()
         return result
     }
 
