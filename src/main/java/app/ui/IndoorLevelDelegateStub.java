@@ -22,6 +22,6 @@ public abstract class IndoorLevelDelegateStub extends zzb implements IProjection
     }
 
     protected IndoorLevelDelegateStub() {
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IIndoorLevelDelegate");
     }
 }
