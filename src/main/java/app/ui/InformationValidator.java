@@ -50,9 +50,13 @@ public final class InformationValidator extends RecordValidator {
         }
         HashSet<Double> hashSet = new HashSet<>();
         // Each remaining entry must parse as a double. A non-numeric or empty entry between commas
-        // throws NumberFormatException instead of returning a Failure.
+        // returns a validation error.
         for (String value : values) {
-            hashSet.add(Double.parseDouble(value));
+            try {
+                hashSet.add(Double.parseDouble(value));
+            } catch (NumberFormatException e) {
+                return new ValidationHolder.ValidationError("Invalid tier id: " + value);
+            }
         }
         // Fails only when levels are listed, no reward info is available, and level 0 is not among
         // them. An empty list or a listed 0 always passes this check.
