@@ -43,9 +43,9 @@ public final class InputImage implements ModelOptions {
         this.imageHolder = new ImageHolder(mediaImage);
         this.width = width;
         this.height = height;
-        this.rotationDegrees = validateRotation(0);
+        this.rotationDegrees = validateRotation(rotation);
         this.format = 35;
-        this.matrix = null;
+        this.matrix = matrix;
     }
 
     /**
