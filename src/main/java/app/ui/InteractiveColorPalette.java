@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -239,7 +239,7 @@ public final class InteractiveColorPalette {
             input.endStructure(descriptor);
             for (int i = 0; i < NAMES.length; i++) {
                 if (!seen[i]) {
-                    PluginExceptionsKt.throwMissingFieldException(0, 1, descriptor);
+                    throw new MissingFieldException(NAMES[i], descriptor.getSerialName());
                 }
             }
             return new InteractiveColorPalette(read);
