@@ -11,10 +11,9 @@ public final class ItemKeyLambda implements Function1 {
 
    @Override
    public final Object invoke(Object index) {
-      MenuState.MenuReady state = this.state;
       int position = ((Integer) index).intValue();
-      // Two equal sections produce the same key, and a section's key changes whenever its content
-      // does.
-      return state.categories.get(position).hashCode();
+      // Each section's position gives it a unique key that stays the same when its content
+      // changes.
+      return position;
    }
 }
