@@ -311,7 +311,7 @@ public final class ItemListKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The slot is seeded only on first composition. Later changes to selectedIndex or
                 // to list do not reseed it.
-                rememberedValue = SnapshotStateKt.mutableStateOf(list.get(intValue), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf(list.isEmpty() ? null : list.get(intValue), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState selectedOption = (MutableState) rememberedValue;
