@@ -26,6 +26,7 @@ public class JobScheduler {
     private static long retryDelayMs = TimeUnit.HOURS.toMillis(1L);
     private final Context context;
     private final Runnable retryRunnable;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Scheduler2 scheduler;
     private final List<PendingJob> pendingJobs = new ArrayList<>();
     public final JobRetryPolicy retryPolicy;
@@ -48,7 +49,7 @@ public class JobScheduler {
             try {
                 JobScheduler.this.retryPendingJobs();
             } catch (JobSchedulingException e) {
-                Handler handler = new Handler(Looper.getMainLooper());
+                Handler handler = JobScheduler.this.mainHandler;
                 handler.removeCallbacks(JobScheduler.this.retryRunnable);
                 handler.postDelayed(JobScheduler.this.retryRunnable, 1000L);
             }
@@ -93,7 +94,7 @@ public class JobScheduler {
             synchronized (this.pendingJobs) {
                 pendingJobs.add(new PendingJob(jobInfo, delay));
             }
-            Handler handler = new Handler(Looper.getMainLooper());
+            Handler handler = mainHandler;
             handler.removeCallbacks(retryRunnable);
             handler.postDelayed(retryRunnable, 1000L);
         }
