@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,10 +61,10 @@ public final class JournalWriter implements Closeable {
 
     public final void writeField(byte action, String key, String value) throws IOException {
         sink.writeByte(action);
-        sink.read(key.length());
+        sink.writeShort(key.getBytes(StandardCharsets.UTF_8).length);
         sink.writeString(key);
         if (value != null) {
-            sink.writeByte(value.length());
+            sink.writeByte(value.getBytes(StandardCharsets.UTF_8).length);
             sink.writeString(value);
         }
     }
