@@ -4,7 +4,7 @@ import android.os.Process;
 
 final class KeepAliveThread extends Thread {
     KeepAliveThread(ThreadGroup threadGroup, String name) {
-        super(threadGroup, "GmsDynamite");
+        super(threadGroup, name);
     }
 
     // Parks at the lowest priority until the thread is interrupted.
