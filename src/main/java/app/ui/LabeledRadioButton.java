@@ -49,7 +49,7 @@ public final class LabeledRadioButton extends LinearLayout {
       TextView label = (TextView)this.labelView.getValue();
       Intrinsics.checkNotNullExpressionValue(label, "");
       int paddingTop = ((TextView)this.labelView.getValue()).getPaddingTop();
-      int paddingEnd = ((TextView)this.labelView.getValue()).getPaddingEnd();
+      int paddingEnd = ((TextView)this.labelView.getValue()).getPaddingRight();
       int paddingBottom = ((TextView)this.labelView.getValue()).getPaddingBottom();
       label.setPadding(labelPaddingLeft, paddingTop, paddingEnd, paddingBottom);
    }
