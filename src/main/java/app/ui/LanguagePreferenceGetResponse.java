@@ -28,8 +28,8 @@ public final class LanguagePreferenceGetResponse {
 
     @Override
     public int hashCode() {
-        // equals accepts a null language, but this line needs it non-null.
-        return this.language.hashCode();
+        // equals accepts a null language, so a null language hashes to 0.
+        return this.language == null ? 0 : this.language.hashCode();
     }
 
     @Override
