@@ -19,7 +19,7 @@ public final class LevelSummaryFactory {
         // Returns on the first level whose active flag matches Boolean.TRUE. Any later active
         // levels are ignored.
         for (OrchestraRewardProgramLevel programLevel : (Iterable<OrchestraRewardProgramLevel>) levels) {
-            if (Intrinsics.onTransact(programLevel.active, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(programLevel.active, Boolean.TRUE)) {
                 Number stars = programLevel.currentStars;
                 Intrinsics.checkNotNull(stars);
                 int i = stars.intValue();
