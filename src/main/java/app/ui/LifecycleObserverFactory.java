@@ -20,7 +20,7 @@ public final class LifecycleObserverFactory implements Function1 {
         Function0 function0 = this.factory;
         StateChangeListener stateChangeListener = new StateChangeListener(function1);
         // Registration happens before the effect exists. Each invoke adds a further listener.
-        lifecycleOwner.getLifecycle().asBinder(stateChangeListener);
+        lifecycleOwner.getLifecycle().addObserver(stateChangeListener);
         return new LifecycleObserverEffect.Activity(function0, lifecycleOwner, stateChangeListener);
     }
 
