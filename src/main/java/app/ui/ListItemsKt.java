@@ -193,12 +193,13 @@ public final class ListItemsKt {
             MutableState itemSizeState = (MutableState) itemSizeValue;
             java.lang.Object pageCountValue = endRestartGroup.rememberedValue();
             if (pageCountValue == Composer.Companion.getEmpty()) {
-                // Seeded with the item count on first composition only; nothing in this function
-                // writes it afterwards.
+                // Seeded with the item count on first composition; kept in step with the list
+                // below on every composition.
                 pageCountValue = SnapshotIntStateKt.mutableIntStateOf(items.size());
                 endRestartGroup.updateRememberedValue(pageCountValue);
             }
             MutableIntState pageCountState = (MutableIntState) pageCountValue;
+            pageCountState.setIntValue(items.size());
             java.lang.Object pageCountProvider = endRestartGroup.rememberedValue();
             if (pageCountProvider == Composer.Companion.getEmpty()) {
                 // The pager reads the count through this provider on each call rather than
