@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import java.util.List;
 
 /**
  * Restart callback that re-invokes recomposeListItems with the captured items, title, enabled flag
