@@ -47,6 +47,7 @@ public final class LoadingButton extends FrameLayout {
     private int savedWidth;
     private TextView textView;
     private boolean adjustForInsets = true;
+    private int defStyleAttr;
     /**
      * This one value is both the left, right and bottom layout margin set on attach and the amount
      * taken off the system window bottom inset.
@@ -84,11 +85,12 @@ public final class LoadingButton extends FrameLayout {
 
     public LoadingButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.defStyleAttr = defStyleAttr;
         this.setup(context, attrs);
     }
 
     public final void setup(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.LoadingButton, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.LoadingButton, this.defStyleAttr, 0);
         int i = R.styleable.LoadingButton_loadingButtonStyle;
         // Any integer other than DARK_GREEN's value, including a missing attribute, gives
         // STANDARD_GREEN.
@@ -122,6 +124,7 @@ public final class LoadingButton extends FrameLayout {
         // The progress bar starts hidden. showProgress reveals it.
         ViewVisibilityKt.setVisibleOrInvisible(this.progressBar, false);
         Drawable iconDrawable = typedArray.getDrawable(R.styleable.LoadingButton_loadingButtonIcon);
+        typedArray.recycle();
         if (iconDrawable != null) {
             this.iconView.setVisibility(0);
             this.iconView.setImageDrawable(iconDrawable);
