@@ -42,7 +42,7 @@ public final class LocationAvailabilityCreator implements Creator {
                     // Unknown field ids are skipped, so parcels carrying extra fields still parse.
                     SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    arrayList = SafeParcelReader.createTypedArray(parcel, readHeader, Feature.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, Feature.CREATOR);
                 }
             } else {
                 nested = SafeParcelReader.createParcelable(parcel, readHeader, zze.CREATOR);
