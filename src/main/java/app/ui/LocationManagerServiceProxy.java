@@ -45,7 +45,7 @@ public final class LocationManagerServiceProxy extends ServiceClient implements 
         // Listeners and status callbacks go as binders so the service can call back. Requests go
         // as parcelables.
         ParcelHelper2.writeStrongInterface(obtainAndWriteInterfaceToken, listener);
-        obtainAndWriteInterfaceToken.writeString(null);
+        obtainAndWriteInterfaceToken.writeString(tag);
         // Code 63.
         transact(63, obtainAndWriteInterfaceToken);
     }
