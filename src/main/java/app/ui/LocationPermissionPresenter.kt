@@ -65,6 +65,7 @@ class LocationPermissionPresenter(
         // The start time is taken before the lookup, so the minimum loader time includes the
         // lookup itself. A 500 ms lookup waits 1,500 ms more, and a 2,500 ms lookup waits none.
         val start = System.currentTimeMillis()
+        cancelPending()
         placeSubscription = host.get<PlaceSearchRepository>()
             .lookup(request)
             .bindTo(host)
