@@ -78,6 +78,8 @@ class LocationTracker2(context: Context) {
                     fusedClient.lastLocation
                         .addOnCompleteListener { task ->
                             logExpMsg()
+                            // A failed task is reported by the failure listener below.
+                            if (!task.isSuccessful) return@addOnCompleteListener
                             val location = task.result
                             // With no cached fix, one live request is made. LocationUpdateCallback
                             // removes itself after its first non-null fix.
