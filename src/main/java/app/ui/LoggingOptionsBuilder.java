@@ -28,7 +28,7 @@ final class LoggingOptionsBuilder extends OptionBuilder {
 
   @Override
   public final OptionBuilder setFirelogEventType(int firelogEventType) {
-    this.firelogEventType = 1;
+    this.firelogEventType = firelogEventType;
     fieldsSet |= 2;
     return this;
   }
