@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
 
 public final class Lookups {
     /**
@@ -26,7 +25,7 @@ public final class Lookups {
         for (Provider<?> provider : providers) {
             ContextKey<?> key = provider.getKey();
             Intrinsics.checkNotNull(key, "");
-            ContextKey contextKey = (Lazy) key;
+            ContextKey contextKey = (ContextKey) key;
             // Keys already present are only replaced by providers allowed to override them
             if (!provider.isEager()) {
                 Intrinsics.checkNotNull(contextKey, "");
