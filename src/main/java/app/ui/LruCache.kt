@@ -4,6 +4,8 @@ import com.jaldara.shared.core.common.CachedObject
 import kotlin.time.Duration
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -18,6 +20,7 @@ internal class LruCache<T>(
 ) {
     private val map = mutableMapOf<String, CachedObject<T>>()
     private val lruList = mutableListOf<String>() // tracks usage order
+    private val registryMutex = Mutex()
 
     @OptIn(ExperimentalTime::class)
     fun put(key: String, value: T, ttl: Duration,  persist: Boolean = false) {
@@ -86,6 +89,7 @@ internal class LruCache<T>(
         if (storage == null || registryKey == null) return
         try {
             val registryKey = "${registryKey}.registry"
+            registryMutex.withLock {
             val keys = getKeysFromRegistry().toMutableList()
             keys.remove(key)
             keys.add(key)
@@ -95,6 +99,7 @@ internal class LruCache<T>(
             val cached = CachedObject(trimmedKeys, Long.MAX_VALUE)
             val serialized = Json.encodeToString(cached)
             storage.write(registryKey, serialized)
+            }
         } catch (e: Exception) {
             SharedLibLogger.log(":: KOTLIN SHARED LIB :: LruCache addKeyToRegistry failed: ${e.message}")
         }
@@ -105,11 +110,13 @@ internal class LruCache<T>(
         if (storage == null || registryKey == null) return
         try {
             val registryKey = "${registryKey}.registry"
+            registryMutex.withLock {
             val keys = getKeysFromRegistry().toMutableList()
             keys.remove(key)
             val cached = CachedObject(keys, Long.MAX_VALUE)
             val serialized = Json.encodeToString(cached)
             storage.write(registryKey, serialized)
+            }
         } catch (e: Exception) {
             SharedLibLogger.log(":: KOTLIN SHARED LIB :: LruCache removeKeyFromRegistry failed: ${e.message}")
         }
