@@ -114,7 +114,7 @@ public final class Mac extends DisplayStateBase {
         if (this.onFocusChange != otherMac.onFocusChange) {
             return false;
         }
-        if (this.minWidth != otherMac.minWidth) {
+        if (java.lang.Float.compare(this.minWidth, otherMac.minWidth) != 0) {
             return false;
         }
         if (this.enabled != otherMac.enabled) {
