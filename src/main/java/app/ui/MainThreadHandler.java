@@ -5,11 +5,10 @@ import android.os.Looper;
 
 public final class MainThreadHandler extends Handler {
     /**
-     * The implicit super() uses the calling thread's looper, and the getMainLooper result is not
-     * kept.
+     * Binds the handler to the main looper, whichever thread calls this constructor.
      */
     public MainThreadHandler() {
-        Looper.getMainLooper();
+        super(Looper.getMainLooper());
     }
 
     public MainThreadHandler(Looper looper) {
