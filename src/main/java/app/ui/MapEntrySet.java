@@ -49,7 +49,7 @@ final class MapEntrySet extends ImmutableSet {
 
     @Override
     final int copyIntoArray(Object[] dst, int offset) {
-        return asList().copyIntoArray(dst, 0);
+        return asList().copyIntoArray(dst, offset);
     }
 
     @Override
