@@ -28,7 +28,7 @@ public final class MapFragmentInitializer implements Function1 {
         // Boolean.TRUE before either call.
         if (!((Boolean) ready.getValue()).booleanValue()) {
             ready.setValue(Boolean.TRUE);
-            listener.attach(fragment);
+            listener.setMapFragment(fragment);
             listener.setOnMapLoaded(new FilterItemReloader(host, listener));
         }
         View map = fragment.getView();
