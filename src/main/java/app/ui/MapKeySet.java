@@ -30,7 +30,7 @@ final class MapKeySet extends ImmutableSet {
 
     @Override
     final int copyIntoArray(Object[] dst, int offset) {
-        return this.keyList.copyIntoArray(dst, 0);
+        return this.keyList.copyIntoArray(dst, offset);
     }
 
     @Override
