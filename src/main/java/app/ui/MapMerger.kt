@@ -65,8 +65,8 @@ object MapMerger {
     }
 
     private fun mergeOrKeep(map1: Map<*, *>?, map2: Map<*, *>?, overwrite: Boolean): Map<*, *>? {
-        if (map1 == null || MapUtils.isEmpty(map1.keys)) {
-            return if (map2 == null || MapUtils.isEmpty(map2.keys)) {
+        if (map1 != null && !MapUtils.isEmpty(map1.keys)) {
+            return if (map2 != null && !MapUtils.isEmpty(map2.keys)) {
                 // If the merge throws, map2 is returned unchanged.
                 try {
                     merge(map1 as? Map<String, Any>, map2 as? Map<String, Any>, overwrite)
