@@ -49,7 +49,7 @@ public final class MapValues {
 	        // Any non-Boolean value, such as the string "true", counts as absent.
 	        Boolean bool = (Boolean) ((value instanceof Boolean) ? value : null);
 	       
-	        return bool!= null ? bool : false;
+	        return bool!= null ? bool : fallback;
 	     }
 	    
 	    public static final Map<String, ?> getMap(Map<String, ?> $this$getMap, String key) throws MissingValueException {
