@@ -26,8 +26,8 @@ public final class MarginInsetsListener implements WindowInsetsListener {
         // Margins are rebuilt from the stored base values on every pass, so repeated dispatches
         // don't stack. For example, a base of 16 plus an inset of 24 always gives 40. The insets
         // are returned unchanged.
-        marginParams.leftMargin = startMargin + insets.read();
-        marginParams.rightMargin = endMargin + insets.write();
+        marginParams.leftMargin = startMargin + insets.getSystemWindowInsetLeft();
+        marginParams.rightMargin = endMargin + insets.getSystemWindowInsetRight();
         return insets;
     }
 }
