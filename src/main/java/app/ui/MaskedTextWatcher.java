@@ -48,6 +48,8 @@ public final class MaskedTextWatcher implements TextWatcher {
                         this.patternIndex++;
                     }
                 }
+            } else if (isCursor) {
+                this.cursorPosition = this.patternIndex;
             }
         }
         public Mask(String pattern) {
