@@ -105,9 +105,9 @@ class MenuCartCoordinator(private val host: ScopeProvider) : SearchCache {
             applyCartDefaults()
             put("quick_add_product", "true")
             put("product_add_source", context.name)
-            // More than one left is reported as a minus tap. One or zero left is reported as
+            // One or more left is reported as a minus tap. Zero left is reported as
             // trash.
-            if (cartQty > 1) {
+            if (cartQty > 0) {
                 put("product_remove_source", "MINUS_VIA_QUICK_ADD")
             } else {
                 put("product_remove_source", "TRASH_VIA_QUICK_ADD")
