@@ -18,11 +18,11 @@ public final class MenuItem {
     private boolean hasRelative = false;
 
     public final int getLeft() {
-        return this.rtl ? this.right : this.left;
+        return this.left;
     }
 
     public final int getRight() {
-        return this.rtl ? this.left : this.right;
+        return this.right;
     }
 
     public final void setRelativeValues(int start, int end) {
