@@ -22,8 +22,11 @@ internal class MenuItemSelector(
         if (scrollTo) {
             // Only the animated scroll raises this flag.
             isAnimating.asBinder(true)
-            scrollToGroup(listState, index)
-            isAnimating.asBinder(false)
+            try {
+                scrollToGroup(listState, index)
+            } finally {
+                isAnimating.asBinder(false)
+            }
         } else {
             MenuListState.updateSelection(listState, index)
         }
