@@ -52,7 +52,7 @@ public final class MenuItemsRenderer implements Function3<MenuScope, Composer, I
                 Intrinsics.checkNotNullParameter(tag, "");
                 String tagValue = tag.value;
                 Modifier modifier = TestTagKt.testTag(empty, tagValue);
-                ColorLambda2 label = ComposableLambdaKt.rememberComposableLambda(1477922214, true, new LabelContent2(item, isSelected), composer, 54);
+                Function2 label = ComposableLambdaKt.rememberComposableLambda(1477922214, true, new LabelContent2(item, isSelected), composer, 54);
                 boolean callbackChanged = composer.changed(onItemClick);
                 boolean itemChanged = composer.changedInstance(item);
                 Object onClick = composer.rememberedValue();
