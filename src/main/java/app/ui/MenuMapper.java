@@ -91,7 +91,8 @@ public final class MenuMapper {
         TagCatalogDto catalogDto = dto.tagCatalog;
         TagCatalog catalog;
         if (catalogDto != null) {
-            Iterable<TagGroupDto> catalogGroupDtos = catalogDto.groups;
+            Iterable<TagGroupDto> catalogGroupDtos = catalogDto.groups != null ? catalogDto.groups
+                    : CollectionsKt.<TagGroupDto>emptyList();
             ArrayList<TagGroup> tagGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(catalogGroupDtos, 10));
             for (TagGroupDto groupDto : catalogGroupDtos) {
                 String groupName = groupDto.name;
