@@ -126,7 +126,7 @@ internal class MenuOrchestrator(
             }
 
             // Primary menu failed without data: fall back to the secondary menu
-            if (primary is Resource2.Error && primary.error == null) {
+            if (primary is Resource2.Error && primary.data == null) {
                 // The order's businessDate is used when present, otherwise today from SystemClock.
                 // Unlike the no-store branch, unavailability data is still applied here.
                 val businessDate = orderStoreCode ?: GlobalContext.get().get<SystemClock>().currentDate()
