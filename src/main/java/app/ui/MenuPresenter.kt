@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -99,6 +100,8 @@ class MenuPresenter(
                 // ends collection and becomes an error result, with "Unknown error" when it has no
                 // message.
                 menuFlow.flowWithLifecycle(host.lifecycle).collect { state -> liveMenu.setValue(state.toResult()) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 liveMenu.setValue(LoadResult.error(e.message ?: "Unknown error"))
             }
