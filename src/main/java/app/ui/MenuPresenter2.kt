@@ -28,7 +28,7 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
 
                 val hasCarousel = ((carouselHolder.largeCarousel.value as ApptimizeVar<Boolean>).value() || (carouselHolder.smallCarousel.value as ApptimizeVar<Boolean>).value())
 
-                val firstSections = menu.menuCategories.firstOrNull()?.menuCategories
+                val firstSections = menu.menuCategories.sortedBy { it.displayOrder }.firstOrNull()?.menuCategories
 
                 // The carousel is only used when every category of the first group has a hero image
                 val showCarousel = hasCarousel &&
