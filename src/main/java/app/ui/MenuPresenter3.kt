@@ -33,7 +33,7 @@ class MenuPresenter3(presenter: ScopeProvider2) : ViewBinderBase<ScreenStateSour
             .filterIsInstance<ScreenState3.Application>()
             .distinctUntilChangedBy { it.selected }
             .map { application ->
-                val selected = application.first
+                val selected = application.selected?.lastOrNull()
                 val header = if (selected != null) {
                     Header(
                         UiText.of(selected.group.name),
