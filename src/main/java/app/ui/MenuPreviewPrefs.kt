@@ -12,7 +12,7 @@ internal class MenuPreviewPrefs {
             SingleObjectPrefsCache::class,
             null,
             StateKey("Menu_Preview_State_Prefs_Key"),
-        ) as SingleObjectPrefsCache<MenuPreviewState>
+        ) as SingleObjectPrefsCache<MenuPreviewState2>
 
     /**
      * Runs only when the enabled flag is stored as true. False or no stored value skips loading
@@ -22,7 +22,7 @@ internal class MenuPreviewPrefs {
         val enabled = previewEnabledPrefs.store[previewEnabledPrefs.key, previewEnabledPrefs.defaultValue]
         if (enabled == true) {
             val state = previewStatePrefs.store[previewStatePrefs.key, previewStatePrefs.defaultValue]
-                ?: MenuPreviewState(null, null, null)
+                ?: MenuPreviewState2(null, null, null)
             // Writes the state back, so a missing value is saved as the all-null state before it
             // is applied.
             previewStatePrefs.store.set(previewStatePrefs.key, state)
@@ -45,6 +45,6 @@ internal class MenuPreviewPrefs {
 
     private class StateKey(private val key: String) : () -> Key {
         override fun invoke(): Key =
-            Key(valuesToList(arrayOf<Any>(key, MenuPreviewState::class.java)), 2)
+            Key(valuesToList(arrayOf<Any>(key, MenuPreviewState2::class.java)), 2)
     }
 }
