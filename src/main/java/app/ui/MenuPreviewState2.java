@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * compared by identity.
  */
 public final class MenuPreviewState2 implements Serializable {
-    final Long businessDateOverrideMillis = null;
-    final AssortmentType assortmentType = null;
-    final String promotionId = null;
+    final Long businessDateOverrideMillis;
+    final AssortmentType assortmentType;
+    final String promotionId;
 
     @Override
     public final boolean equals(Object obj) {
@@ -35,8 +35,8 @@ public final class MenuPreviewState2 implements Serializable {
     }
 
     /**
-     * Combines the fields with a multiplier of 31, counting null as 0. With every field null, as
-     * the constructor leaves them, the result is 0 and any two instances are equal.
+     * Combines the fields with a multiplier of 31, counting null as 0. With every field null, the
+     * result is 0.
      */
     @Override
     public final int hashCode() {
@@ -52,8 +52,11 @@ public final class MenuPreviewState2 implements Serializable {
         return hashCode2 + i;
     }
 
-    // The arguments are not stored; all fields stay null.
+    // The arguments are stored as given.
     public MenuPreviewState2(Long l, AssortmentType type, String str) {
+        this.businessDateOverrideMillis = l;
+        this.assortmentType = type;
+        this.promotionId = str;
     }
 
     @Override
