@@ -69,10 +69,10 @@ class MenuScreen :
 
         // Reset the one-shot arguments
         gcoCompletedOrder = null
-        // A later call sees these as null. showMissingDeeplinkProductNotice and delayedCommand are
-        // left as they are.
+        // A later call sees these as null or false. delayedCommand is left as it is.
         pdpDeepLinkData = null
         storeNumber = null
+        showMissingDeeplinkProductNotice = false
 
         // Unchecked, so a mismatched presenter type fails only where it is used.
         @Suppress("UNCHECKED_CAST")
