@@ -211,7 +211,12 @@ class MenuSearchFragment : BaseFragment(), SearchView {
             // The watcher is re-added in a posted runnable, so it is not attached again until
             // after the current message finishes. searchEditText is read again when the runnable
             // runs.
-            post { searchEditText?.addTextChangedListener(textWatcher) }
+            post {
+                searchEditText?.run {
+                    removeTextChangedListener(textWatcher)
+                    addTextChangedListener(textWatcher)
+                }
+            }
         }
         searchQuery = query ?: ""
     }
