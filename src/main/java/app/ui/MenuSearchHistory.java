@@ -13,7 +13,6 @@ import com.jaldara.mobilecard.order.provider.MenuPreviousSearchProvider;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -56,7 +55,7 @@ public final class MenuSearchHistory implements SearchHistory {
                 // don't count toward the limit.
                 String string = query.getString(2);
                 if (string != null && string.length() != 0 && StringsKt.startsWith(string, "menu_", false)) {
-                    arrayList.add(new Regex("menu_").replace(string, ""));
+                    arrayList.add(string.substring("menu_".length()));
                     i++;
                 }
                 if (i >= 5) {
