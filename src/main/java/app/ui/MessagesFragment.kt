@@ -93,7 +93,7 @@ class MessagesFragment : BaseFragment(), NotificationsView {
      * Register listeners for the presenter
      */
     override fun setUnauthListeners(registerCallback: () -> Unit, signinCallback: () -> Unit) {
-        UnauthStateView.bind(emptyStateContainer, registerCallback, signinCallback)
+        UnauthStateView.bind(unauthContainer, registerCallback, signinCallback)
     }
 
     override fun onEnableNotificationsClicked(callback: () -> Unit) {
