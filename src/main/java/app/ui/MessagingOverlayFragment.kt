@@ -78,8 +78,8 @@ class MessagingOverlayFragment : BaseDialogFragment(), PromoDialogView {
   override fun setImage(i: Int) = heroImage.setImageResource(i)
 
   override fun showLeftCta(s: String, q: () -> Unit) {
-    // Deferred with post. hideLeftCta is not, so a show queued before a hide runs after it and
-    // leaves the CTA visible.
+    // Deferred with post. hideLeftCta is posted too, so show and hide run in the order they were
+    // called.
     leftCta.post {
       leftCta.visibility = View.VISIBLE
       leftCta.text = s
@@ -92,8 +92,10 @@ class MessagingOverlayFragment : BaseDialogFragment(), PromoDialogView {
   }
 
   override fun hideLeftCta() {
-    leftCta.visibility = View.GONE
-    centerCta()
+    leftCta.post {
+      leftCta.visibility = View.GONE
+      centerCta()
+    }
   }
 
   override fun showRightCta(s: String, q: () -> Unit) {
@@ -107,8 +109,10 @@ class MessagingOverlayFragment : BaseDialogFragment(), PromoDialogView {
   }
 
   override fun hideRightCta() {
-    rightCta.visibility = View.GONE
-    centerCta()
+    rightCta.post {
+      rightCta.visibility = View.GONE
+      centerCta()
+    }
   }
 
   /**
