@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,8 +34,8 @@ public final class ModifierSectionInvoker implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         Composer p1 = (Composer) obj;
-        // Passes the stored flags unchanged; in ModifierSection's parameter list the composer
-        // comes last.
-        return BottomSheetKt3.ModifierSection(this.section, this.sectionIndex, this.bgColor, this.titleColor, this.itemValue, this.alpha, this.modifier, this.changed, this.defaults, p1);
+        // Passes the stored flags with bit 0 forced and remapped for the restart; in ModifierSection's
+        // parameter list the composer comes last.
+        return BottomSheetKt3.ModifierSection(this.section, this.sectionIndex, this.bgColor, this.titleColor, this.itemValue, this.alpha, this.modifier, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, p1);
     }
 }
