@@ -288,7 +288,7 @@ public final class ModifierSheets {
             ButtonStyle buttonStyle = ViewModelAccessors.buttons($composer2).filled.primary;
             java.lang.String buttonLabel = state.buttonLabel;
             Function0<Unit> onButtonClick = state.onButtonClick;
-            Modifier.Base buttonBase = Modifier.Companion;
+            Modifier buttonBase = Modifier.Companion;
             Modifier buttonModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(buttonBase, 0.0F, ViewModelAccessors.spacing($composer2).buttonPadding, 1);
             ModifierPromoTitleTags buttonTags = ModifierPromoTitleTags.INSTANCE;
             TestTag buttonTag = ModifierPromoTitleTags.button();
