@@ -18,6 +18,10 @@ final class ModuleInstallCallback extends ModuleInstallCallbacksDefault {
     }
 
     @Override
+    public final void onInstallResponse(Status status, @Nullable ModuleInstallResponse response) {
+        onModuleInstallResponse(status, response);
+    }
+
     public final void onModuleInstallResponse(Status status, @Nullable ModuleInstallResponse response) {
         // Both the status and the response, which may be null, go to one helper that decides
         // whether the task gets a result or an exception.
