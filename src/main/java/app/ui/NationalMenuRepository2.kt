@@ -43,7 +43,7 @@ internal class NationalMenuRepository2(
             // unchanged preview.
             menuPreview = preview
 
-            val cacheKey = menuCacheKey(locale.language(), preview)
+            val cacheKey = menuCacheKey("${locale.language()}.${locale.country()}", preview)
             // An unreadable or undecodable entry is logged and treated as no cache.
             val cachedObject = try {
                 cache.get(cacheKey)?.let { raw ->
@@ -101,7 +101,7 @@ internal class NationalMenuRepository2(
         val locale = localeManager.locale
         val orderContextManager = KoinPlatform.getKoin().get<OrderContextManager>()
         val preview = orderContextManager.contextState.value?.preview
-        val cacheKey = menuCacheKey(locale.language(), preview)
+        val cacheKey = menuCacheKey("${locale.language()}.${locale.country()}", preview)
         val path = "/retail/menu/v1/national/country/${locale.country()}/locale/${locale.language()}/channel/${FulfillmentType.PICKUP.code()}"
 
         val cachedResource = state.value as? Resource2.Loaded
@@ -157,9 +157,9 @@ internal class NationalMenuRepository2(
     }
 
     /**
-     * The key holds the language plus the preview name and assortment header value when present,
-     * so each preview has its own entry. For example, "en" with no preview gives
-     * "com.jaldara.national.menu.en".
+     * The key holds the language and country plus the preview name and assortment header value when
+     * present, so each preview has its own entry. For example, "en.US" with no preview gives
+     * "com.jaldara.national.menu.en.US".
      */
     private fun menuCacheKey(language: String, preview: MenuPreviewState?): String =
         "com.jaldara.national.menu.$language${preview?.name?.let { ".$it" } ?: ""}${preview?.assortment?.let { ".${it.headerValue}" } ?: ""}"
