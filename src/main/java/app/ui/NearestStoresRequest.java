@@ -40,8 +40,8 @@ public final class NearestStoresRequest extends RetryableRequest<StoreRecommenda
         Intrinsics.checkNotNullParameter(str, "");
         this.latitude = latitude;
         this.longitude = longitude;
-        // The radius argument is not used; the search radius is always 0.5.
-        this.radius = 0.5;
+        // The search radius is sent as given.
+        this.radius = d;
         this.featureCodes = str;
     }
 }
