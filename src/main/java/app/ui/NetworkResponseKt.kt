@@ -51,4 +51,4 @@ fun isMalformedJson(error: VolleyError): Boolean = getBody(error)?.isNotEmpty() 
 /** The answer asks for a second factor: it carries a challenge reference. */
 fun isMfaRequired(error: VolleyError): Boolean = getChallengeRef(error) != null
 
-fun getChallengeRef(error: VolleyError): String? = json(error)?.optString("challengeRef", null)?.takeIf { it.isNotEmpty() }
+fun getChallengeRef(error: VolleyError): String? = json(error)?.takeUnless { it.isNull("challengeRef") }?.optString("challengeRef", null)?.takeIf { it.isNotEmpty() }
