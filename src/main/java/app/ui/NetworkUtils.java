@@ -45,7 +45,7 @@ public final class NetworkUtils {
             Integer previous = (Integer) iterators.onTransact(text, cursor - 1);
             // A negative answer means the provider found no boundary, so this steps back one code
             // point. A surrogate pair counts as a single step.
-            return previous < 0 ? offsetOneCodePointBack(text, cursor, -1) : previous;
+            return previous == null || previous < 0 ? offsetOneCodePointBack(text, cursor, -1) : previous;
         }
         return offsetOneCodePointBack(text, cursor, -1);
     }
