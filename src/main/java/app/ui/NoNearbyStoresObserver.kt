@@ -3,7 +3,9 @@ package app.ui
 import androidx.lifecycle.Observer
 
 class NoNearbyStoresObserver<T>(private val observer: ObservableBuilder<Any>): Observer<Any> {
-    override fun onValue(value: Any) {
+    override fun onChanged(value: Any) = onValue(value)
+
+    fun onValue(value: Any) {
         val valueResult = try {
             val error = Result3.Failure(value).error
             // A ValidationException, such as the empty-store checks throw, becomes "No nearby
