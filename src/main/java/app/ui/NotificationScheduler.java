@@ -523,7 +523,9 @@ public final class NotificationScheduler {
                 // from the old trigger. Each call on a pending row moves the alarm to dayOffset
                 // days after the current date.
                 long triggerTime = computeTriggerTime(entry.getTime(), entry.getDayOffset().intValue());
-                am.set(1, triggerTime, pendingIntent);
+                if (pendingIntent != null) {
+                    am.set(1, triggerTime, pendingIntent);
+                }
                 realm.beginTransaction();
                 entry.setTriggerTime(triggerTime);
                 realm.copyToRealmOrUpdate(entry, new ImportFlag[0]);
