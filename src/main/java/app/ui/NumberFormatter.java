@@ -22,7 +22,7 @@ public final class NumberFormatter {
         double value = number.doubleValue();
         // Whole numbers are shown without decimals
         if (value % 1.0 == 0.0) {
-            return String.valueOf((int) value);
+            return String.valueOf((long) value);
         }
         NumberFormat numberFormat = NumberFormat.getNumberInstance(locale);
         numberFormat.setMinimumFractionDigits(1);
