@@ -78,7 +78,7 @@ fun NutritionListScreen(
                 val size = count { it.visible }
                 AnimatedVisibility(
                     visible = nutritionValue.visible,
-                    modifier = Modifier.weight(1f / size),
+                    modifier = Modifier.weight(1f / maxOf(size, 1)),
                     enter = fadeIn(),
                     exit = fadeOut()
                 ) {
