@@ -140,6 +140,7 @@ class NutritionViewModel(
 
          private fun Collection<NutritionValue2>.joinRowValues(): String {
             val values = map { it.value }
+            if (values.isEmpty()) return ""
             // Non-digits, including a decimal point, are stripped before comparing, so "8g"
             // becomes "(8g)" while "4.5g" reads as 45 and stays unwrapped.
             val lastWholeNumber = values.last().filter { it.isDigit() }.toDoubleOrNull()
