@@ -116,13 +116,12 @@ class ObservableBuilder<T> {
         }
 
         /**
-         * Completes [emitter] with [builder]'s value once it is there. Returns Unit as a value
-         * (its Java callers return it from a Function1).
+         * Completes [emitter] with [builder]'s value once it is there, or fails it as [builder] fails.
+         * Returns Unit as a value (its Java callers return it from a Function1).
          */
         @JvmStatic
         fun <T> bind(builder: ObservableBuilder<T>, emitter: ObservableBuilder<T>.Emitter): Unit? {
-            builder.subscribe(Consumer { emitter.complete(it) })
-            builder.failure?.let { emitter.fail(it) }
+            builder.subscribe(Consumer { emitter.complete(it) }) { emitter.fail(it) }
             return Unit
         }
 
