@@ -33,7 +33,7 @@ public final class Offer {
 
     @Override
     public final int hashCode() {
-        int hashCode = code.hashCode();
+        int hashCode = code == null ? 0 : code.hashCode();
         // The code hash is multiplied by 31 before status is added, and a null status contributes
         // 0.
         return hashCode * 31 + (status == null ? 0 : status.hashCode());
