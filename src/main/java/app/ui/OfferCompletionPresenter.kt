@@ -8,7 +8,7 @@ class OfferCompletionPresenter(
     private val params: OfferOverlayParams?,
 ) : ViewBinderBase<OfferOverlayView>(arguments) {
     /**
-     * Lazy, so the queue is resolved on first use in onBind rather than when the presenter is
+     * Lazy, so the queue is resolved on first use rather than when the presenter is
      * created.
      */
     private val queue: Lazy<OfferOverlayQueue> = GlobalContext.get().inject()
@@ -21,7 +21,7 @@ class OfferCompletionPresenter(
     }
 
     override fun onBind() {
-        val current = queue.value.nextParams()
+        val current = if (params == null) queue.value.nextParams() else null
 
         // Explicit params take priority over the queue. With neither, the view is dismissed, but
         // the back callback below is still registered.
