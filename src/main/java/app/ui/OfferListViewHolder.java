@@ -47,11 +47,14 @@ public final class OfferListViewHolder extends BaseStreamCardHolder {
                 java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.DAYS;
                 Date date = new Date(startDate.getTime() + unit.toMillis(1L));
                 isMultiDay = offer.endDate.after(date);
-            } else {
+            } else if (offer.expiryDate != null && offer.readDate != null) {
+                // A coupon's date-only start (expiryDate) and end (readDate) stand in for them.
                 Date fallbackStartDate = offer.expiryDate;
                 java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.DAYS;
                 Date date = new Date(fallbackStartDate.getTime() + unit.toMillis(1L));
                 isMultiDay = offer.readDate.after(date);
+            } else {
+                isMultiDay = false;
             }
             // A multi-day offer shows a start–end range, otherwise only the end date.
             if (isMultiDay) {
