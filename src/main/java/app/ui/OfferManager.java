@@ -190,8 +190,8 @@ public class OfferManager {
     }
 
     /**
-     * Returns the state held for the given offer id. If no offer with that id is present yet, a new
-     * PendingBars is created, stored in the pendingOffers Map and returned; it is moved to the present
+     * Returns the state held for the given offer id. If no offer with that id is present or pending
+     * yet, a new PendingBars is created, stored in the pendingOffers Map and returned; it is moved to the present
      * offers once the offer arrives.
      * <p>
      * The supplied callback, if any, is attached to the returned state so that it is called back when new
@@ -207,9 +207,12 @@ public class OfferManager {
             throw new NullPointerException("");
         }
 
-        // Only presentOffers is consulted. A repeated call for an id that is still pending stores
-        // and returns a new state in place of the earlier one.
+        // presentOffers is consulted first, then pendingOffers. A repeated call for an id that is
+        // still pending returns the state stored by the earlier call.
         PendingBars pending = presentOffers.get(offerId);
+        if (pending == null) {
+            pending = pendingOffers.get(offerId);
+        }
         if (pending == null) {
             pending = new PendingBars();
             pendingOffers.put(offerId, pending);
