@@ -166,6 +166,8 @@ class OfferOptInPresenter(
             OptInLocation.OFFER_CENTER ->
                 Analytics.track("OFFERS_START_CLICK") { event ->
                     offerStartProperties(event)
+                    event.properties.put("offer_id", bar.offerId)
+                    event.properties.put("offer_type", bar.offerType)
                 }
             else -> Unit
         }
@@ -216,7 +218,7 @@ class OfferOptInPresenter(
         // Clearing showButton keeps onOptInStatus from binding the confirmation a second time.
         showButton = false
         view.bindConfirmation(confirm)
-        view.setCardColor(OfferThemes.colorFor(confirm.theme))
+        view.setCardColor(cardColor(confirm))
         view.setTitle(titleRes(confirm))
         view.setReward(confirm.reward.toInt())
         bindTitle(confirm, true)
