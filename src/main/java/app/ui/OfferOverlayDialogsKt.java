@@ -22,7 +22,7 @@ public final class OfferOverlayDialogsKt {
         DialogShower dialogShower = scopeProvider.get(DialogShower.class);
         Intrinsics.checkNotNullParameter(dialogShower, "");
         Intrinsics.checkNotNullParameter(onDismiss, "");
-        NavigationUtils.showNotice(dialogShower, new ActionBarWithCancelable(onDismiss, false));
+        NavigationUtils.showNotice(dialogShower, new ActionBarWithCancelable(onDismiss, cancelButton));
     }
 
     /**
