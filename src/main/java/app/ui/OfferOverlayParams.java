@@ -3,7 +3,6 @@ package app.ui;
 import com.jaldara.mobilecard.model.pesonaloffers.CumulativeHurdles;
 
 import java.io.Serializable;
-import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +69,7 @@ public final class OfferOverlayParams implements Serializable {
          * A COMPLETE offer sets both star counts to offer.total with any fraction dropped, e.g.
          * 150.0 gives 150 of 150. An incomplete multi-hurdle offer takes starsSoFar from the last
          * hurdle, in iteration order, whose earned is at least its required. If no hurdle
-         * qualifies, this throws NoSuchElementException. Any other incomplete offer gives zero
+         * qualifies, starsSoFar is zero. Any other incomplete offer gives zero
          * stars and single-hurdle.
          */
         public static OfferOverlayParams fromState(OfferStates.Offer offer) {
@@ -94,7 +93,7 @@ public final class OfferOverlayParams implements Serializable {
                     }
                 }
                 if (!found) {
-                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    return new OfferOverlayParams(false, (int) offer.total, 0, true);
                 }
                 return new OfferOverlayParams(false, (int) offer.total, ((CumulativeHurdles.CumulativeHurdle) lastReached).cumulativeReward(), true);
             }
