@@ -206,15 +206,16 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
         val inflater = LayoutInflater.from(cardLayout.context)
         val actionItem = inflater.inflate(R.layout.personal_action_bar_action_item, row.container(), false)
         // Each label becomes the option's tag and is what selectedTag returns. "1", "2" and "3"
-        // stand in when offers is shorter, but offers[index] below needs at least three entries.
+        // stand in when offers is shorter, and those options get no name or image.
         val optionZero = options.OfferOption(actionItem.findViewById(R.id.offer_0), offers.getOrNull(0)?.label ?: "1")
         val offerOne = options.OfferOption(actionItem.findViewById(R.id.offer_1), offers.getOrNull(1)?.label ?: "2")
         val offerTwo = options.OfferOption(actionItem.findViewById(R.id.offer_2), offers.getOrNull(2)?.label ?: "3")
         listOf(optionZero, offerOne, offerTwo).forEachIndexed { index, option ->
-            val offer = offers[index]
-            option.title.text = offer.name
-            val requestManager = ServiceLocator.registry().resolve(RequestManager::class, null, null) as RequestManager
-            requestManager.load(offer.imageUrl).into(option.image)
+            offers.getOrNull(index)?.let { offer ->
+                option.title.text = offer.name
+                val requestManager = ServiceLocator.registry().resolve(RequestManager::class, null, null) as RequestManager
+                requestManager.load(offer.imageUrl).into(option.image)
+            }
             options.checkGroup.add(option.checkable)
         }
         row.addView(actionItem)
@@ -334,7 +335,7 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
     }
 
     override fun setStarCount(count: Int) {
-        itemHolder.countText.setText(count)
+        itemHolder.countText.setText(count.toString())
     }
 
     override fun setStars(count: Int) {
