@@ -74,7 +74,7 @@ public final class OffsetCalculator implements Function0 {
                     // A zero size skips this check. Otherwise the upper 32 bits give the width.
                     // For width 40 with the line spanning 0..100, x 130 clamps to 100, and 30 > 20
                     // gives unspecified.
-                    if (!Size.isEqual(size, Size.Activity.zero()) && Math.abs(x - clampedX) > (int) (size >> 32) / 2) {
+                    if (!Size.isEqual(size, Size.Activity.zero()) && Math.abs(x - clampedX) > Float.intBitsToFloat((int) (size >> 32)) / 2) {
                         return SessionRequest.box(SessionRequest.ActionBar.unspecified());
                     }
                     final float top = geometry.getLineTop(line);
