@@ -46,7 +46,7 @@ internal class OnboardingCarousel(
                     RewardsLevelState.Error
                 }
             }.collectLatest { (result, rewards) ->
-                if (result is StarResult.Pending || rewards.status == Resource.Status.ERROR) {
+                if (rewards.status == Resource.Status.ERROR) {
                     levelState.update { RewardsLevelState.Error }
                 } else if (result is StarResult.Success && rewards.status == Resource.Status.COMPLETE) {
                     val tier = rewards.data.tier.toColorTier()
