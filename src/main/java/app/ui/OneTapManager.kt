@@ -266,7 +266,7 @@ class OneTapManager(
             launcher: SignInIntentLauncher?,
         ) {
             // A null launcher means retrieve failed. If launching throws SendIntentException, the
-            // error is only logged and nothing is posted to liveData.
+            // error is logged and ONE_TAP_NO_MATCH is posted to liveData.
             if (launcher != null) {
                 try {
                     tracker.start()
@@ -277,6 +277,12 @@ class OneTapManager(
                         "com.jaldara.mobilecard.fragment.BaseDialogFragment",
                         "Couldn't start One Tap UI: $localizedMessage"
                     )
+                    liveData.post(
+                        SignInFlow2.Descriptor.ResultDescriptor(
+                            SignInFlow2.Descriptor.ResultDescriptor.Kind.ONE_TAP_NO_MATCH
+                        )
+                    )
+                    tracker.failure("unknownerror")
                 }
             } else {
                 // No launcher available: no saved credential matched.
