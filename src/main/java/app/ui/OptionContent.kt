@@ -40,7 +40,10 @@ fun <T> render(
     val ordered = if (reverseLayout) items.asReversed() else items
     Row(
         modifier = modifier
-            .horizontalScroll(rememberScrollState(initialIndex), enabled = !userScrollDisabled)
+            .horizontalScroll(
+                rememberScrollState(with(density) { ((itemWidth + spacing) * initialIndex).roundToPx() }),
+                enabled = !userScrollDisabled
+            )
             .padding(PaddingValues(horizontal = contentPadding)),
         horizontalArrangement = Arrangement.spacedBy(spacing)
     ) {
