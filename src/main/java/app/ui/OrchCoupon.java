@@ -74,11 +74,9 @@ public final class OrchCoupon {
    }
 
    public final int hashCode() {
-      // name, code and rewardCode are dereferenced without null checks, so hashCode throws
-      // NullPointerException unless all three are set. The other reference fields hash as 0 when
-      // null.
-      int nameHash = this.name.hashCode();
-      int codeHash = this.code.hashCode();
+      // Every reference field, including name, code and rewardCode, hashes as 0 when null.
+      int nameHash = this.name == null ? 0 : this.name.hashCode();
+      int codeHash = this.code == null ? 0 : this.code.hashCode();
       int statusHash;
       if(this.status == null) {
          statusHash = 0;
@@ -86,7 +84,7 @@ public final class OrchCoupon {
          statusHash = this.status.hashCode();
       }
 
-      int rewardCodeHash = this.rewardCode.hashCode();
+      int rewardCodeHash = this.rewardCode == null ? 0 : this.rewardCode.hashCode();
       int descriptionHash;
       if(this.description == null) {
          descriptionHash = 0;
