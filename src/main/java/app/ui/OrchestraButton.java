@@ -57,11 +57,11 @@ public final class OrchestraButton {
     }
 
     public final int hashCode() {
-        // Only analytics may be null here, hashing to 0; text, style and onTapActions are
-        // dereferenced directly.
-        return (31 * (31 * (31 * (31 * this.text.hashCode() + this.style.hashCode())
+        // Any of text, style, analytics and onTapActions may be null here, each hashing to 0.
+        return (31 * (31 * (31 * (31 * (this.text == null ? 0 : this.text.hashCode())
+            + (this.style == null ? 0 : this.style.hashCode()))
             + (this.analytics == null ? 0 : this.analytics.hashCode()))
-            + this.onTapActions.hashCode())
+            + (this.onTapActions == null ? 0 : this.onTapActions.hashCode()))
             + Boolean.hashCode(this.disabled));
     }
 
