@@ -35,7 +35,7 @@ public final class OrchestraContent {
     OrchestraButton secondaryButton;
 
     /**
-     * Compares all seven fields by value; two nulls count as equal.
+     * Compares all ten fields by value; two nulls count as equal.
      */
     @Override // java.lang.Object
     public final boolean equals(java.lang.Object obj) {
@@ -46,7 +46,7 @@ public final class OrchestraContent {
             return false;
         }
         OrchestraContent orchestraContent = (OrchestraContent) obj;
-        if (!Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) orchestraContent.title) || !Intrinsics.areEqual((java.lang.Object) this.body, (java.lang.Object) orchestraContent.body) || !Intrinsics.areEqual((java.lang.Object) this.heroImageUrl, (java.lang.Object) orchestraContent.heroImageUrl) || !Intrinsics.areEqual((java.lang.Object) this.heroImageAltText, (java.lang.Object) orchestraContent.heroImageAltText) || !Intrinsics.areEqual((java.lang.Object) this.viewAnalytics, (java.lang.Object) orchestraContent.viewAnalytics) || !Intrinsics.areEqual(this.leftButton, orchestraContent.leftButton) || !Intrinsics.areEqual(this.rightButton, orchestraContent.rightButton)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) orchestraContent.title) || !Intrinsics.areEqual((java.lang.Object) this.body, (java.lang.Object) orchestraContent.body) || !Intrinsics.areEqual((java.lang.Object) this.heroImageUrl, (java.lang.Object) orchestraContent.heroImageUrl) || !Intrinsics.areEqual((java.lang.Object) this.heroImageAltText, (java.lang.Object) orchestraContent.heroImageAltText) || !Intrinsics.areEqual((java.lang.Object) this.viewAnalytics, (java.lang.Object) orchestraContent.viewAnalytics) || !Intrinsics.areEqual(this.leftButton, orchestraContent.leftButton) || !Intrinsics.areEqual(this.rightButton, orchestraContent.rightButton) || !Intrinsics.areEqual((java.lang.Object) this.message, (java.lang.Object) orchestraContent.message) || !Intrinsics.areEqual(this.primaryButton, orchestraContent.primaryButton) || !Intrinsics.areEqual(this.secondaryButton, orchestraContent.secondaryButton)) {
             return false;
         }
         return true;
@@ -67,13 +67,19 @@ public final class OrchestraContent {
         int hashCode5 = str5 == null ? 0 : str5.hashCode();
         OrchestraButton orchestraButton = this.leftButton;
         int hashCode6 = orchestraButton == null ? 0 : orchestraButton.hashCode();
+        java.lang.String str6 = this.message;
+        int hashCode7 = str6 == null ? 0 : str6.hashCode();
+        OrchestraButton orchestraButton3 = this.primaryButton;
+        int hashCode8 = orchestraButton3 == null ? 0 : orchestraButton3.hashCode();
+        OrchestraButton orchestraButton4 = this.secondaryButton;
+        int hashCode9 = orchestraButton4 == null ? 0 : orchestraButton4.hashCode();
         OrchestraButton orchestraButton2 = this.rightButton;
         if (orchestraButton2 != null) {
             i = orchestraButton2.hashCode();
         }
         // The fields are folded in declaration order with multiplier 31, nulls count as 0 and
         // overflow wraps. With every field null the result is 0.
-        return (((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + i;
+        return (((((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + i) * 31) + hashCode7) * 31) + hashCode8) * 31) + hashCode9;
     }
 
     @Override // java.lang.Object
