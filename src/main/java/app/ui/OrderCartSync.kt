@@ -76,7 +76,8 @@ class OrderCartSync(val host: ScopeProvider2) {
             CategorySectionState2(section.header, section.products.map { item ->
                 val stepper = item.stepperState
                 if (stepper == null) item else ProductItemState.copyWithStepperState(item, StepperState.copy(stepper,
-                    cart.count { it.productNumber == stepper.productNumber && it.formCode == stepper.formCode }, stepper.canAdd))
+                    cart.count { it.productNumber == stepper.productNumber && it.formCode == stepper.formCode },
+                    cart.size < (ServiceLocator.current().get(AppSettingsDAO::class, null, null) as AppSettingsDAO).maxCartItems()))
             })
         }
 
