@@ -63,11 +63,11 @@ object OrderHistoryQueries {
     }
 
     /**
-     * Matches isoDate exactly, not as a lower bound.
+     * Matches isoDate as an inclusive lower bound.
      */
     val hasOrderSince: (Date, PriceResolver) -> Boolean = { date: Date, u ->
         u.where<Transaction>()
-            .equalTo("isoDate", date)
+            .greaterThanOrEqualTo("isoDate", date)
             .findAll()
             .isNotEmpty()
     }
