@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class OrderMenuPresenter(
@@ -27,6 +28,7 @@ class OrderMenuPresenter(
     private val searchPresenter: MenuSearchPresenter by lazy { scopeProvider.get(MenuSearchPresenter::class.java) }
     private val finishedListener: OrderFinishedListener by lazy { scopeProvider.get(OrderFinishedListener::class.java) }
     private val menuActions: MenuActions by lazy { scopeProvider.get(MenuActions::class.java) }
+    private var headerJob: Job? = null
     private val menuFilter: MenuManager by lazy {
         ServiceLocator.container().get(MenuManager::class, null, null) as MenuManager
     }
@@ -135,7 +137,7 @@ class OrderMenuPresenter(
         this.storeIds = null
         // Once the menu publishes a non-null header, its toolbar and tabs replace the ones that
         // selectTab just reset.
-        menuPresenter.headerState
+        headerJob = menuPresenter.headerState
                 .filterNotNull()
                 .onEach { header ->
                     view.viewState().update { it.copy(toolbar = header.toolbar, tabs = header.tabs, details = header.details) }
@@ -187,6 +189,8 @@ class OrderMenuPresenter(
     }
 
     private fun selectTab(type: TabType) {
+        headerJob?.cancel()
+        headerJob = null
         view.viewState().update { view.viewState().value.copy(toolbar = OrderToolbarState.initial(), tabs = OrderTabState(type)) }
     }
 
