@@ -40,7 +40,7 @@ public final class OrderPageContent {
         // gets 128 without a comparison.
         if ((changed & 384) == 0) {
             if ((defaults & 4) == 0) {
-                iChanged |= composerStartRestartGroup.onTransact(aOnExpandChange) ? 256 : 128;
+                iChanged |= composerStartRestartGroup.changed(aOnExpandChange) ? 256 : 128;
             } else {
                 iChanged |= 128;
             }
