@@ -110,9 +110,8 @@ public final class OrderPricing implements java.io.Serializable {
     
     @java.lang.Override()
     public int hashCode() {
-        // Uses the usual 31 multiplier, and int overflow just wraps around. Cart and
-        // expirationDate are hashed without a null check, matching their @NotNull constructor
-        // parameters.
+        // Uses the usual 31 multiplier, and int overflow just wraps around. Cart is hashed
+        // without a null check, matching its @NotNull constructor parameter.
         int result = cart.hashCode();
         result = result * 31 + (summary == null ? 0 : summary.hashCode());
         result = result * 31 + (expiresInSeconds == null ? 0 : expiresInSeconds.hashCode());
@@ -121,7 +120,7 @@ public final class OrderPricing implements java.io.Serializable {
         result = result * 31 + (isTipEnabled == null ? 0 : isTipEnabled.hashCode());
         result = result * 31 + (isOpenLoopTipEnabled == null ? 0 : isOpenLoopTipEnabled.hashCode());
         result = result * 31 + (tipOptions == null ? 0 : tipOptions.hashCode());
-        return result * 31 + expirationDate.hashCode();
+        return result * 31 + (expirationDate == null ? 0 : expirationDate.hashCode());
     }
     
     @java.lang.Override()
@@ -297,15 +296,15 @@ public final class OrderPricing implements java.io.Serializable {
             
             @java.lang.Override()
             public int hashCode() {
-                int result = id.hashCode();
-                result = result * 31 + productName.hashCode();
-                result = result * 31 + sku.hashCode();
+                int result = id == null ? 0 : id.hashCode();
+                result = result * 31 + (productName == null ? 0 : productName.hashCode());
+                result = result * 31 + (sku == null ? 0 : sku.hashCode());
                 result = result * 31 + (price == null ? 0 : price.hashCode());
                 result = result * 31 + (priceLabel == null ? 0 : priceLabel.hashCode());
-                result = result * 31 + discounts.hashCode();
-                result = result * 31 + lineItems.hashCode();
-                result = result * 31 + _availability.hashCode();
-                result = result * 31 + availabilityLabel.hashCode();
+                result = result * 31 + (discounts == null ? 0 : discounts.hashCode());
+                result = result * 31 + (lineItems == null ? 0 : lineItems.hashCode());
+                result = result * 31 + (_availability == null ? 0 : _availability.hashCode());
+                result = result * 31 + (availabilityLabel == null ? 0 : availabilityLabel.hashCode());
                 // Boolean.hashCode gives 1231 for true and 1237 for false.
                 result = result * 31 + java.lang.Boolean.hashCode(isAvailable);
                 return result * 31 + (starCost == null ? 0 : starCost.hashCode());
@@ -519,10 +518,10 @@ public final class OrderPricing implements java.io.Serializable {
                 
                 @java.lang.Override()
                 public int hashCode() {
-                    int result = label.hashCode();
+                    int result = label == null ? 0 : label.hashCode();
                     result = result * 31 + (priceLabel == null ? 0 : priceLabel.hashCode());
                     result = result * 31 + (price == null ? 0 : price.hashCode());
-                    return result * 31 + sku.hashCode();
+                    return result * 31 + (sku == null ? 0 : sku.hashCode());
                 }
                 
                 @java.lang.Override()
