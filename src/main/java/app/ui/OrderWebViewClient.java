@@ -115,6 +115,7 @@ public final class OrderWebViewClient extends WebViewClient {
         // timeout.
         if (request != null && request.isForMainFrame()) {
             super.onReceivedHttpError(view, request, response);
+            loadCompleted = true;
             onFailed.invoke();
         }
     }
