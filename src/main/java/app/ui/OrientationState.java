@@ -48,7 +48,11 @@ public final class OrientationState {
         // With no orientation, the Euclidean distance is compared. Otherwise the absolute
         // main-axis value is used. Reaching the threshold exactly counts as passing it.
         if ((this.orientation == null ? PackedOffset.getDistance(total) : Math.abs(mainAxis(total))) >= threshold) {
-            return overflow(threshold);
+            long stored = this.accumulated;
+            this.accumulated = total;
+            long result = overflow(threshold);
+            this.accumulated = stored;
+            return result;
         }
         PackedOffset.Companion companion = PackedOffset.Companion;
         return PackedOffset.Companion.none();
