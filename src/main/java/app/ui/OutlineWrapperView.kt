@@ -120,7 +120,7 @@ abstract class OutlineWrapperView: RelativeLayout {
     }
 
     protected fun inflateContent(@LayoutRes id: Int) {
-        inflate(priceView.context, R.layout.plan_price, priceView.menuRefreshView)
+        inflate(priceView.context, id, priceView.menuRefreshView)
     }
 
     protected fun addContent(view: View) = priceView.menuRefreshView.addView(view)
