@@ -115,7 +115,7 @@ public final class OutlinedButtonKt {
             int colorsFlag;
             if ((defaults & 0x40) == 0) {
                 currentColors = colors;
-                if (restartComposer.onTransact(colors)) {
+                if (restartComposer.changed(colors)) {
                     colorsFlag = 1048576;
                 } else {
                     colorsFlag = 524288;
