@@ -60,7 +60,7 @@ public abstract class OverlayContentTypes {
 
     @Override
     public int hashCode() {
-      int result = ctaText.hashCode();
+      int result = ctaText != null ? ctaText.hashCode() : 0;
       result = 31 * result + (url != null ? url.hashCode() : 0);
       return result;
     }
