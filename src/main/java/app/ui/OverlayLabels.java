@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final
 class OverlayLabels {
@@ -51,7 +50,7 @@ class OverlayLabels {
 
     labelView.setText(R.string.overlayStatusLabel);
     valueView.setText(status);
-    valueView.setContentDescription(StringResources_androidKt.getString(R.string.overlayStatusLabel) +
+    valueView.setContentDescription(StringResources3.getString(R.string.overlayStatusLabel) +
         ". " + StringResources3.getString(status));
   }
 
