@@ -37,7 +37,7 @@ public interface Padding {
         private Asymmetric(double start, double end, double top, double bottom) {
             this.start = start;
             this.end = end;
-            this.top = 0.0;
+            this.top = top;
             this.bottom = bottom;
         }
 
