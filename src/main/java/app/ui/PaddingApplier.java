@@ -21,6 +21,7 @@ public final class PaddingApplier implements Function1 {
         renderParams.setPaddingStart(((Number) valueHolder.getValue()).floatValue());
         renderParams.setPaddingEnd(((Number) valueHolder.getValue()).floatValue());
         renderParams.setPaddingTop(((Number) valueHolder2.getValue()).floatValue());
+        renderParams.setPaddingBottom(((Number) valueHolder2.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 
