@@ -585,7 +585,7 @@ public final class PanelLayoutKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new HeaderRenderer(item, onAction, modifier, $changed));
+            scope.updateScope(new HeaderRenderer(item, onAction, modifier, $changed));
         }
     }
 }
