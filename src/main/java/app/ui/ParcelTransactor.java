@@ -34,7 +34,7 @@ public class ParcelTransactor implements IInterface {
     public final void transactOneWay(int code, Parcel parcel) throws RemoteException {
         try {
             // One-way calls have no reply parcel. Only the request is recycled.
-            this.remote.transact(1, parcel, null, 1);
+            this.remote.transact(code, parcel, null, 1);
         } finally {
             parcel.recycle();
         }
