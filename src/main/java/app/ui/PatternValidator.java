@@ -11,7 +11,7 @@ public final class PatternValidator implements Validator2 {
 
     public PatternValidator(String pattern, boolean allowEmpty, String message) {
         this.pattern = pattern;
-        this.allowEmpty = false;
+        this.allowEmpty = allowEmpty;
         this.errorMessage = message;
     }
 
