@@ -202,7 +202,7 @@ public final class PaymentCardScreenKt {
             // The shown value and the description both follow the item kept in selectedState, not
             // the selectedItem argument.
             java.lang.String value = ((DropDownItem) selectedState.getValue()).label.resolve(group, 0);
-            LocalizedText selectedLabel = ((DropDownItem) selectedState.getValue()).label;
+            java.lang.String selectedLabel = ((DropDownItem) selectedState.getValue()).label.resolve(group, 0);
             java.lang.String contentDescription = new java.lang.StringBuilder().append(description).append(" ")
                     .append(selectedLabel).toString();
             java.lang.String supportingText = TextCounter.supportingText(currentVisibility, currentState);
