@@ -65,14 +65,14 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     var outgoingFullName: String? = null
 
     /**
-     * Transient keeps the lazy delegate out of both Gson and Java serialization. The map is built
+     * Transient keeps the cached map out of both Gson and Java serialization. The map is built
      * on first access from this instance's actions and is not rebuilt if actions change
      * afterwards.
      */
-    @delegate:Transient
-    private val sortMap: Map<TransactionType, Int> by lazy {
-        sortIndexFor(this)
-    }
+    @Transient
+    private var sortMapCache: Map<TransactionType, Int>? = null
+    private val sortMap: Map<TransactionType, Int>
+        get() = sortMapCache ?: sortIndexFor(this).also { sortMapCache = it }
 
     @SerializedName("billingAddress")
     var outgoingAddress: PaymentMethod.AddressInput? = null
