@@ -71,6 +71,9 @@ public final class PaymentMethodAdapter extends ListAdapter<AddMethodUiModel, Pa
         if (resultLiveData == null) {
             // 8 is View.GONE.
             holder.earnRateView.setVisibility(8);
+        } else {
+            // 0 is View.VISIBLE.
+            holder.earnRateView.setVisibility(0);
         }
         PaymentType2 paymentType2 = item.type;
         View role = null;
