@@ -206,7 +206,7 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
         val paymentInstrumentIds = paymentMethodHolder.result
         paymentInstrumentIds.bindTo(presenterHost).observe { pin ->
             paymentMethods.value?.let { list ->
-                unsafeSelect(list.firstOrNull { pm -> pm.paymentInstrumentId == pin })
+                list.firstOrNull { pm -> pm.paymentInstrumentId == pin }?.let { pm -> unsafeSelect(pm) }
                 // Cleared after use, so the same id is not applied again on a later emission.
                 paymentMethodHolder.result.reset()
             }
