@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -31,7 +30,7 @@ class PermissionFlows {
 
         // handle first state only
         val state: PermissionState =
-            suspendCoroutine { continuation ->
+            suspendCancellableCoroutine { continuation ->
                 requester.request(
                     context = context,
                     callback = {
