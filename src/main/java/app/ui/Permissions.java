@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Gson fills the public list, and no constructor checks it. hashCode therefore needs a non-null
- * list, while equals treats two null lists as equal.
+ * Gson fills the public list, and no constructor checks it. hashCode therefore treats a null
+ * list as zero, and equals treats two null lists as equal.
  */
 public final class Permissions {
     @SerializedName("permissions")
@@ -27,7 +27,7 @@ public final class Permissions {
     }
 
     public final int hashCode() {
-        return this.permissions.hashCode();
+        return this.permissions == null ? 0 : this.permissions.hashCode();
     }
 
     public final String toString() {
