@@ -123,6 +123,8 @@ public final class PersonalOffer implements java.io.Serializable {
                 return false;
             } else if (!Intrinsics.areEqual(this.name, offer.name)) {
                 return false;
+            } else if (!Intrinsics.areEqual(this.enabled, offer.enabled)) {
+                return false;
             } else if (!Intrinsics.areEqual(this.rawStreakStart, offer.rawStreakStart)) {
                 return false;
             } else {
@@ -174,7 +176,7 @@ public final class PersonalOffer implements java.io.Serializable {
             optinHash = optIn.hashCode();
         }
 
-        int kindHash = this.kind.hashCode();
+        int kindHash = this.kind == null ? 0 : this.kind.hashCode();
         text = this.key;
         int keyHash;
         if (text == null) {
@@ -207,7 +209,7 @@ public final class PersonalOffer implements java.io.Serializable {
             contentHash = offerContent.hashCode();
         }
 
-        int hurdlesHash = this.hurdles.hashCode();
+        int hurdlesHash = this.hurdles == null ? 0 : this.hurdles.hashCode();
         List<StepStateResult> steps = this.stepStates;
         int stepStatesHash;
         if (steps == null) {
@@ -224,6 +226,7 @@ public final class PersonalOffer implements java.io.Serializable {
             nameHash = text.hashCode();
         }
 
+        int enabledHash = this.enabled == null ? 0 : this.enabled.hashCode();
         text = this.rawStreakStart;
         if (text != null) {
             streakHash = text.hashCode();
@@ -231,7 +234,7 @@ public final class PersonalOffer implements java.io.Serializable {
 
         // Fields fold in equals order with multiplier 31; keep both lists aligned when adding a
         // field so equal offers still hash alike.
-        return ((((((((((((completedHash * 31 + rankHash) * 31 + startHash) * 31 + statusHash) * 31 + optinHash) * 31 + kindHash) * 31 + keyHash) * 31 + endHash) * 31 + modifiedHash) * 31 + contentHash) * 31 + hurdlesHash) * 31 + stepStatesHash) * 31 + nameHash) * 31 + streakHash;
+        return (((((((((((((completedHash * 31 + rankHash) * 31 + startHash) * 31 + statusHash) * 31 + optinHash) * 31 + kindHash) * 31 + keyHash) * 31 + endHash) * 31 + modifiedHash) * 31 + contentHash) * 31 + hurdlesHash) * 31 + stepStatesHash) * 31 + nameHash) * 31 + enabledHash) * 31 + streakHash;
     }
 
     @Override
