@@ -222,11 +222,20 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
     }
 
     @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view != null) {
+            KeyboardUtils.hideKeyboard(view);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         View view = getView();
         if (view != null) {
-            // getView can already be null here, and then hiding the keyboard is skipped.
+            // onDestroyView has hidden the keyboard already; this runs only while a view is left.
             KeyboardUtils.hideKeyboard(view);
         }
     }
