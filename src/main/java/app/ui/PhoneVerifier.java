@@ -76,7 +76,7 @@ public final class PhoneVerifier {
          ObservableBuilder result = new ObservableBuilder();
          // Progress is forwarded, and both outcomes are re-emitted into result, which is what the
          // caller receives. This lets the failure handler turn one specific error into a success.
-         verificationFlow.onProgress((Function1<LoadingState, Unit>) it -> ObservableBuilder.forwardProgress(verificationFlow, it)).onSuccess(new PhoneVerifierResultHandler<>(result, this, currentPhone, normalizedNumber)).onFailure(new PhoneVerifierOutcomeHandler<>(result, this, currentPhone, normalizedNumber));
+         verificationFlow.onProgress((Function1<LoadingState, Unit>) it -> ObservableBuilder.forwardProgress(result, it)).onSuccess(new PhoneVerifierResultHandler<>(result, this, currentPhone, normalizedNumber)).onFailure(new PhoneVerifierOutcomeHandler<>(result, this, currentPhone, normalizedNumber));
          return result;
       }
    }
