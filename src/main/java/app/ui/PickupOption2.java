@@ -34,7 +34,7 @@ public final class PickupOption2 implements java.io.Serializable {
 
   @Override
   public final int hashCode() {
-    return code.hashCode() * 31 + name.hashCode();
+    return (code == null ? 0 : code.hashCode()) * 31 + (name == null ? 0 : name.hashCode());
   }
 
   @Override
