@@ -152,9 +152,14 @@ final class PillboxViewHolder extends RecyclerAdapters.BaseViewHolder {
             inflate2.setTranslationY(-this.translationDistance);
             inflate2.setRotation(35.0f);
             inflate2.setAlpha(0.0f);
-            // The method reference keeps the callback set at this moment. onEntered fires only
+            // The end action reads the callback when it runs and skips it after a rebind. onEntered fires only
             // when the close icon's animation ends.
-            inflate2.animate().translationY(0.0f).rotation(0.0f).alpha(1.0f).setDuration(500L).setInterpolator(ViewAnimations.SCENE_ENTRY_INTERPOLATOR).withEndAction(this.callback::onEntered).start();
+            final int index = this.currentIndex;
+            inflate2.animate().translationY(0.0f).rotation(0.0f).alpha(1.0f).setDuration(500L).setInterpolator(ViewAnimations.SCENE_ENTRY_INTERPOLATOR).withEndAction(() -> {
+                if (index == this.currentIndex) {
+                    this.callback.onEntered();
+                }
+            }).start();
             inflate.animate().translationY(this.translationDistance).rotation(-35.0f).alpha(0.0f).setDuration(500L).setInterpolator(ViewAnimations.SCENE_CHANGE_INTERPOLATOR).start();
             return;
         }
