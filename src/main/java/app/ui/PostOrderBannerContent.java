@@ -38,10 +38,10 @@ public final class PostOrderBannerContent {
 
 	@Override
 	public final int hashCode() {
-		// Reads description and title without a null check. The result is (h(description) * 31 +
+		// A null description or title hashes to 0. The result is (h(description) * 31 +
 		// h(title)) * 31 + h(showImage), where showImage adds 1231 for true and 1237 for false.
-		int result = this.description.hashCode();
-		result = (result * 31 + this.title.hashCode()) * 31;
+		int result = this.description == null ? 0 : this.description.hashCode();
+		result = (result * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31;
 		return result + Boolean.hashCode(this.showImage);
 	}
 
