@@ -74,10 +74,17 @@ final class PrefsEditor implements SharedPreferences.Editor {
             while (iterator.hasNext()) {
                 listener.onSharedPreferenceChanged(prefs, (String) iterator.next());
             }
+            for (Object key : updates.keySet()) {
+                listener.onSharedPreferenceChanged(prefs, (String) key);
+            }
         }
         // True whenever anything was requested, even if the map did not change, such as removing
         // an absent key.
-        return this.cleared || !removedKeys.isEmpty() || !updates.isEmpty();
+        boolean changed = this.cleared || !removedKeys.isEmpty() || !updates.isEmpty();
+        this.cleared = false;
+        removedKeys.clear();
+        updates.clear();
+        return changed;
     }
 
     @Override
