@@ -22,9 +22,9 @@ public final class PresenterAction implements Observer {
         this.actionType = actionType;
         this.paymentType = paymentType;
         this.title = title;
-        this.subtitle = null;
+        this.subtitle = str;
         this.error = error;
-        this.routeOptions = null;
+        this.routeOptions = options;
         this.hideToolbar = z;
         this.paymentMode = paymentMode;
     }
