@@ -15,6 +15,10 @@ public final class PresenterResultConsumer implements Observer {
     }
 
     @Override
+    public final void onChanged(Object obj) {
+        accept(obj);
+    }
+
     public final void accept(Object obj) {
         AddPhonePresenter addPhonePresenter = this.presenter;
         // A null result throws here and never reaches handleResult.
