@@ -46,8 +46,8 @@ final class RegularImmutableList extends ImmutableList {
   @Override
   int copyIntoArray(Object[] dst, int offset) {
     // Copies exactly length elements, never the spare tail.
-    System.arraycopy(elements, 0, dst, 0, length);
-    return length;
+    System.arraycopy(elements, 0, dst, offset, length);
+    return offset + length;
   }
 
   @Override

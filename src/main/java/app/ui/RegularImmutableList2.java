@@ -20,8 +20,8 @@ final class RegularImmutableList2 extends ImmutableListBase {
 
     @Override
     final int copyIntoArray(Object[] dst, int offset) {
-        System.arraycopy(this.elements, 0, dst, 0, this.elementCount);
-        return this.elementCount;
+        System.arraycopy(this.elements, 0, dst, offset, this.elementCount);
+        return offset + this.elementCount;
     }
 
     @Override
