@@ -44,9 +44,12 @@ public final class InformationCardValidator extends StreamCardValidator<LibraInf
         }
         final HashSet<Double> tierIds = new HashSet<>();
         for(String value : split) {
-            // An empty interior entry or a non-numeric one makes parseDouble throw
-            // NumberFormatException.
-            tierIds.add(Double.parseDouble(value));
+            // An empty interior entry or a non-numeric one is rejected.
+            try {
+                tierIds.add(Double.parseDouble(value));
+            } catch (NumberFormatException e) {
+                return invalid("Invalid tier id: " + value);
+            }
         }
         // No tier ids means no tier restriction. With ids set but no reward info, the card passes
         // only if tier 0 is listed.
