@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,8 @@ import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraContent;
 import com.jaldara.db.model.db.libra.LibraInfoType;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The feed's information card as the signed-in dashboard's factory makes it over the home host's registry (the
  * stream can't store its entries here, so the stream record is built in the test): it shows the item's title and
- * text, its link as its call to action, whose tap opens the link, and no action button.
+ * text, its link as its call to action, whose tap opens the link, and no action button. A stored card whose tier id
+ * list has an empty entry is dropped by the stream's collector.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InformationCardTest {
@@ -57,5 +61,17 @@ public class InformationCardTest {
         Intent opened = shadowOf(host.getApplication()).getNextStartedActivity();
         assertEquals("https://rewards.example/how-it-works", opened.getDataString());
         shown.pause().stop().destroy();
+    }
+
+    @Test
+    public void aStoredCardWithAnEmptyTierIdIsDropped() {
+        BaseStreamType record = new BaseStreamType();
+        record.setId("i2");
+        record.setStreamItemType("Information");
+        record.setStartDate("2026-03-01T10:00:00Z");
+        LibraInfoType info = new LibraInfoType(record);
+        info.setTierIds("0,,2");
+        assertTrue(new ContentRegistry$ItemCollector(StoresTabPresenter.contentRegistry().getValue())
+                .collect(Collections.singletonList(new StreamModelSet(record, info))).isEmpty());
     }
 }
