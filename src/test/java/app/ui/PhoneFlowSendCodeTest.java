@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The phone flow's send-code dialog as PhoneFlowRepository.requestCode opens it on the home host
  * (VerificationBodyFragment with MfaSendCodePresenter): it shows the flow's text, and a number too
- * short to be a phone gets the phone rule's message instead of a code request.
+ * short to be a phone gets the phone rule's message instead of a code request; a digit typed past
+ * the mask's last slot leaves the number and keeps the cursor at its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneFlowSendCodeTest {
@@ -69,5 +71,32 @@ public class PhoneFlowSendCodeTest {
         dialog.requireView().findViewById(2131363038).performClick();
         idle();
         assertEquals("Enter a valid phone number", String.valueOf(input.getError()));
+    }
+
+    @Test
+    public void aDigitTypedPastAFullNumberKeepsTheCursorAtTheEnd() throws Exception {
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        PhoneFlowRepository repository = new PhoneFlowRepository(new DialogNavigator(controller.get().getSupportFragmentManager()));
+        PhoneFlowRepository.requestCode(repository, "Add a phone to your account");
+        PhoneNumberDialogFragment dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            idle();
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof PhoneNumberDialogFragment && f.getView() != null) {
+                    dialog = (PhoneNumberDialogFragment) f;
+                }
+            }
+        }
+        assertNotNull("the flow opened no send-code dialog", dialog);
+        idle();
+
+        EditText field = ((TextInputLayout) dialog.requireView().findViewById(R.id.phone_number_input)).getEditText();
+        field.setText("2065550123");
+        assertEquals("(206) 555-0123", field.getText().toString());
+        field.setSelection(field.length());
+        field.getText().insert(field.getSelectionEnd(), "4");
+        assertEquals("(206) 555-0123", field.getText().toString());
+        assertEquals(14, field.getSelectionEnd());
     }
 }
