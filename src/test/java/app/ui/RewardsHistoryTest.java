@@ -230,6 +230,32 @@ public class RewardsHistoryTest {
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_no_content).getVisibility());
     }
 
+    /** A refresh that the server answers with Not Modified (304) keeps the stored activity on the list. */
+    @Test
+    public void aNotModifiedRefreshKeepsTheStoredActivity() throws Exception {
+        signIn("jane", "Coffee123!");
+        RewardsHistoryFragment screen = openHistory();
+        app.ui.gift.GiftOrderTest.post("backend/test/fail", "{\"path\": \".*/data/transactionHistoryV2\", \"status\": 304, \"times\": 1}");
+        try {
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull =
+                    screen.requireView().findViewById(R.id.rewards_history_swipe_refresh);
+            androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener listener =
+                    org.robolectric.util.ReflectionHelpers.getField(pull, "mListener");
+            listener.onRefresh();
+            ResultLiveData<java.util.List<HistoryItem>> history = ServiceLocator.get(HistoryRepo.class).getLiveData();
+            for (int i = 0; i < 250 && history.currentResource().state == Resource.Status.LOADING; i++) {
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            ShadowLooper.idleMainLooper();
+            assertEquals(Resource.Status.COMPLETE, history.currentResource().state);
+            assertEquals(5, history.currentResource().data.size());
+            assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_error).getVisibility());
+        } finally {
+            app.ui.gift.GiftOrderTest.post("backend/test/reset", "");
+        }
+    }
+
     /** A purchase listed again with other contents (its stars changed) is drawn again: its row shows the new stars. */
     @Test
     public void aPurchaseListedAgainWithOtherStarsShowsThem() throws Exception {
