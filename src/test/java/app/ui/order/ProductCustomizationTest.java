@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -13,11 +14,18 @@ import app.ui.CartRepository;
 import app.ui.CustomizeFragment;
 import app.ui.FlagEvaluator;
 import app.ui.HomeActivity;
+import app.ui.QuantityStepper;
 import app.ui.RealmManager;
 
 import com.jaldara.core.featureflags.MenuRefreshFeatureFlag;
+import com.jaldara.db.model.db.DbCategory;
+import com.jaldara.db.model.db.DbProduct;
+import com.jaldara.db.model.db.DbProductForm;
+import com.jaldara.db.model.db.DbSize;
+import com.jaldara.db.model.db.DbValidOptionCategory;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.Collections;
 
@@ -109,5 +117,71 @@ public class ProductCustomizationTest {
         assertEquals("81002-small", CartRepository.getEntryAt(0).product.getSku());
         assertEquals(Collections.singletonList("500-regular"),
                 CartRepository.getEntryAt(0).product.getCustomizations().stream().map(c -> c.getSku()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    private static QuantityStepper stepperIn(View view) {
+        if (view instanceof QuantityStepper) {
+            return (QuantityStepper) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                QuantityStepper found = stepperIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCountedOptionShowsItsStepperOnTheCustomizationScreen() throws Exception {
+        ProductPageTest.storeProduct();
+        // An espresso shot category beside the milk, its option counted ("qty" form) as shots are.
+        try (Realm realm = Realm.getInstance(RealmManager.INSTANCE.productRealmConfiguration)) {
+            realm.executeTransaction(db -> {
+                DbProductForm shotForm = new DbProductForm();
+                shotForm.setId(6001);
+                shotForm.setCode("qty");
+                shotForm.setTitle("Espresso Shot");
+                shotForm.setEnabled(true);
+                DbSize add = new DbSize();
+                add.setPk(60000);
+                add.setSizeCode("Add");
+                add.setName("Add");
+                add.setSku("600-add");
+                add.setDefault(true);
+                shotForm.setSizes(new RealmList<>(add));
+                DbProduct shot = new DbProduct();
+                shot.setPk(600);
+                shot.setProductNumber(600);
+                shot.setLocale("en-US");
+                shot.setForms(new RealmList<>(shotForm));
+                shotForm.setProduct(shot);
+                DbCategory shots = new DbCategory();
+                shots.setId(901);
+                shots.setName("Espresso Shots");
+                DbValidOptionCategory options = new DbValidOptionCategory();
+                options.setPk(8100211);
+                options.setCategory(shots);
+                options.setProducts(new RealmList<>(shot));
+                DbProduct cortado = db.where(DbProduct.class).equalTo("pk", 81002).findFirst();
+                ((DbProductForm) cortado.getForms().get(0)).getValidOptionCategories().add(db.copyToRealmOrUpdate(options));
+            });
+        }
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        Fragment page = ProductPageTest.openPage(host);
+        ProductPageTest.awaitButton(page.getView(), "Customize").invoke();
+        QuantityStepper stepper = null;
+        for (int i = 0; i < 50 && stepper == null; i++) {
+            MenuScreenTest.settle();
+            for (Fragment shown : page.getChildFragmentManager().getFragments()) {
+                if (shown instanceof CustomizeFragment && shown.getView() != null) {
+                    stepper = stepperIn(shown.getView());
+                }
+            }
+        }
+
+        assertNotNull("the shot row shows its stepper", stepper);
     }
 }
