@@ -23,7 +23,7 @@ class PreviousOrderViewModel(
       SystemClock.calendar().let { it.set(Calendar.HOUR_OF_DAY, 0); it.set(Calendar.MINUTE, 0); it.set(Calendar.SECOND, 0); it.set(Calendar.MILLISECOND, 0); it.timeInMillis }
     val dateMS =
       SystemClock.calendar().let { it.time = date; it.set(Calendar.HOUR_OF_DAY, 0); it.set(Calendar.MINUTE, 0); it.set(Calendar.SECOND, 0); it.set(Calendar.MILLISECOND, 0); it.timeInMillis }
-    val diff = TimeUnit.MILLISECONDS.toDays(todayMS - dateMS).toInt()
+    val diff = Math.round((todayMS - dateMS).toDouble() / TimeUnit.DAYS.toMillis(1)).toInt()
     when {
       diff == 0 -> 2131953639.value()
       diff == 1 -> 2131954076.value()
