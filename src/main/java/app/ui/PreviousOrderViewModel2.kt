@@ -133,9 +133,9 @@ class PreviousOrderViewModel2(
                 }
             } else {
                 val vm = PreviousOrderViewModel(
-                    scope = scope,
-                    order = order,
-                    items = cards
+                    scopeProvider = scope,
+                    orderTransaction = order,
+                    products = cards
                 )
                 items.add(
                     element = OrderItemModel.PreviousOrder(
