@@ -98,7 +98,7 @@ class  ProductCard(
             val source = repository.favorites
             val emitter = Emitter<Event2>()
             emitter.attach(source) { event -> StateCombiner.forward(emitter, event) }
-            emitter.subscribe { refreshFavoriteButton() }
+            emitter.bindTo(host).subscribe { refreshFavoriteButton() }
         }
     }
 
