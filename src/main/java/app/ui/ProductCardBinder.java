@@ -19,7 +19,7 @@ public final class ProductCardBinder implements Function1 {
         this.scope = scopeProvider2;
         this.target = viewProductTarget;
         this.position = i;
-        this.extra = null;
+        this.extra = num;
     }
 
     @Override
