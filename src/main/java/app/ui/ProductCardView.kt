@@ -79,7 +79,7 @@ class ProductCardView(
             else -> currencyFormat.format(price)
         }
 
-        val priceStr = if (price != null && price > 0) "+$priceToShow" else priceToShow
+        val priceStr = if (priceToShow != null && price != null && price > 0) "+$priceToShow" else priceToShow
 
         // attachToRoot is false: the parent only supplies layout params, and the row is added
         // explicitly below.
@@ -182,8 +182,8 @@ class ProductCardView(
         // Each call builds a new throttler, so throttling state is not shared between buttons or
         // across rebinds.
         val throttler = ClickThrottle2(1000L)
-        favoriteToggle.setOnClickListener(ClickThrottle2.ThrottledClickListener(throttler, action))
-        favoriteToggle.setVisible(true)
+        detailButton.setOnClickListener(ClickThrottle2.ThrottledClickListener(throttler, action))
+        detailButton.setVisible(true)
     }
 
     override fun setLoading(isLoading: Boolean) {
@@ -198,6 +198,7 @@ class ProductCardView(
         // The toggle's new state is passed straight to the caller.
         favoriteToggleView.setOnToggleListener { _, isFavorite -> listener(isFavorite) }
         favoriteToggleView.setVisible(true)
+        favoriteToggle.setVisible(true)
     }
 
     override fun setOnImageClick(listener: () -> Unit) {
