@@ -21,7 +21,7 @@ public fun ProductCell(cell: FavoritesState.Cell) {
     val resetScroll = remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val productCellFocusRequester = remember { FocusRequester() }
-    val items = remember { cell.items }
+    val items = remember(cell) { cell.items }
 
     LazyColumn(
         modifier = Modifier.productListContainer().testTag(ProductCellTestTags.list.value),
@@ -69,9 +69,9 @@ public fun ProductCell(cell: FavoritesState.Cell) {
         }
     }
 
-    // Copied from the cell on every composition. The effect below relaunches only when this value
+    // Copied from the cell when its flag changes. The effect below relaunches only when this value
     // changes.
-    resetScroll.value = cell.scrollToTop
+    remember(cell.scrollToTop) { resetScroll.value = cell.scrollToTop }
     // Scrolls back to the first cell and focuses it when a reset is requested.
     LaunchedEffect(resetScroll.value) {
         if (resetScroll.value) {
