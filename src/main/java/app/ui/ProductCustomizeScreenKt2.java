@@ -76,7 +76,7 @@ public final class ProductCustomizeScreenKt2 {
             if (started.getInserting()) {
                 started.createNode(rowFactory);
             } else {
-                started.startReusableNode();
+                started.useNode();
             }
             // The key hash is applied after it is set and before the modifier is set. The column
             // node uses the same order.
@@ -113,7 +113,7 @@ public final class ProductCustomizeScreenKt2 {
             if (started.getInserting()) {
                 started.createNode(columnFactory);
             } else {
-                started.startReusableNode();
+                started.useNode();
             }
             Composer columnUpdater = started;
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
