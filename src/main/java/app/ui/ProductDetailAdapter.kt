@@ -98,12 +98,15 @@ class ProductDetailAdapter @JvmOverloads constructor(
                     itemHolder.container.context.resources.displayMetrics
                 ).toInt()
 
+                itemHolder.legalDisclaimerTextView.setViewVisible(false)
+                itemHolder.spacer.setViewVisible(false)
+                itemHolder.trackableChevron.setViewVisible(false)
                 if(item.disclosureText != null) {
                     val localeUtil = UpsellResolver.getInstance()
                         .get(LocaleUtil::class, null, null) as LocaleUtil
                     // The disclaimer is shown only when disclosureText is present and the locale
                     // equals Locale.US exactly, both language and country. In every other case
-                    // these views are not touched here.
+                    // these views stay hidden.
                     if(localeUtil.locale == Locale.US) {
                         if (itemHolder.container is ViewGroup) {
                             itemHolder.legalDisclaimerTextView.text =
@@ -351,36 +354,38 @@ class ProductDetailAdapter @JvmOverloads constructor(
                                 ConstraintSet.PARENT_ID,
                                 ConstraintSet.END
                             )
-                            // companyName is used as the selected position, so it must be a valid
-                            // index into beverages. Exactly one view, the one whose index equals
-                            // it, ends up selected.
-                            pdpSize.selectedIndex = companyName
-                            pdpSize.beverageViews.forEachIndexed { index, view ->
-                                view.isSelected = index == companyName
-                            }
-                            // Only the selected beverage's icon is switched to its selected
-                            // variant. The others keep the iconRes set in the loop above.
-                            pdpSize.beverageIcons[pdpSize.selectedIndex]
-                                .setImageResource(pdpSize.beverages[pdpSize.selectedIndex].selectedIconRes)
-                            // The selection indicator is pinned to both the start and end of the
-                            // selected beverage view, so it matches that view's horizontal span.
-                            // Nothing changes until applyTo runs.
-                            val selectionConstraints = ConstraintSet()
-                            selectionConstraints.clone(pdpSize)
-                            selectionConstraints.connect(
-                                2131363658,
-                                ConstraintSet.START,
-                                pdpSize.beverageViews[pdpSize.selectedIndex].id,
-                                ConstraintSet.START
-                            )
-                            selectionConstraints.connect(
-                                2131363658,
-                                ConstraintSet.END,
-                                pdpSize.beverageViews[pdpSize.selectedIndex].id,
-                                ConstraintSet.END
-                            )
-                            selectionConstraints.applyTo(pdpSize)
+                            lastBeverageConstraints.applyTo(pdpSize)
                         }
+                        // companyName is used as the selected position, so it must be a valid
+                        // index into beverages. Exactly one view, the one whose index equals
+                        // it, ends up selected.
+                        pdpSize.selectedIndex = companyName
+                        pdpSize.beverageViews.forEachIndexed { index, view ->
+                            view.isSelected = index == companyName
+                        }
+                        // Only the selected beverage's icon is switched to its selected
+                        // variant. The others are set back to their iconRes.
+                        pdpSize.beverages.forEachIndexed { index, beverage -> pdpSize.beverageIcons[index].setImageResource(beverage.iconRes) }
+                        pdpSize.beverageIcons[pdpSize.selectedIndex]
+                            .setImageResource(pdpSize.beverages[pdpSize.selectedIndex].selectedIconRes)
+                        // The selection indicator is pinned to both the start and end of the
+                        // selected beverage view, so it matches that view's horizontal span.
+                        // Nothing changes until applyTo runs.
+                        val selectionConstraints = ConstraintSet()
+                        selectionConstraints.clone(pdpSize)
+                        selectionConstraints.connect(
+                            2131363658,
+                            ConstraintSet.START,
+                            pdpSize.beverageViews[pdpSize.selectedIndex].id,
+                            ConstraintSet.START
+                        )
+                        selectionConstraints.connect(
+                            2131363658,
+                            ConstraintSet.END,
+                            pdpSize.beverageViews[pdpSize.selectedIndex].id,
+                            ConstraintSet.END
+                        )
+                        selectionConstraints.applyTo(pdpSize)
                         // send BeverageSelected event when a beverage is clicked
                         pdpSize.setBeverageSelectedListener {
                             itemHolder.onBeverageSelected(it)
