@@ -29,18 +29,22 @@ class ProductDetailNavigator(
         ) as Locale
         val mopDb = UpsellResolverHolder.instance().get(MopDB::class, null, null) as MopDB
         val productRealm = ResourceCloser(DbSession.open(mopDb.productRealmConfiguration))
-        val form: DbProductForm = ProductLookup.findForm(itemId, language, locale, productRealm.session) ?: return false
-        val dataSource = UpsellResolverHolder.instance().get(ProductDatabase::class, null, null) as ProductDatabase
-        val product = ProductDatabase.toProduct(form) ?: return false
-        val product1 = product
-        // Pushes the detail screen on top, whereas handle replaces the current one.
-        this.destination.navigate(ProductDetailDestination().apply {
-            this.product = product1
-            this.sourceScreen = sourceScreen
-            this.animateEntrance = true
-            this.categoryPath = categoryPath
-        })
-        return true
+        try {
+            val form: DbProductForm = ProductLookup.findForm(itemId, language, locale, productRealm.session) ?: return false
+            val dataSource = UpsellResolverHolder.instance().get(ProductDatabase::class, null, null) as ProductDatabase
+            val product = ProductDatabase.toProduct(form) ?: return false
+            val product1 = product
+            // Pushes the detail screen on top, whereas handle replaces the current one.
+            this.destination.navigate(ProductDetailDestination().apply {
+                this.product = product1
+                this.sourceScreen = sourceScreen
+                this.animateEntrance = true
+                this.categoryPath = categoryPath
+            })
+            return true
+        } finally {
+            productRealm.close()
+        }
     }
 
     override fun register(request: Marker2) {
