@@ -6,7 +6,7 @@ import com.jaldara.shared.domain.nutritioncalculator.NutritionCalculation
 import app.ui.Result4 as Result
 
 class NutritionViewModel(
-    private val host: ScopeProvider2,
+    internal val host: ScopeProvider2,
 ) {
     internal val productForm = host.provide(ProductFormController::class.java)
 

@@ -3,8 +3,7 @@ package app.ui
 import com.jaldara.loyalty.RewardsProgramRepoImpl
 import com.jaldara.mobilecard.favorites.FavoritesRepository
 import com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.WeakHashMap
@@ -164,7 +163,7 @@ fun NutritionViewModel.Companion.modifiers(customizations: Collection<Customizat
 
 /** Loads the box's values for [request] (the calculator's answer), on the main thread. */
 fun NutritionViewModel.launch(request: NutritionCalculatorRequest) {
-    CoroutineScope(Dispatchers.Main).launch { loadNutrition(request) }
+    host.lifecycleScope.launch { loadNutrition(request) }
 }
 
 /** An option's current selection (`getSelection`). */
