@@ -13,7 +13,7 @@ public final class ProductDiscountShowAction implements Function1 {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Sets the same true flag as start and pin, plus the value 1.0f.
         SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, true);
-        SemanticsPropertiesKt.setStateDescription(semanticsScope, 1.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 1.0f);
         return Unit.INSTANCE;
     }
 }
