@@ -1,6 +1,6 @@
 // Stand-in for Realm's io.realm.RealmQuery (the Realm library is not on the class path here):
 // conditions on the columns of one class's in-memory table (equality, with or without case, a string's
-// prefix, dates before or after a date), joined by
+// prefix, dates before or after a date, none at all), joined by
 // AND unless or() stands between them (AND binds first, as in Realm), in groups opened by
 // beginGroup() and closed by endGroup(). An empty group matches every object, as Realm's does.
 // Results may be sorted on one field; maximumDate reads the latest date among the matches.
@@ -154,6 +154,11 @@ public class RealmQuery<E> {
             Object stored = table.get(key, column(table, fieldName));
             return stored instanceof String && value != null && ((String) stored).startsWith(value);
         });
+    }
+
+    /** A condition that no row meets. */
+    public RealmQuery<E> alwaysFalse() {
+        return add((table, key) -> false);
     }
 
     public RealmQuery<E> beginGroup() {

@@ -98,8 +98,7 @@ public final class ProductFormFactory {
     }
 
     /**
-     * Precondition: productNumbers must not be empty, because the first it.next() runs without a
-     * hasNext() check and throws NoSuchElementException on an empty list.
+     * An empty productNumbers list yields a query that matches no product.
      */
     private static RealmQuery<DbProduct> queryByNumbers(@NonNull List<Integer> productNumbers, @NonNull Locale locale, @NonNull io.realm.Realm db) {
         int i = 2 % 2;
@@ -114,6 +113,9 @@ public final class ProductFormFactory {
         decryptLookupKey(key, encrypted, seed, table, adjust, objArr);
         RealmQuery query = realmQuery.equalTo(((String) objArr[0]).intern(), locale.toLanguageTag(), Case.INSENSITIVE).beginGroup();
         Iterator<Integer> it = productNumbers.iterator();
+        if (!it.hasNext()) {
+            return query.alwaysFalse().endGroup();
+        }
         // The first number is added directly and each later one goes through
         // IconCompatParcelizer() first, so a list of [3, 7] adds two productNumber conditions with
         // one chained call between them.
