@@ -22,7 +22,8 @@ public final class ProductItemMapper {
 
     /**
      * The first matching type wins, so a type that matches more than one check always takes the
-     * earlier branch. Unknown types give null, and so can the list mappers. The default topping
+     * earlier branch. Unknown types give null, and so can the mappers when an option has no
+     * items. The default topping
      * title is used only for OneCustomization.
      */
     public final ProductDetailItem map(CustomizationOption option, String defaultToppingTitle) {
@@ -115,6 +116,9 @@ public final class ProductItemMapper {
             SimpleOutlineDropdownOption selectionEvent = new SimpleOutlineDropdownOption(item.getId(), item.getName(), item == selected, null, itemMessage(item), 32);
             items2.add(selectionEvent);
         }
+        if (items2.isEmpty()) {
+            return null;
+        }
         String title = option.title;
         Intrinsics.checkNotNullExpressionValue(title, "");
         String title2 = option.title;
@@ -139,6 +143,9 @@ public final class ProductItemMapper {
             String subtitle = option.getCategory().categoryNum == 246 && item instanceof NoSkuItem ? defaultToppingTitle : null;
             SimpleOutlineDropdownOption selectionEvent = new SimpleOutlineDropdownOption(id, itemCardLabel, isSelected, subtitle, itemMessage(item), item.isOptionDefault());
             items2.add(selectionEvent);
+        }
+        if (items2.isEmpty()) {
+            return null;
         }
         String title = option.title;
         Intrinsics.checkNotNullExpressionValue(title, "");
