@@ -33,10 +33,10 @@ fun ProgressButtons(
     buttonState: ButtonState,
     onClick: () -> Unit
 ) {
-    // Enabled flag is taken once from the initial button state
-    val enabled by remember { mutableStateOf(buttonState.enabled) }
+    // Enabled flag follows the current button state
+    val enabled by remember(buttonState.enabled) { mutableStateOf(buttonState.enabled) }
     // Clicks follow the remembered enabled flag. A later buttonState with another enabled value
-    // does not change clickability while this call stays in composition.
+    // changes clickability while this call stays in composition.
     Row(
         modifier = modifier
             .clickable(enabled = enabled) { onClick() }
