@@ -32,11 +32,11 @@ final class PromoPayloadOptions {
     }
 
     /**
-     * hashCode requires both names to be non-null. For ("a", "b") it is 97*31+98 = 3105.
+     * hashCode treats a null name as 0. For ("a", "b") it is 97*31+98 = 3105.
      */
     @Override
     public final int hashCode() {
-        return (this.shortName.hashCode() * 31) + this.mediumName.hashCode();
+        return ((this.shortName == null ? 0 : this.shortName.hashCode()) * 31) + (this.mediumName == null ? 0 : this.mediumName.hashCode());
     }
 
     @Override
