@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Response of the vfp request. equals accepts a null redirectTargetUrl, but hashCode needs it
- * non-null.
+ * Response of the vfp request. equals and hashCode both accept a null
+ * redirectTargetUrl.
  */
 public final class ProveVfpResponse implements java.io.Serializable {
     @SerializedName("redirectTargetUrl")
@@ -25,7 +25,7 @@ public final class ProveVfpResponse implements java.io.Serializable {
 
     @Override
     public final int hashCode() {
-        return this.redirectTargetUrl.hashCode();
+        return this.redirectTargetUrl == null ? 0 : this.redirectTargetUrl.hashCode();
     }
 
     @Override
