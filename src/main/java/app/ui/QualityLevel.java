@@ -56,6 +56,7 @@ public final class QualityLevel {
                 result = false;
             } else {
                 if (intValue != ((QualityLevel) o2).getValue()) {
+                    matched = false;
                     int next = genA + 23;
                     int wrapped = next % 128;
                     genB = wrapped;
