@@ -64,9 +64,14 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
     @Override
     public final void registerSize(@NonNull DbRecipeOption dbRecipeOption, @NonNull DbSize dbSize) {
         // A later registration for the same size code replaces the earlier one. The default for
-        // the current size is then reapplied, falling back to 1. A quantity of 0 becomes no
-        // default.
-        this.defaultSizes.put(new CustomizationKey(dbSize.getSizeCode()), dbRecipeOption.getQuantity());
+        // the current size is then reapplied, falling back to 1. Without a no-SKU item, a quantity
+        // of 0 becomes no default.
+        CustomizationKey sizeKey = new CustomizationKey(dbSize.getSizeCode());
+        if (this.noSkuItem == null && dbRecipeOption.getQuantity() == 0) {
+            this.defaultSizes.remove(sizeKey);
+        } else {
+            this.defaultSizes.put(sizeKey, dbRecipeOption.getQuantity());
+        }
         Integer num = this.defaultSizes.get(this.selectedSize);
         applyDefault(Integer.valueOf(num != null ? num.intValue() : 1));
     }
