@@ -270,12 +270,12 @@ public final class QuantityStepper extends OutlineWrapperView {
    }
 
    /**
-    * Does nothing at maxQuantity. The quantity is updated before the listeners run, so they see
+    * Does nothing at or above maxQuantity. The quantity is updated before the listeners run, so they see
     * the new count. On 0→1, focus (event 8, view focused) moves to the minus button that the first
     * item reveals.
     */
    private final void increment() {
-      if (this.quantity != this.maxQuantity) {
+      if (this.quantity < this.maxQuantity) {
          this.setQuantity(this.quantity + 1, true);
          if (this.quantity == 1) {
             this.minusButton.sendAccessibilityEvent(8);
@@ -366,8 +366,8 @@ public final class QuantityStepper extends OutlineWrapperView {
 
       this.minusButton.setImageResource(iconRes);
       boolean shown;
-      // Plus hides at the maximum, minus hides at the minimum, and the count hides at 0.
-      if (this.quantity != this.maxQuantity) {
+      // Plus hides at or above the maximum, minus hides at the minimum, and the count hides at 0.
+      if (this.quantity < this.maxQuantity) {
          shown = true;
       } else {
          shown = false;
@@ -474,7 +474,7 @@ public final class QuantityStepper extends OutlineWrapperView {
       }
 
       // Any message text is appended after ". ".
-      if ((this.isInfoShown() || this.isErrorShown())) {
+      if (state != PriceOutlineView.TaskDescription.ERROR && (this.isInfoShown() || this.isErrorShown())) {
          prefix = this.getMessageText();
          description = (new StringBuilder()).append(description).append(". ").append(prefix).toString();
       }
