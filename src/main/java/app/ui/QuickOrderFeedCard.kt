@@ -74,8 +74,8 @@ internal class QuickOrderFeedCard(
     }
 
     fun showComposite(composite: QuickOrderComposite) {
-        view.setTitle(composite.title)
-        view.setMessage(StringResources.format(R.string.order_feed_quick_order_message, composite.title, composite.items.size))
+        view.setTitle(composite.label)
+        view.setMessage(StringResources.format(R.string.order_feed_quick_order_message, composite.label, composite.items.size))
         view.setItems(composite.items)
     }
 
