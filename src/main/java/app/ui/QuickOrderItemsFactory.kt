@@ -30,6 +30,7 @@ internal class QuickOrderItemsFactory(val source: String) : ItemFactory3<MenuPro
             customizations.forEach {
                 if (it.productNumber != code) {
                     customizationList.add(CartProduct.copyOf(it));
+                } else {
                     AnalyticsHelper.log(
                         "CustomizationRule",
                         AnalyticsRuleEvent(
