@@ -54,7 +54,7 @@ class QuickOrderItemsRepository private constructor(
 
     override fun write(): ObservableBuilder<QuickOrderComposite> {
         if (store.isEnabled) {
-            return buildRequest().invoke()
+            return buildRequest()
                 .let { request ->
                     observable(request) { response: QuickOrderItemsResponse ->
                         if (response.items.isEmpty()) {
