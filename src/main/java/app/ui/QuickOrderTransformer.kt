@@ -70,7 +70,7 @@ object QuickOrderTransformer {
     internal fun buildRequest(): QuickOrderItemsRequest {
         val theDate: Date = Date()
         // Formats the current instant in UTC with millisecond precision and a literal Z suffix.
-        val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        val df = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
         df.timeZone = TimeZone.getTimeZone("UTC")
         val currentDate = df.format(theDate)
         return QuickOrderItemsRequest(QuickOrderItemsQuery.Variables(currentDate))
