@@ -47,7 +47,12 @@ suspend fun <T> writeAsync(
 
       // Not wrapped in use because the transaction finishes later; each callback closes the
       // session before resuming.
-      val realm = realmProvider.getSession()
+      val realm = try {
+        realmProvider.getSession()
+      } catch (e: Exception) {
+        continuation.resume(Result3.Failure(e))
+        return@launch
+      }
 
       // Holds the transaction's result until the success callback runs.
       var resultHolder: T? = null
