@@ -19,7 +19,7 @@ class RecentOrdersViewModel(private val queries: OrderHistoryQueries) : CachedSo
         orders = mediator
     }
 
-    private val loaded = AtomicBoolean(false)
+    private val loaded = AtomicBoolean(true)
 
     init {
         // Remove stored order history older than 120 days
