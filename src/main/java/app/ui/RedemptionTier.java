@@ -55,10 +55,8 @@ public final class RedemptionTier {
         int n3 = Integer.hashCode(this.totalStarsToEarn);
         String string3 = this.code;
         int n4 = string3 == null ? 0 : string3.hashCode();
-        // description is dereferenced without a null check, so it must be set before a tier is
-        // hashed or put in a hash-based collection. The other strings and starsAway hash as 0 when
-        // null.
-        int n5 = this.description.hashCode();
+        // The strings and starsAway hash as 0 when null.
+        int n5 = this.description == null ? 0 : this.description.hashCode();
         int n6 = Boolean.hashCode(this.isHighlighted);
         String string4 = this.productImageUrl;
         int n7 = string4 == null ? 0 : string4.hashCode();
