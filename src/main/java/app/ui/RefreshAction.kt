@@ -16,9 +16,12 @@ suspend fun refreshAction(
     try {
         onAction.invoke(GroupEvent.PullRefresh.INSTANCE)
     } finally {
-        // Keeps the refreshing state for one second after the action
-        delay(1000.milliseconds)
-        // In finally, so an exception from onAction still clears the flag.
-        isRefreshing.value = false
+        try {
+            // Keeps the refreshing state for one second after the action
+            delay(1000.milliseconds)
+        } finally {
+            // In finally, so an exception from onAction still clears the flag.
+            isRefreshing.value = false
+        }
     }
 }
