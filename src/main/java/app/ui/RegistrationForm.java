@@ -100,7 +100,7 @@ public class RegistrationForm {
     @Override
     public String toString() {
         String str = this.username;
-        String str2 = this.password;
+        String str2 = this.password == null ? null : "********";
         String str3 = this.birthMonth;
         String str4 = this.birthDay;
         String str5 = this.firstName;
