@@ -11,6 +11,7 @@ final class RelativeBounds {
     private static final Rect boundsInInternal(LayoutCoordinates layoutCoordinatesNode, LayoutCoordinates layoutCoordinatesNode2, Rect bounds) {
         // Adjusts bounds by a value from mapping the first node against the second, passing false
         // as the flag.
-        return bounds.intersect(ComposeJava.Rect_getTopLeft_F1C5BW0(layoutCoordinatesNode.localBoundingBoxOf(layoutCoordinatesNode2, false)));
+        Rect box = layoutCoordinatesNode.localBoundingBoxOf(layoutCoordinatesNode2, false);
+        return bounds.translate(box.getLeft(), box.getTop());
     }
 }
