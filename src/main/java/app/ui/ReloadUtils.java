@@ -23,7 +23,7 @@ public enum ReloadUtils {
                 java.text.NumberFormat formatter = RegionFormatter.currencyFormat();
                 // Labels show no decimals.
                 formatter.setMaximumFractionDigits(0);
-                for (double value = min; value <= max; value += (double)step) {
+                for (double value = min; step > 0 && value <= max; value += (double)step) {
                     // Negative amounts are skipped. If none remain, or min exceeds max, the single
                     // entry max is used instead.
                     if (value >= 0) {
