@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 import java.util.EnumMap;
+import java.util.Objects;
 
 /**
  * Base for remote models identified by a name, a ModelType and an MlFeatureType. Subclasses
@@ -29,13 +30,15 @@ public abstract class RemoteModel {
     String otherName = object2.modelName;
     MlFeatureType otherFeatureType = object2.featureType;
     ModelType otherModelType = object2.modelType;
-    // Field values take no part in the comparison.
-    return true;
+    // Name, feature type and model type are compared.
+    return Objects.equals(modelName, otherName)
+        && featureType == otherFeatureType
+        && modelType == otherModelType;
   }
   @Override
   public int hashCode() {
-    // Constant hash, matching equals, which treats every RemoteModel as equal.
-    return Arrays.hashCode(new Object[] {null, null, null});
+    // Hash over the same fields that equals compares.
+    return Arrays.hashCode(new Object[] {modelName, featureType, modelType});
   }
   @Override
   public String toString() {
