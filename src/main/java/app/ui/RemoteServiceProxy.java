@@ -20,7 +20,7 @@ public class RemoteServiceProxy implements IInterface {
       this.remote.transact(code, data, reply, 0);
       // Rethrows an exception that the remote side wrote into the reply.
       reply.readException();
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       // The reply is recycled here because it is not returned on this path.
       reply.recycle();
       throw e;
