@@ -10,13 +10,13 @@ public final class RepeatingInterpolator implements TimeInterpolator {
 
     public RepeatingInterpolator(long j, TimeInterpolator timeInterpolator) {
         Intrinsics.checkNotNullParameter(timeInterpolator, "");
-        this.repeats = 3L;
+        this.repeats = j;
         this.interpolator = timeInterpolator;
     }
 
     @Override // android.animation.TimeInterpolator
     public final float getInterpolation(float f) {
-        // Runs the wrapped curve repeats times: 0.5 maps to 1.5 % 1 = 0.5, and 1.0 maps to 0, the
+        // Runs the wrapped curve repeats times: with three repeats, 0.5 maps to 1.5 % 1 = 0.5, and 1.0 maps to 0, the
         // start value.
         return this.interpolator.getInterpolation((f * this.repeats) % 1.0f);
     }
