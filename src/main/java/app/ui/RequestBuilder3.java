@@ -9,10 +9,14 @@ public final class RequestBuilder3 extends CachedResource<RequestBuilder3> {
 
     public RequestBuilder3(RequestUrl url, RequestBody body) {
         // A null url or body throws before the superclass constructor runs.
-        Intrinsics.checkNotNullParameter(url, "");
-        Intrinsics.checkNotNullParameter(body, "");
-        super(body, (byte) 0);
+        super(checkedBody(url, body), (byte) 0);
         this.url = url;
         this.body = body;
+    }
+
+    private static RequestBody checkedBody(RequestUrl url, RequestBody body) {
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        return body;
     }
 }
