@@ -866,10 +866,13 @@ public final class RequestBuilder7<T> {
         String decoded;
         try {
             // Uri.Builder percent-encodes each path segment and query value, and this decode
-            // undoes that for the whole URL before only spaces are re-escaped. For example, a url
-            // of "a b/c" is appended as the single segment "a%20b%2Fc", decodes to "a b/c" and
+            // undoes that for the authority and path only before spaces are re-escaped. For example,
+            // a url of "a b/c" is appended as the single segment "a%20b%2Fc", decodes to "a b/c" and
             // comes out as "a%20b/c", so slashes inside the url still act as path separators.
-            decoded = URLDecoder.decode(builder.build().toString(), "UTF-8");
+            Uri built = builder.build();
+            String decodedPath = URLDecoder.decode(built.getEncodedPath(), "UTF-8");
+            decoded = built.buildUpon().encodedAuthority(built.getAuthority())
+                    .encodedPath(StringsKt.replace(decodedPath, " ", "%20", false)).build().toString();
         } catch (UnsupportedEncodingException e) {
             LogInstrumentation.d(TAG, new StringBuilder().append("encoding error for url: ").append(path).toString());
             return null;
