@@ -37,6 +37,7 @@ abstract class RequestPresenter<T> {
     /** Runs a new request, when the presenter is ready, and hands its outcome to [resultData]. */
     fun refreshAll() {
         if (!isReady) return
+        request?.cancel()
         val created = createRequest()
         resultData.reset()
         request = created.subscribe { ObservableBuilder.dispatch(created, it) }.also {
