@@ -111,8 +111,14 @@ implements Cancellable2, Future<T>
             if (isDone()) {
                 return result;
             }
-            // Waits at most the timeout in milliseconds, so 2 seconds gives 2000.
-            this.wait(unit.toMillis(timeout));
+            // Waits at most the timeout, so 2 seconds waits up to 2000 milliseconds.
+            final long deadline = System.nanoTime() + unit.toNanos(timeout);
+            long remaining = unit.toNanos(timeout);
+            while (!isDone()) {
+                if (remaining <= 0) throw new TimeoutException();
+                TimeUnit.NANOSECONDS.timedWait(this, remaining);
+                remaining = deadline - System.nanoTime();
+            }
             return result;
         }
     }
