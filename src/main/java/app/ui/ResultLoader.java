@@ -24,7 +24,7 @@ public final class ResultLoader implements Function1 {
         // One list item per result, followed by a single trailing item
         PlaceIdMapper mapper = new PlaceIdMapper();
         DefaultContentType contentType = DefaultContentType.instance;
-        provider.asBinder(results.size(), new ResultItemKey(mapper, results), new ResultItemContentType(contentType, results), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ResultItemContent(results, onSelect, label)));
+        provider.items(results.size(), new ResultItemKey(mapper, results), new ResultItemContentType(contentType, results), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ResultItemContent(results, onSelect, label)));
         FulfillmentSheetContent sheet = FulfillmentSheetContent.instance;
         provider.item(null, null, FulfillmentSheetContent.trailingItem());
         return Unit.INSTANCE;
