@@ -223,6 +223,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
             val exception = RuntimeException("Present called before ReviewOrderView inflated")
             ServiceLocator.get(BuildInfo::class.java)
             ServiceLocator.get(CrashReporter::class.java).report(exception)
+            return
         }
 
         frap.setContent {
