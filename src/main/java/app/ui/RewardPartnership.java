@@ -63,10 +63,8 @@ public final class RewardPartnership {
         int n2 = string3 == null ? 0 : string3.hashCode();
         String string4 = this.partnershipName;
         int n3 = string4 == null ? 0 : string4.hashCode();
-        // Only the three identifiers are null-checked. title, description, imageUrl and ctaButton
-        // are dereferenced, so all four must be non-null before hashing or adding to a hash-based
-        // collection, even though equals accepts them as null.
-        return (((((n * 31 + n2) * 31 + n3) * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31 + this.imageUrl.hashCode()) * 31 + this.ctaButton.hashCode();
+        // Every field is null-checked, matching equals, which accepts any of them as null.
+        return (((((n * 31 + n2) * 31 + n3) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31 + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31 + (this.ctaButton == null ? 0 : this.ctaButton.hashCode());
     }
 
     /**

@@ -55,9 +55,8 @@ public final class RewardProgram {
         int n3 = object == null ? 0 : ((Object)object).hashCode();
         object = this.redemptionTiers;
         int n4 = object == null ? 0 : ((List)object).hashCode();
-        // Hashing descends into every element. A RedemptionTier with a null description, or a
-        // RewardPartnership with a null title, description, imageUrl or ctaButton, makes this
-        // throw.
+        // Hashing descends into every element. A RedemptionTier with a null description makes
+        // this throw.
         List<RewardPartnership> list = this.rewardPartnerships;
         int n5 = list == null ? 0 : list.hashCode();
         object = this.reloadRewards;
