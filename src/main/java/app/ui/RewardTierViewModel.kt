@@ -29,7 +29,7 @@ internal class RewardTierViewModel(private val scoper: LifecycleOwner) : FlowPro
         val repo = ServiceLocator.instance().get(RewardStatusInteractor::class, null, null) as RewardStatusInteractor
         val states = repo.statuses().mapNotNull { it.value }
         val interactor = ServiceLocator.instance().get(RewardTiersInteractor::class, null, null) as RewardTiersInteractor
-        val tiers = interactor.tiers
+        val tiers = interactor.rewardTiers
         // combine waits until both flows have emitted once. Null statuses are dropped above, so
         // pages stays null until a status and a tiers value have both arrived. Each later update
         // from either side rebuilds the content.
