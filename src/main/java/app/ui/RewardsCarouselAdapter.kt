@@ -30,7 +30,7 @@ class RewardsCarouselAdapter(private val scope: PresenterHost)
         return when (oldItem) {
             is FeedItem.Inbox -> false
             is FeedItem.Promo -> oldItem.promoItem != (newItem as FeedItem.Promo).promoItem
-            is FeedItem.Stream -> oldItem.streamItem.sameContentAs((newItem as FeedItem.Stream).streamItem)
+            is FeedItem.Stream -> !oldItem.streamItem.sameContentAs((newItem as FeedItem.Stream).streamItem)
             is FeedItem.Footer -> false
         }
     }
