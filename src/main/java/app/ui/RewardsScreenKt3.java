@@ -174,10 +174,11 @@ public final class RewardsScreenKt3 {
             ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Object remembered4 = composer2.rememberedValue();
-            if (remembered4 == Composer.Companion.getEmpty()) {
-                // tier() is evaluated only while the slot holds the sentinel, so a different tier
-                // returned later is not picked up here.
-                remembered4 = (TierLevel) rewardsScreenState.tier().getValue();
+            TierLevel currentTier = (TierLevel) rewardsScreenState.tier().getValue();
+            if (remembered4 == Composer.Companion.getEmpty() || !Intrinsics.areEqual(remembered4, currentTier)) {
+                // tier() is evaluated on every pass, and the slot is refreshed whenever it returns
+                // a different tier.
+                remembered4 = currentTier;
                 composer2.updateRememberedValue(remembered4);
             }
             TierLevel tierLevel = (TierLevel) remembered4;

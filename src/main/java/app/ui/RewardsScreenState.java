@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.State;
 
 /**
- * statusContent stores tier(), starTracker() and bentoBox() on first read, but calls benefits()
+ * statusContent stores starTracker() and bentoBox() on first read, but calls tier(), benefits()
  * and anchorBenefits() on every pass.
  */
 public interface RewardsScreenState {
