@@ -84,7 +84,11 @@ class RewardsTabPresenter(
     }
 
     private suspend fun refresh() {
-        load()
+        if (GlobalContext.get().get<AccountRepository>().isSignedIn()) {
+            state.value = loadMember()
+        } else {
+            load()
+        }
     }
 
     fun onEvent(event: AnalyticsEvent3) {
