@@ -467,7 +467,7 @@ public final class SavedAddressSamples {
                 long lineColor = ViewModelAccessors.getColors(composerStartRestartGroup).getTextTertiary();
                 TextStyle lineStyle = ViewModelAccessors.getTypography(composerStartRestartGroup).getDetail();
                 TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
-                int overflow = ComposeJava.TextOverflow_Companion_getEllipsis_gIe3tQ8(TextOverflow);
+                int overflow = ComposeJava.TextOverflow_Companion_getEllipsis_gIe3tQ8(overflowCompanion);
                 Modifier lineModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 SavedAddressListItemStrings savedAddressListItemStrings = SavedAddressListItemStrings.INSTANCE;
                 TestTag detailTag = SavedAddressListItemStrings.getDetailTag();
@@ -562,7 +562,7 @@ public final class SavedAddressSamples {
             // dirty & 0xe forwards text's slot unchanged, since text is also the first parameter
             // of the Text call.
             TextKt.INotificationSideChannelStub(text, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L,
-                    ComposeJava.TextOverflow_Companion_getEllipsis_gIe3tQ8(TextOverflow), false, 1, 0, null, labelStyle, composerStartRestartGroup, dirty & 0xe,
+                    ComposeJava.TextOverflow_Companion_getEllipsis_gIe3tQ8(overflowCompanion), false, 1, 0, null, labelStyle, composerStartRestartGroup, dirty & 0xe,
                     24960, 110586);
             composerStartRestartGroup.endNode();
         } else {
