@@ -402,7 +402,7 @@ public final class ScanFilter {
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.asBinder(new ResultStorageDescriptor(modifierValue, contentScaleValue, filterQualityValue, targetStateValue, enterValue, exitValue, labelValue, sharedContentState,
+            it.updateScope(new ResultStorageDescriptor(modifierValue, contentScaleValue, filterQualityValue, targetStateValue, enterValue, exitValue, labelValue, sharedContentState,
                     boundsTransformValue, content, $changed, $default));
         }
     }
