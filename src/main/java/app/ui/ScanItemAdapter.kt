@@ -109,15 +109,15 @@ internal class ScanItemAdapter(
                 val barcodeEncoder = ServiceLocator.instance()
                     .get(BarcodeEncoder::class, null, null) as BarcodeEncoder
                 val bitmap = barcodeEncoder.encode(item.cardNumber, BarcodeFormat.PDF_417, 750, 225)
-                // When encoding yields no bitmap, the barcode view is left as it is. The post
+                // When encoding yields no bitmap, the barcode view is cleared. The post
                 // queues the display on the view's message queue instead of running it inside the
                 // bind.
                 if (bitmap != null) {
                     cardHolder.barcodeImage.post { cardHolder.showBarcode(bitmap) }
+                } else {
+                    cardHolder.barcodeImage.post { cardHolder.barcodeImage.setImageDrawable(null) }
                 }
-                item.cardNumber?.let {
-                    cardHolder.cardNumberText.text = CardNumberFormatter.format(it)
-                }
+                cardHolder.cardNumberText.text = item.cardNumber?.let { CardNumberFormatter.format(it) }
                 cardHolder.cardNumberText.contentDescription =
                     cardHolder.context.getString(2131951836, AccessibilityUtils.separateCharacters(item.cardNumber))
                 cardHolder.updateCardPosition(item, cardHolder.itemCount())
