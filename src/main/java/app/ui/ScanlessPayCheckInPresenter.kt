@@ -33,8 +33,10 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider2) :
     private var latLng: LatLng? = null
     private var selectedCard: CardProfile? = null
     private var cards: List<CardProfile> = listOf()
+    private var physicalCardResultsObserved = false
 
     override fun onBind() {
+        physicalCardResultsObserved = false
         view.onCloseClick {
             dismissScreen()
         }
@@ -203,6 +205,8 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider2) :
                             Analytics.trackEvent("SCANLESS_PAY_DEFAULT_PAYMENT_CLICK")
                         } else {
                             AutoReloadController.show(scope.get(AutoReloadController::class.java), scope, null, null, null, false)
+                            if (!physicalCardResultsObserved) {
+                            physicalCardResultsObserved = true
                             val registerPhysicalCardResult =
                                 UpsellResolverHolder.get()
                                     .resolve(RegisterPhysicalCardResult::class, null, null) as RegisterPhysicalCardResult
@@ -225,6 +229,7 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider2) :
                                 ) {
                                     ScreenNavigator.navigate(scope.get(ScreenNavigator::class.java), selectedCard)
                                 }
+                            }
                             }
                         }
                     }
