@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScopedLambda implements Function2 {
     public ScopedLambda(StateHolder6 stateHolder6, boolean z, Function1 function1) {
         this.stateHolder = stateHolder6;
-        this.enabled = true;
+        this.enabled = z;
         this.block = function1;
     }
 
