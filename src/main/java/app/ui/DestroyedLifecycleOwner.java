@@ -13,6 +13,7 @@ final class DestroyedLifecycleOwner implements LifecycleOwner {
 
     public DestroyedLifecycleOwner() {
         LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         this.registry = lifecycleRegistry;
     }

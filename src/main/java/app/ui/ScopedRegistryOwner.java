@@ -36,7 +36,7 @@ public final class ScopedRegistryOwner implements ScopeProvider2.Scope {
         final ScopedRegistryOwner scopedRegistryOwner = this;
         // The hook is an observer on the owner's lifecycle and removes itself after ON_DESTROY.
         LifecycleEvents.onDestroy(lifecycleOwner, () -> {
-            if (lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+            if (!lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
                 LifecycleOwner destroyedOwner = new DestroyedLifecycleOwner();
                 Intrinsics.checkNotNullParameter(LifecycleOwner.class, "");
                 scopedRegistryOwner.registry.register(LifecycleOwner.class, destroyedOwner);
