@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs toolbarContent with the captured arguments, including the captured changed value; the
+ * Re-runs toolbarContent with the captured arguments, including the captured changed value with the force bit set; the
  * second argument is not read.
  */
 public final class ScreenContentLambda5 implements Function2 {
@@ -26,7 +26,7 @@ public final class ScreenContentLambda5 implements Function2 {
         OrderToolbarState toolbarState = this.toolbarState;
         CalendarDelegateState calendarState = this.calendarState;
         Function1 content = this.content;
-        int changed = this.changed;
+        int changed = this.changed | 1;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         return NavigationScreens.toolbarContent(toolbarState, calendarState, content, changed, composer);
