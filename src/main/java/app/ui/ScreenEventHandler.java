@@ -39,7 +39,7 @@ public final class ScreenEventHandler implements Function3 {
             // The same padding value is applied on both horizontal sides. Top and bottom get 0.
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, ViewModelAccessors.current(composer).padding, 0.0f, ViewModelAccessors.current(composer).padding, 0.0f, 10);
             Alignment.Companion alignmentDefaults = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.keyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
