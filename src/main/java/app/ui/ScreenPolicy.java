@@ -63,9 +63,9 @@ public final class ScreenPolicy {
     }
 
     public final int actionBarHeight() {
-        // Reads the height from the actionBarSize style, falling back to 0.
+        // Reads the height from the actionBarStyle style, falling back to 0.
         TypedArray array = this.context.obtainStyledAttributes(null, ActionBar.Styleable.attrs,
-                R.attr.actionBarSize, 0);
+                R.attr.actionBarStyle, 0);
         int result = array.getLayoutDimension(ActionBar.Styleable.heightIndex, 0);
         Resources resources = this.context.getResources();
         // Single-pane layouts cap the height at the stacked action bar maximum.
