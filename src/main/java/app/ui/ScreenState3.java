@@ -79,10 +79,10 @@ public interface ScreenState3 {
             this.items = items;
             this.footer = footer;
             this.selectedGroups = selectedGroups;
-            // lastSelectedGroup is the final element. CollectionsKt.last throws on an empty list,
-            // so selectedGroups must be null or non-empty.
+            // lastSelectedGroup is the final element, or null when selectedGroups is null or
+            // empty.
             if (this.selectedGroups != null) {
-                this.lastSelectedGroup = (SelectedGroupUi) CollectionsKt.last((List) this.selectedGroups);
+                this.lastSelectedGroup = (SelectedGroupUi) CollectionsKt.lastOrNull((List) this.selectedGroups);
             } else {
                 this.lastSelectedGroup = null;
             }
