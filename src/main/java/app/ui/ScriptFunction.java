@@ -55,7 +55,7 @@ public final class ScriptFunction extends BaseFunction {
         for (Object aBody : body) {
             ScriptValue value = localScope.resolve((ScriptValue) aBody);
             if (value instanceof ScriptCall) {
-                value = localScope.resolve((ScriptValue) aBody);
+                value = localScope.resolve(value);
             }
             // The first ScriptControl result ends the body, and its value() becomes the return
             // value.
