@@ -43,7 +43,7 @@ public final class ScrollStateUpdater implements Function1 {
         boolean wantsFullscreen = 2.0f * peekHeight > qm.asBinder(sheetConfig);
         // The path is rebuilt only when the inset changes.
         if (targetHeight.element != peekHeight) {
-            sheetContainer.close();
+            sheetContainer.reset();
             Path.asInterface(sheetContainer, sheetConfig);
             if (!wantsFullscreen) {
                 Path innerPath = qD.onTransact();
