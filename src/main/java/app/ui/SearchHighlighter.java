@@ -35,7 +35,7 @@ public final class SearchHighlighter {
             // Scanning resumes after each match, so matches never overlap. Text "aaa" with query
             // "aa" bolds only the first two characters.
             while (i < text.length()) {
-                int matchIndex = StringsKt.indexOf(strToLowerCase, strToLowerCase2, 0, false);
+                int matchIndex = StringsKt.indexOf(strToLowerCase, strToLowerCase2, i, false);
                 if (matchIndex == -1) {
                     String strSubstring = text.substring(i);
                     Intrinsics.checkNotNullExpressionValue(strSubstring, "");
