@@ -261,7 +261,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
             Intrinsics.throwUninitializedPropertyAccessException("");
             rv2 = null;
         }
-        rv2.setImportantForAccessibility(2);
+        rv2.setImportantForAccessibility(visible ? 2 : 1);
     }
 
     /**
