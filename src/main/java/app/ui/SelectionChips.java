@@ -249,7 +249,7 @@ public final class SelectionChips {
         }
         if (startRestartGroup.shouldExecute((i & 147) != 146, i & 1)) {
             boolean registryChanged = (i & 112) == 32;
-            boolean movementChanged = (i & 14) == 4 || ((i & 8) != 0 && startRestartGroup.changed(movement));
+            boolean movementChanged = (i & 14) == 4 || ((i & 8) != 0 && startRestartGroup.changedInstance(movement));
             Object rememberedValue = startRestartGroup.rememberedValue();
             // ChipHostState holds registry and movement, so it is rebuilt when either changes or
             // on first composition.
