@@ -43,9 +43,9 @@ public final class SelectionPanelLambda implements Function2 {
         Function2 content = this.content;
         int changed = this.changed;
         Composer composer = (Composer) p0;
-        // The second argument is not used. The captured changed value is passed instead of
-        // anything from this invocation.
+        // The second argument is not used. The captured changed value, with the force bit set,
+        // is passed instead of anything from this invocation.
         Integer ignored = (Integer) p1;
-        return SelectionContent.Panel(modifier, firstContent, secondContent, thirdContent, popup, style, dimension, content, changed, composer);
+        return SelectionContent.Panel(modifier, firstContent, secondContent, thirdContent, popup, style, dimension, content, changed | 1, composer);
     }
 }
