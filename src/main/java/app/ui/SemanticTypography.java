@@ -304,7 +304,7 @@ public final class SemanticTypography {
       TypographyStyle style189 = new TypographyStyle(22, 28, 0, 0.0F, "semibold", "SoDo Sans", (String)null);
       TypographyStyle style190 = new TypographyStyle(22, 28, 0, 0.0F, "semibold", "SoDo Sans", "underline");
       TypographyStyle style191 = new TypographyStyle(20, 26, 0, 0.0F, "semibold", "SoDo Sans", (String)null);
-      TypographyStyle style192 = new TypographyStyle(20, 22, 0, 0.0F, "semibold", "SoDo Sans", "underline");
+      TypographyStyle style192 = new TypographyStyle(20, 26, 0, 0.0F, "semibold", "SoDo Sans", "underline");
       TypographyStyle style193 = new TypographyStyle(20, 28, 8, 0.0F, "regular", "SoDo Sans", (String)null);
       TypographyStyle style194 = new TypographyStyle(20, 28, 8, 0.0F, "semibold", "SoDo Sans", (String)null);
       TypographyStyle style195 = new TypographyStyle(16, 22, 7, 0.0F, "regular", "SoDo Sans", (String)null);
