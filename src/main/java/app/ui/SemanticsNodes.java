@@ -1314,8 +1314,8 @@ public final class SemanticsNodes {
         java.util.List endColors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
                 ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion)),
                 ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion))});
-        // The low 32 bits of the packed long are read as a float.
-        float end = Float.intBitsToFloat((int) ComposeJava.DrawScope_getSize_NH_jbRc(scope))
+        // The high 32 bits of the packed long, the width, are read as a float.
+        float end = Float.intBitsToFloat((int) (ComposeJava.DrawScope_getSize_NH_jbRc(scope) >> 32))
                 - controller.getMaxValue() + controller.getValue();
         float endLength = Math.min(ComposeJava.Density_toPx_0680j_4(scope, endFade),
                 (float) controller.getMaxValue() - controller.getValue());
