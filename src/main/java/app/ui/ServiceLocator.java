@@ -42,8 +42,8 @@ public final class ServiceLocator {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
-        // The given parameters are not passed on to the container
-        return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
+        // The qualifier is passed on; the definition parameters (function0) are not
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, parameters, null);
     }
     
     // The names under which the tree's callers reach the shared resolver (written for the build; the
