@@ -49,12 +49,12 @@ public final class ServiceTime implements Serializable {
 
     @Override
     public final int hashCode() {
-        // Requires availabilityStr and waitTimeFormatted to be non-null; a null one throws
-        // NullPointerException here, while equals compares nulls without error.
-        int availabilityHash = this.availabilityStr.hashCode();
+        // A null availabilityStr or waitTimeFormatted hashes to 0, consistent with equals
+        // comparing nulls without error.
+        int availabilityHash = this.availabilityStr == null ? 0 : this.availabilityStr.hashCode();
         // Folds fields with the factor 31 in declaration order, matching the comparison order in
         // equals.
-        int result = availabilityHash * 31 + this.waitTimeFormatted.hashCode();
+        int result = availabilityHash * 31 + (this.waitTimeFormatted == null ? 0 : this.waitTimeFormatted.hashCode());
         result = result * 31 + Integer.hashCode(this.minimumWait);
         result = result * 31 + Integer.hashCode(this.maximumWait);
         result = result * 31 + Integer.hashCode(this.stallQuantity);
