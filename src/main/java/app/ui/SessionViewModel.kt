@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -42,7 +43,7 @@ class SessionViewModel(
         if (sessionId.isBlank()) {
             return current.copy(phase = SessionPhase.Failed("No session to join"), input = "")
         }
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val device = SessionDevice(Build.MODEL ?: "", sessionId, environment)
             mutableState.value = mutableState.value.copy(phase = SessionPhase.Connected(device))
         }
