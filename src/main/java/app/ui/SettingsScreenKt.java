@@ -214,7 +214,7 @@ public final class SettingsScreenKt {
                 Modifier primaryTagModifier = columnScope.align(TestTagKt.testTag(companion, primaryTagValue), Alignment.Companion.getCenterHorizontally());
                 float start = ViewModelAccessors.getDimensions(composer2).spacingLarge;
                 float end = ViewModelAccessors.getDimensions(composer2).spacingLarge;
-                Modifier primaryPadding = ComposeJava.PaddingKt_padding_qDBjuR0(modifier2, start, ViewModelAccessors.getDimensions(composer2).spacingLarge, end,
+                Modifier primaryPadding = ComposeJava.PaddingKt_padding_qDBjuR0(companion, start, ViewModelAccessors.getDimensions(composer2).spacingLarge, end,
                         ViewModelAccessors.getDimensions(composer2).spacingMedium);
                 // The click lambda is rebuilt when onAction was reported different (0x20), or when
                 // overlayState was reported different (4), or when overlayState has uncertain
