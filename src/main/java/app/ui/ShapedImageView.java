@@ -249,7 +249,7 @@ public class ShapedImageView extends AppCompatImageView {
 
     private RectF getContentRect() {
         // The size is the view minus its padding: 300 wide with 20 padding on each side gives 260.
-        return new RectF(0.0f, 0.0f, (getWidth() - getPaddingLeft()) - getPaddingRight(), (getHeight() - getPaddingTop()) - getPaddingBottom());
+        return new RectF(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
     }
 
     private void updateMatrix() {
