@@ -36,7 +36,7 @@ public final class ShowDetailsAction implements Function3 {
         Integer unused = (Integer) integer;
         Intrinsics.asInterface(scope1, "");
         Modifier.Companion read = Modifier.Companion;
-        Modifier modifier = SizeKt.fillMaxSize(read, 1.0f);
+        Modifier modifier = SizeKt.fillMaxWidth(read, 1.0f);
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
         int spacing = ViewModelAccessors.STABLE;
         Modifier modifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 0.0F, ViewModelAccessors.dimensions(composer1).spacing.bottom, 7);
