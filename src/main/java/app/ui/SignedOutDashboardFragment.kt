@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -85,13 +87,17 @@ class SignedOutDashboardFragment : BaseFragment(), ProductFeedView {
 
     override fun setFrapOnClick(onClick: (BagAction) -> Unit) {
         frapLayer.setContent {
-            val frapState = MutableStateFlow(DashboardFrapLayerState())
+            val frapState = remember { MutableStateFlow(DashboardFrapLayerState()) }
             val state by frapState.collectAsState()
             AppTheme {
                 BagActionsKt.BagActionButton(state, false, onClick, showSignInUpButton, currentComposer, 0, 0)
             }
             // The rendered cards collect frapState, so list scrolling drives their state.
-            recyclerView.addOnScrollListener(ScrollListener(frapState))
+            DisposableEffect(frapState) {
+                val listener = ScrollListener(frapState)
+                recyclerView.addOnScrollListener(listener)
+                onDispose { recyclerView.removeOnScrollListener(listener) }
+            }
         }
         // Takes touches so taps do not fall through to the list, but stays out of keyboard focus.
         frapLayer.isClickable = true
