@@ -44,18 +44,18 @@ object SimilarItemsLoader2 {
         val clientCallback = object : ResultCallback8<String> {
             override fun onSuccess(t: String) {
                 // Decode failures become onError calls instead of escaping into the client.
-                // Exceptions thrown by the caller's onSuccess are caught here too and passed to
-                // onError.
-                try {
-                    responseCallback.onSuccess(
-                        JsonHolder.json.decodeFromString(
-                            SBXOCSimilarItemsResponse.serializer(),
-                            t
-                        )
+                // Exceptions thrown by the caller's onSuccess are not caught here and do not
+                // reach onError.
+                val response = try {
+                    JsonHolder.json.decodeFromString(
+                        SBXOCSimilarItemsResponse.serializer(),
+                        t
                     )
                 } catch (e: Exception) {
                     responseCallback.onError(e.toString())
+                    return
                 }
+                responseCallback.onSuccess(response)
             }
 
             override fun onError(error: String) {
