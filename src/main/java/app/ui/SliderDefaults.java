@@ -38,7 +38,7 @@ public final class SliderDefaults {
         trackStartX = SwitchDimensions.getTrackStartX();
         trackEndX = SwitchDimensions.getTrackEndX();
         // Half of (trackEndX - minX); for example, 32 and 16 give 8.
-        halfGap = trackEndX - minX / 2.0f;
+        halfGap = (trackEndX - minX) / 2.0f;
         emptyRange = new RangeSpec<>((byte) 0);
     }
 
