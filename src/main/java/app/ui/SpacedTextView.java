@@ -95,7 +95,7 @@ public class SpacedTextView extends AppCompatTextView {
         // When the argument is the buffer already on display, rawText is kept, so the spanned copy
         // never replaces the original.
         if (super.getText() != text) {
-            rawText = text;
+            rawText = text != null ? text : "";
         }
 
         // On the spannable path the requested buffer type is ignored.
