@@ -23,11 +23,12 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
         int viewLayoutPosition = ((RecyclerView.LayoutParams) layoutParams).getViewLayoutPosition();
         int spacing = (int) view.getResources().getDimension(GiftDimens.itemSpacing());
 
-        // With a single item, position 0 takes this branch, so only the left gap is applied.
+        // With a single item, position 0 gets both the left and the right gap.
         // getDimension is truncated by the int cast.
         if (viewLayoutPosition == 0) {
             rect.left = spacing;
-        } else if (viewLayoutPosition == state.getItemCount() - 1) {
+        }
+        if (viewLayoutPosition == state.getItemCount() - 1) {
             rect.right = spacing;
         }
     }
