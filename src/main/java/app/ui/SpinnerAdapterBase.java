@@ -14,6 +14,7 @@ import java.util.List;
 public abstract class SpinnerAdapterBase<T> extends HintSpinnerAdapter<T> {
 
     private final String hint;
+    private boolean disabledParent;
 
     protected SpinnerAdapterBase(List<T> items, String hint) {
         super(items);
@@ -51,8 +52,15 @@ public abstract class SpinnerAdapterBase<T> extends HintSpinnerAdapter<T> {
         } else {
             v.showError(errorText);
         }
-        // With one item or fewer the parent is disabled. This never turns the parent back on.
-        parent.setEnabled(parent.isEnabled() && getCount() > 1);
+        // With one item or fewer the parent is disabled. With more items the adapter enables it
+        // again only where it disabled it itself, so a parent its screen disabled stays disabled.
+        if (getCount() <= 1 && parent.isEnabled()) {
+            disabledParent = true;
+            parent.setEnabled(false);
+        } else if (getCount() > 1 && disabledParent) {
+            disabledParent = false;
+            parent.setEnabled(true);
+        }
         return v;
     }
 
