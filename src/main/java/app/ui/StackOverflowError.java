@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StackOverflowError<K> implements NoSuchFieldException<K> {
     private float fraction;
-    private ActionBar<K> state;
+    private ActionBar<K> state = new ActionBar<>();
 
     @Override // app.ui.NoSuchFieldException
     public final ProtectionDomain asInterface(ScatteringByteChannel channel) {
