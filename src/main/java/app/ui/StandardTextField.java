@@ -92,7 +92,7 @@ public final class StandardTextField {
             currentIcon = iconRes;
         } else if ((changed & 0x6000) == 0) {
             currentIcon = iconRes;
-            dirty |= restartComposer.startRestartGroup(iconRes) ? 16384 : 8192;
+            dirty |= restartComposer.changed(iconRes) ? 16384 : 8192;
         } else {
             currentIcon = iconRes;
         }
