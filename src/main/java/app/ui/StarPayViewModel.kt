@@ -119,6 +119,7 @@ class StarPayViewModel {
 
             it.etag?.also {
                 settings.setString("ETAG", it)
+                etag = it
             }
 
             it.seedDate?.also {
@@ -133,6 +134,8 @@ class StarPayViewModel {
 
                 }
             }
+            refreshResult.setValue(Unit)
+            isRefreshing = false
         }.onError {
             // On failure both caches are reset and isRefreshing is cleared so a later refresh can
             // fetch again.
