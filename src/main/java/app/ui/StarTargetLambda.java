@@ -23,7 +23,7 @@ public final class StarTargetLambda implements Function1 {
         // the width sits in the high 32 bits of the packed size
         widthState.setIntValue((int) (ComposeJava.IntSize_unbox_impl(measured) >> 32));
         // The centre is derived from the same packed size.
-        centerState.asBinder(ComposeJava.IntOffset_box_impl(Lx.asInterface(ComposeJava.IntSize_unbox_impl(measured))));
+        centerState.setValue(ComposeJava.IntOffset_box_impl(Lx.asInterface(ComposeJava.IntSize_unbox_impl(measured))));
         return Unit.INSTANCE;
     }
 
