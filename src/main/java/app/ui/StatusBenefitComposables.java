@@ -304,7 +304,7 @@ public final class StatusBenefitComposables {
                 // spacing.mediumLarge and is clipped to rounded corners. It is not tinted.
                 Modifier imageModifier = Clipping.clip(SizeKt.fillMaxWidth(SizeKt.sizeIn(ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion,
                         0.0F, ViewModelAccessors.dimens(group).spacing.medium, 1),
-                        ViewModelAccessors.dimens(group).spacing.mediumLarge, 0.0F, 2), 1.0f),
+                        0.0F, ViewModelAccessors.dimens(group).spacing.mediumLarge, 1), 1.0f),
                         RoundedShapes.rounded(ViewModelAccessors.dimens(group).spacing.medium));
                 int painterFlags = Painter.$stable;
                 ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
