@@ -85,7 +85,7 @@ public final class StorageManagerInternal implements CharSequence {
      * Uses the same fields as equals, links excluded; a null bits, pair or paragraphs adds 0.
      */
     public int hashCode() {
-        int textHash = this.text.hashCode();
+        int textHash = this.text.toString().hashCode();
         int rangeHash = Long.hashCode(this.range);
         TextRange blockInfo = this.bits;
         int bitsHash = blockInfo != null ? Long.hashCode(blockInfo.onTransact()) : 0;
