@@ -52,6 +52,7 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
     private lateinit var storeHoursToday: TextView
     private lateinit var amenities: ViewGroup
     private lateinit var frap: LoadingButton
+    private val showFrapRunnable = Runnable { frap.show() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -362,8 +363,9 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
     override fun showFrap(isShow: Boolean) {
         if (isShow) {
             // The button appears 250 ms after this call rather than immediately.
-            frap.postDelayed({ frap.show() }, 250L)
+            frap.postDelayed(showFrapRunnable, 250L)
         } else {
+            frap.removeCallbacks(showFrapRunnable)
             frap.visibility = View.GONE
         }
     }
