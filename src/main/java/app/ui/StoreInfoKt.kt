@@ -62,7 +62,7 @@ fun StoreInfo(provider: StringProvider, modifier: Modifier = Modifier) {
                 // As an expression with no else branch, this when must cover every status case; a
                 // new case will not compile until it gets a branch here.
                 val statusText = when (val current = status.value) {
-                    ColorPalette.Loading -> stringResource(R.string.this_item_is_expired)
+                    ColorPalette.Loading -> ""
 
                     ColorPalette.Free -> stringResource(R.string.this_item_is_free)
 
