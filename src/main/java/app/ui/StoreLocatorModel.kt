@@ -61,7 +61,7 @@ internal class StoreLocatorModel : StoreListState, FavoriteListener {
     return if (selectedStoreNumber == null) {
       -1
     } else {
-      buildStoreItems().indexOfFirst { it.id == selectedStoreNumber }
+      (storeMap[selectedListType] ?: emptyList()).indexOfFirst { it.store.storeNumber == selectedStoreNumber }
     }
   }
 
@@ -73,7 +73,7 @@ internal class StoreLocatorModel : StoreListState, FavoriteListener {
     // favorite state stays null.
     storeMap.values.forEach { stores ->
       stores.find { it.store.storeNumber == storeId }?.let { storeEntry ->
-        storeEntry.isFavoriteIfKnown = storeEntry.isFavoriteIfKnown?.let { !it }
+        storeEntry.isFavoriteIfKnown = storeEntry.isFavoriteIfKnown?.let { isFavorite }
       }
     }
   }
