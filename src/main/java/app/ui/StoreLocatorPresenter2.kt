@@ -42,6 +42,7 @@ class StoreLocatorPresenter2(
 
     /** The repository's stores, and those of the chosen tab that the list shows. */
     private var stores: List<RecommendedStore> = emptyList()
+    private var loaded = false
     private var shown: List<RecommendedStore> = emptyList()
     private var listType = StoreListType.NEARBY
 
@@ -82,6 +83,7 @@ class StoreLocatorPresenter2(
     }
 
     private fun show(resource: Resource2<RecommendedStores>) {
+        loaded = resource is Resource2.Success
         when (resource) {
             is Resource2.Success -> {
                 stores = resource.data().items
@@ -117,6 +119,7 @@ class StoreLocatorPresenter2(
 
     /** The rows of the chosen tab: every store nearby, the user's previous stores, or the favorites. */
     private fun showRows() {
+        if (!loaded) return
         shown = ofType(stores, listType).filter { FilterEvaluator2.matches(asFilterStore(it.store), applied) }
         if (shown.isEmpty()) {
             view.showEmptyState(NO_STORES)
