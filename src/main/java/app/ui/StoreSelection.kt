@@ -83,7 +83,7 @@ class StoreSelection {
             confirmedStore.set(storeState)
           }
 
-          showReason(StoreLocator.LocationError.DEFAULT_STORE_DISABLED)
+          selectStore(storeState)
         })
         onError { reason -> showReason(reason) }
     }
