@@ -292,7 +292,7 @@ class StoresRepository(
         catering: Boolean,
     ) {
         val config = GlobalContext.get().get<SharedConfig>()
-        val ids = emptyList<String>()
+        val ids = storeIds
         // Existing params keep their language; new params take it from SharedConfig.
         val newParams = storesParams?.let { existing ->
             RecommendedStoresVariablesDto.copy(
