@@ -34,8 +34,8 @@ public final class StoresResponse implements Serializable {
 
     @Override
     public final int hashCode() {
-        // cardIssuer must be non-null here; a null stores list hashes as 0.
-        return (cardIssuer.hashCode() * 31) + (stores == null ? 0 : stores.hashCode());
+        // A null cardIssuer or a null stores list hashes as 0.
+        return ((cardIssuer == null ? 0 : cardIssuer.hashCode()) * 31) + (stores == null ? 0 : stores.hashCode());
     }
 
     @Override
