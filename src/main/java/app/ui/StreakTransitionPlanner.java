@@ -106,7 +106,7 @@ public final class StreakTransitionPlanner {
             }
             return new StreakTransitions(streakTransitionPlanner.transitions);
         } catch (Exception e) {
-            Object[] args = {before.name, e};
+            Object[] args = {before != null ? before.name : null, e};
             return new StreakTransitions(Collections.EMPTY_LIST);
         }
     }
