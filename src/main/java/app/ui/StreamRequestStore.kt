@@ -5,7 +5,7 @@ class StreamRequestStore(
     private val settings: DefaultSimplePrefsWrapper,
     private val prefetcher: StreamDatabaseHelper
 ) : StreamRequestStore2 {
-    override suspend fun getConditions(): StreamRequestConditions {
+    override suspend fun loadConditions(): StreamRequestConditions {
 
         // A stored value of -1 or less sends an empty date, which makes the request unconditional.
         val modifiedSince = streamSync.store.prefs.getLong(MODIFIED_SINCE_KEY, -1L)
@@ -14,7 +14,7 @@ class StreamRequestStore(
             }
 
         return StreamRequestConditions(
-            modifiedSince = modifiedSince
+            modifiedSince, null, 2
         )
     }
 
@@ -31,19 +31,19 @@ class StreamRequestStore(
 
         // Keep the request time unless a conditional request was answered by a new source.
         val sourceChanged = isNewSource(response.source)
-        if (conditions.modifiedSince.isEmpty() || !sourceChanged) {
+        if (conditions.ifModifiedSince.isEmpty() || !sourceChanged) {
             streamSync.store.prefs.edit().putLong(MODIFIED_SINCE_KEY, System.currentTimeMillis()).apply()
         }
 
         streamSync.record(data)
         // Only an unconditional request replaces the stored ids.
-        if (conditions.modifiedSince.isEmpty()) {
+        if (conditions.ifModifiedSince.isEmpty()) {
             val ids = data.mapNotNull { it.id }
             streamSync.saveIds(ids.toSet())
         }
     }
 
-    override suspend fun clearCache() {
+    override suspend fun clear() {
         streamSync.clear()
     }
 
