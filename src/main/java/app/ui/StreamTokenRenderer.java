@@ -26,9 +26,9 @@ public final class StreamTokenRenderer implements Function3 {
         Intrinsics.checkNotNullParameter(streamTokenizer, "");
         // Separate composition groups for the with-icon and without-icon cases
         if (trailingIcon == null) {
-            composer.startRestartGroup(922882135);
+            composer.startReplaceGroup(922882135);
         } else {
-            composer.startRestartGroup(922882136);
+            composer.startReplaceGroup(922882136);
             // All three checks run on every pass. The handler is rebuilt when any of them reports
             // a change or when the slot is unset.
             boolean iconChanged = composer.changed(trailingIcon);
