@@ -24,10 +24,13 @@ public final class StreamUtils {
                 output.write(buffer, 0, read);
             }
 
+            if(closeFlag) {
+                output.close();
+            }
             return total;
         }
         finally {
-            if(input != null) {
+            if(closeFlag && input != null) {
                 try {
                     input.close();
                 }
@@ -35,10 +38,12 @@ public final class StreamUtils {
                 }
             }
 
-            try {
-                output.close();
-            }
-            catch(IOException e) {
+            if(closeFlag) {
+                try {
+                    output.close();
+                }
+                catch(IOException e) {
+                }
             }
         }
     }
