@@ -21,7 +21,7 @@ public final class StringCodec {
             for (String part : header.getValue().split(";")) {
                 String[] pair = part.trim().split("=", 2);
                 if (pair.length == 2 && pair[0].equalsIgnoreCase("charset")) {
-                    return pair[1].trim();
+                    return pair[1].trim().replaceAll("^\"(.*)\"$", "$1");
                 }
             }
         }
