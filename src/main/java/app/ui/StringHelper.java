@@ -71,9 +71,9 @@ public final class StringHelper {
                     }
                     MatchItem first = (MatchItem) it2.next();
                     // A run too large for int, such as "99999999999", throws
-                    // NumberFormatException, which the ParseException handler does not catch.
+                    // NumberFormatException, which the handler below also catches.
                     result = Integer.parseInt(first.getValue());
-                } catch (ParseException e) {
+                } catch (ParseException | NumberFormatException e) {
                     result = null;
                 }
             } else {
