@@ -19,6 +19,7 @@ public final class StringPref {
         this.measurementPrefs = measurementPrefs;
         Preconditions.checkNotEmpty(key);
         this.key = key;
+        this.value = defaultValue;
     }
 
     public void set(String value) {
@@ -31,7 +32,7 @@ public final class StringPref {
     public String get() {
         if (!loaded) {
             loaded = true;
-            value = measurementPrefs.sharedPreferences().getString(key, null);
+            value = measurementPrefs.sharedPreferences().getString(key, value);
         }
 
         return value;
