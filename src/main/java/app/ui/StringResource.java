@@ -90,7 +90,7 @@ public interface StringResource {
         final int resId;
 
         public Res(int i) {
-            this(2131952906, CollectionsKt.emptyList());
+            this(i, CollectionsKt.emptyList());
         }
 
         public Res(int i, List<? extends Object> list) {
