@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Ignores the Boolean it receives and passes the value read from state to onChange instead.
+ * Passes the Boolean it receives to onChange.
  */
 public final class SwitchCallback implements Function1<Boolean, Unit> {
    private Function1 onChange;
@@ -18,7 +18,7 @@ public final class SwitchCallback implements Function1<Boolean, Unit> {
 
    @Override
    public final Unit invoke(Boolean it) {
-      onChange.invoke(state.getValue());
+      onChange.invoke(it);
       return Unit.INSTANCE;
    }
 }
