@@ -38,6 +38,7 @@ class TenderListAdapter(
         when (item) {
             is PaymentItem.Card -> {
                 errorText.visibility = View.GONE
+                cardImage.visibility = View.VISIBLE
                 if (isSelectable) {
                     val card = item.cardType
                     bindCardType(card)
@@ -84,7 +85,7 @@ class TenderListAdapter(
         } else {
             view.clearError()
         }
-        childView.contentDescription = describe(item).toString()
+        childView.contentDescription = describe(item)
         ViewHelper.setAccessibilityDelegate(view,StateAccessibilityDelegate(!view.isFocusedState))
         return view
     }
