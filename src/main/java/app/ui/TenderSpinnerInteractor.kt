@@ -155,7 +155,7 @@ class TenderSpinnerInteractor @JvmOverloads constructor(
         val observation = provider.fetch().share()
         observation.subscribe { observer -> ObservableBuilder.deliver(observation, host, observer) }
             .onSuccess { cards ->
-                items = applyFilters(cards)
+                items = applyFilters(if (excludedId != null) cards.filter { it.id != excludedId } else cards)
                 selectItem(CardOptionMapper.toOption(card, json))
             }
     }
