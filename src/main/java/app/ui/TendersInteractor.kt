@@ -53,7 +53,7 @@ class TendersInteractor {
                 // A null issuer list drops every campus tender in MOP, since nothing can match.
                 cardIssuers?.contains(paymentMethod.cardIssuer) ?: false
             } else {
-                permissiveCampusIssuers
+                true
             }
         }
     }
