@@ -53,10 +53,15 @@ public final class TermsAcknowledgement {
     }
 
     /**
-     * This method does not read intent.agreed. It always stores the flag and then emits success.
+     * If intent.agreed is false, this method emits a failure and writes nothing. Otherwise it
+     * stores the flag and then emits success.
      */
     public static void acknowledge(TermsAcknowledgement terms, ObservableBuilder observer, AcknowledgeTermsIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "");
+        if (!intent.agreed) {
+            observer.emitter.fail("Failed to acknowledge terms");
+            return;
+        }
         DefaultSimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
         Intrinsics.checkNotNullParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
         Function1 putBoolean = new BooleanPreferenceWriter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
