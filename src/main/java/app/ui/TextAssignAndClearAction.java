@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 
 /**
  * Sets the captured text, then clears the receiver. This order runs on every call.
@@ -21,7 +23,7 @@ public final class TextAssignAndClearAction implements Function1 {
       String text = this.text;
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
       Intrinsics.checkNotNullParameter(scope, "");
-      SemanticsPropertiesKt.setText(scope, text);
+      SemanticsPropertiesKt.setText(scope, new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
       SemanticsPropertiesKt.clear(scope);
       return Unit.INSTANCE;
    }
