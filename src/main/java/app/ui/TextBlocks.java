@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class TextBlocks {
     /**
@@ -82,7 +82,7 @@ public final class TextBlocks {
             builder.append("• " + primary);
             FontWeights.Companion fontWeightsCompanion = FontWeights.Companion;
             FontWeights fontWeight = FontWeights.Companion.getBold();
-            int styleIndex = builder.pushStyle(new TextStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
+            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
             try {
                 builder.append(secondary2);
                 Unit unit = Unit.INSTANCE;
