@@ -53,9 +53,9 @@ public final class TextLabel {
 
       Density density = (Density)painter;
       int stability = Density.STABILITY;
-      // In 56, bit 8 makes LabelImpl compare the painter by instance, and bits 16 and 32 mark text
-      // as static, so text is never compared.
-      LabelImpl(density, text, resolvedModifier, resolvedRegistry, resolvedTheme, resolvedAlpha, (ColorFilter)null, $composer, 56, 0);
+      // In 8, bit 8 makes LabelImpl compare the painter by instance, and the text slot is left
+      // clear, so text is compared.
+      LabelImpl(density, text, resolvedModifier, resolvedRegistry, resolvedTheme, resolvedAlpha, (ColorFilter)null, $composer, 8, 0);
    }
 
    public static final void LabelIcon(ImageVector label, Composer $composer) {
@@ -66,7 +66,7 @@ public final class TextLabel {
       ActionBarTheme theme = ActionBarTheme.Defaults.defaultTheme();
       Theme3 painter = Themes.painterFor(label, $composer);
       int stability = Theme3.STABILITY;
-      // The same 56 flags as in Label: the painter is compared by instance and the null text is
+      // In 56, the painter is compared by instance and the null text is
       // treated as static.
       LabelImpl(painter, null, modifier, registry, theme, 1.0F, null, $composer, 56, 0);
    }
