@@ -29,8 +29,8 @@ public final class TextLayoutSelection extends AnglePolar<TextLayoutSelection> {
             return edit != null ? CollectionsKt.listOf(edit) : null;
         }
         // A non-collapsed selection ignores the factory and yields two edits in order: an empty
-        // commit, then a collapsed selection at the selection's max.
-        return CollectionsKt.listOf(new TextEdit[]{new CommitTextEdit("", 0), new SelectionEdit(TextRanges.getMax(selection), TextRanges.getMax(selection))});
+        // commit, then a collapsed selection at the selection's min.
+        return CollectionsKt.listOf(new TextEdit[]{new CommitTextEdit("", 0), new SelectionEdit(TextRanges.getMin(selection), TextRanges.getMin(selection))});
     }
 
     /**
