@@ -58,6 +58,9 @@ public final class TextRevealAnimator {
 
     public final void reveal(boolean animate) {
         if (animate) {
+            if (animator != null && animator.isRunning()) {
+                animator.cancel();
+            }
             animator = createAnimator(false);
             animator.start();
         } else {
@@ -72,6 +75,9 @@ public final class TextRevealAnimator {
 
     public final void conceal(boolean animate) {
         if (animate) {
+            if (animator != null && animator.isRunning()) {
+                animator.cancel();
+            }
             animator = createAnimator(true);
             animator.start();
         } else {
