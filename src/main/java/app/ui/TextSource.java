@@ -24,16 +24,16 @@ public final class TextSource {
         }
         if (this.text != null) {
             pointerIcon = new StringSpan(this.text.toCharArray());
-            pointerIcon.asBinder = 0L;
+            pointerIcon.start = 0L;
             // The span ends at the last char index, so empty text gives -1.
-            pointerIcon.asInterface(this.text.length() - 1);
+            pointerIcon.setEnd(this.text.length() - 1);
             return pointerIcon;
         }
 
         pointerIcon = new StringSpan("wrap".toCharArray());
-        pointerIcon.asBinder = 0L;
+        pointerIcon.start = 0L;
         // 3 is the last index of "wrap".
-        pointerIcon.asInterface(3);
+        pointerIcon.setEnd(3);
         return pointerIcon;
     }
 
