@@ -103,6 +103,7 @@ public class TextSpan implements Cloneable{
         TextSpan that = (TextSpan) obj;
         if (start != that.start) return false;
         if (end != that.end) return false;
+        if (extra != that.extra) return false;
         if (!Arrays.equals(text, that.text)) return false;
         return Objects.equals(parent, that.parent);
     }
