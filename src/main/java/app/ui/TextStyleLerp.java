@@ -13,8 +13,8 @@ public final class TextStyleLerp {
    static {
       TextOffsets.createDefault(0.0F, 0.0F, null, 7);
       DEFAULT = new StyleSpec();
-      // The block configures a separate instance; DEFAULT itself stays blank.
-      StyleSpec configured = new StyleSpec();
+      // The block configures DEFAULT itself through this reference.
+      StyleSpec configured = DEFAULT;
       ((SpanStyleBlock) action -> {
          action.setFontSize(Metrics.fromInt(14));
          action.setLetterSpacing(Metrics.fromInt(0));
