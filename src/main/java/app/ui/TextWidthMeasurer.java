@@ -8,7 +8,6 @@ import java.text.BreakIterator;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.PriorityQueue;
-import app.ui.gww;
 import kotlin.ranges.IntRange;
 
 public final class TextWidthMeasurer {
@@ -86,10 +85,10 @@ public final class TextWidthMeasurer {
             if (queue.size() < 10) {
                 queue.add(new IntRange(n, next));
             } else {
-                gww shortest = (gww)queue.peek();
+                IntRange shortest = (IntRange)queue.peek();
                 // Segments are ranked by character count, not pixels. A newcomer must be strictly
                 // longer, so on a tie the earlier segment stays.
-                if (shortest != null && shortest.onTransact - shortest.RemoteActionCompatParcelizer < next - n) {
+                if (shortest != null && shortest.getLast() - shortest.getFirst() < next - n) {
                     queue.poll();
                     queue.add(new IntRange(n, next));
                 }
@@ -107,11 +106,11 @@ public final class TextWidthMeasurer {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        gww range = ((IntRange)iterator.next());
-        float maxWidth = this.measureWidth(range.RemoteActionCompatParcelizer, range.onTransact);
+        IntRange range = ((IntRange)iterator.next());
+        float maxWidth = this.measureWidth(range.getFirst(), range.getLast());
         while (iterator.hasNext()) {
-            gww other = (IntRange)iterator.next();
-            maxWidth = java.lang.Math.max(maxWidth, this.measureWidth(other.RemoteActionCompatParcelizer, other.onTransact));
+            IntRange other = (IntRange)iterator.next();
+            maxWidth = java.lang.Math.max(maxWidth, this.measureWidth(other.getFirst(), other.getLast()));
         }
         return maxWidth;
     }
