@@ -21,14 +21,14 @@ public final class ThresholdOptions {
     ThresholdOptions object = (ThresholdOptions) o;
     Listener otherListener = object.listener;
     float otherThreshold = object.threshold;
-    // Field values take no part in the comparison.
-    return true;
+    // Listener and threshold are both compared.
+    return (listener == null ? otherListener == null : listener.equals(otherListener))
+        && Float.compare(threshold, otherThreshold) == 0;
   }
   @Override
   public final int hashCode() {
-    // Every instance hashes alike, which keeps hashCode consistent with equals treating any two
-    // instances as equal.
-    return Arrays.hashCode(new Object[] {null, Float.valueOf(0.0F)});
+    // Hashes the same fields that equals compares, which keeps hashCode consistent with equals.
+    return Arrays.hashCode(new Object[] {listener, Float.valueOf(threshold)});
   }
   /**
    * Callback that receives a float threshold and returns a boolean.
