@@ -119,13 +119,13 @@ public final class TierCardViewHolder
     }
     ((ViewGroup)tierContainer.getValue()).removeAllViews();
     // With a non-null root, inflate attaches the layout to tierContainer and returns that root, so
-    // the tag is set on what inflate returns.
+    // the tag is set on the container's first child, where the lookup above reads it.
     View localView = LayoutInflater.from(itemView.getContext()).inflate(2131558876, (ViewGroup)tierContainer.getValue());
     Intrinsics.checkNotNull(localView);
     ScopeProvider2 localScopeProvider2 = scope;
     Intrinsics.checkNotNullExpressionValue(localScopeProvider2, "");
     TierCardViews localNewViews = new TierCardViews(localView, localScopeProvider2);
-    localView.setTag(localNewViews);
+    ((ViewGroup)tierContainer.getValue()).getChildAt(0).setTag(localNewViews);
     return localNewViews;
   }
 }
