@@ -75,7 +75,7 @@ fun TierCards(
         val textWidth = maxWidth * 0.25f
 
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
