@@ -86,7 +86,9 @@ public final class TimeFormatter2 {
 
     public static String formatTime(long millis) {
         // Negative times are printed as the raw number instead of a date.
-        return millis >= 0L?format.format(new Date(millis)):Long.toString(millis);
+        synchronized(format) {
+            return millis >= 0L?format.format(new Date(millis)):Long.toString(millis);
+        }
     }
 
     static {
