@@ -88,6 +88,7 @@ public final class TimedAuthenticator<R> implements StepTask<R> {
             throw new StepException(trace.step, e);
         } catch (TimeoutException e) {
             // timeout has been reached
+            task.cancel(true);
             trace.timedOut = true;
             throw new StepException(trace.step, new AuthException(ErrorCode2.GENERIC_TIMEOUT));
         }
