@@ -25,10 +25,10 @@ public class TimerStats implements Closeable {
             return NoOpTimer.getInstance();
         }
         Map map = timers;
-        if (map.get("detectorTaskWithResource#run") == null) {
-            map.put("detectorTaskWithResource#run", new TimerStats("detectorTaskWithResource#run"));
+        if (map.get(name) == null) {
+            map.put(name, new TimerStats(name));
         }
-        return (TimerStats) map.get("detectorTaskWithResource#run");
+        return (TimerStats) map.get(name);
     }
 
     public void stop(long startMicros) {
