@@ -29,8 +29,8 @@ public final class TippingPreferences implements Serializable {
 
     public TippingPreferences(Float defaultAmount, boolean isEnabled, boolean pushNotificationsEnabled) {
         this.defaultAmount = defaultAmount;
-        // The enabled flag is not taken from the argument; it always starts out false.
-        this.isEnabled = false;
+        // The enabled flag is taken from the argument.
+        this.isEnabled = isEnabled;
         this.pushNotificationsEnabled = pushNotificationsEnabled;
     }
 
