@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class TitleBlockKt {
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical top = Alignment.Companion.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, startRestart, 48);
+            MeasurePolicy rememberLazyGridState = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, startRestart, 48);
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
             CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, modifier3);
@@ -104,7 +105,7 @@ public final class TitleBlockKt {
             int i4 = Painter.defaultAlpha;
             // The content description is null, so the icon carries no spoken label.
             ImageKt.Image(painterResource, null, testTag, null, null, 0.0f, null, startRestart, 56, 120);
-            startRestart.endReplaceGroup();
+            startRestart.endNode();
         } else {
             startRestart.skipToGroupEnd();
         }
