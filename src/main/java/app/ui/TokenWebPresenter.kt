@@ -80,7 +80,8 @@ class TokenWebPresenter(
                         // CBORD returns the token as the "token" query parameter of the finished
                         // page.
                         val token = uri.getQueryParameter("token")
-                        if (token != null) {
+                        if (token != null && !tokenHandled) {
+                            tokenHandled = true
                             handleToken(token)
                         }
                     }
