@@ -270,7 +270,10 @@ public class ToolbarBinder {
                 for (int i = 0; i < toolbar.getChildCount(); i++) {
                     View child = toolbar.getChildAt(i);
                     if (child != null && child instanceof ActionMenuView) {
-                        focusView.invoke(((ActionMenuView) child).getChildAt(0));
+                        View first = ((ActionMenuView) child).getChildAt(0);
+                        if (first != null) {
+                            focusView.invoke(first);
+                        }
                     }
                 }
             });
