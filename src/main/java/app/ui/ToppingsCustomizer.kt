@@ -137,7 +137,21 @@ internal class ToppingsCustomizer(
 
         // True when the option at these indices maps to a modifier of type TextToSpeechEngine.
         val isPreselected = { optionIndex: Int, categoryIndex: Int ->
-            aiModifiers.contains(payload.categories.getOrNull(categoryIndex)?.options?.getOrNull(optionIndex)?.productNumber)
+            aiModifiers.contains(
+                payload.categories.getOrNull(categoryIndex)?.options
+                    ?.filter { promoOption ->
+                        modifiers.any { modifier ->
+                            val productKey = modifier.key()
+                            val key = if (productKey.customizationType == CustomizationType.ONE) {
+                                -1
+                            } else {
+                                productKey._productNumber
+                            }
+                            key == promoOption.productNumber
+                        }
+                    }
+                    ?.getOrNull(optionIndex)?.productNumber
+            )
         }
 
         // Chip candidates are the selected options that isPreselected does not report.
