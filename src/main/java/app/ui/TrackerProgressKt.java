@@ -86,7 +86,7 @@ public final class TrackerProgressKt {
             int changedBits;
             if ((defaults & 8) == 0) {
                 image = imageRes;
-                if (composer.startRestartGroup(imageRes)) {
+                if (composer.changed(imageRes)) {
                     changedBits = 2048;
                 } else {
                     changedBits = 1024;
@@ -246,7 +246,7 @@ public final class TrackerProgressKt {
             if (image != null) {
                 composer.startReplaceGroup(365307402);
                 // For example, a width of 400 gives a 300-unit image.
-                float imageSize = ComposeJava.Density_toPx_0680j_4(density, width.getIntValue() * 0.75F);
+                float imageSize = width.getIntValue() * 0.75F / density.getDensity();
                 Painter painter = PainterResources_androidKt.painterResource(image.intValue(), composer, dirty >> 9 & 0xe);
                 Modifier sized = ComposeJava.SizeKt_size_3ABfNKs(base, imageSize);
                 float halfSize = imageSize / 2.0F;
@@ -348,7 +348,7 @@ public final class TrackerProgressKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new ProgressStarLambda(radius, center, angle, color, changed));
+            scope.updateScope(new ProgressStarLambda(radius, center, angle, color, changed));
         }
     }
 
