@@ -16,9 +16,9 @@ public final class TransformedResultImpl<R extends Result2> extends PendingResul
     private PendingResult pendingResult;
     private Status failure;
     private boolean released;
-    private WeakReference apiClientRef;
+    private WeakReference apiClientRef = new WeakReference(null);
     private ResultHandler handler;
-    private Object lock;
+    private Object lock = new Object();
 
     /**
      * Must run with lock held. Nothing happens until a transformer or a status callback is set.
