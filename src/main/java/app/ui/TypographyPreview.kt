@@ -309,7 +309,7 @@ private val styleNameOrder = Comparator<String> { left, right ->
         val leftRank = leftSize ?: Int.MAX_VALUE
         val rightRank = rightSize ?: Int.MAX_VALUE
         if (leftRank != rightRank) {
-            leftRank - rightRank
+            leftRank.compareTo(rightRank)
         } else {
             // The full-name tie-break keeps distinct keys from comparing equal, because the
             // TreeMap treats a zero result as the same key. Names differing only in letter case
