@@ -68,7 +68,7 @@ internal class UniversityListPresenter(baseScope: ScopeProvider2) :
 
     private fun transform(list: List<University>): MutableList<ListItem> =
         list
-            .filter { it.name.isNotEmpty() && it.authUrl.isNotEmpty() && it.processor.isNotEmpty() }
+            .filter { !it.name.isNullOrEmpty() && !it.authUrl.isNullOrEmpty() && !it.processor.isNullOrEmpty() }
             .filter {
                 // The flag is resolved for every item, so items with the "Transact" processor stay
                 // hidden while it is off.
