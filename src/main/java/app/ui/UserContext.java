@@ -38,7 +38,7 @@ public final class UserContext implements AttributeSource {
         }
         final UserContext userContext = (UserContext)o;
         final boolean authenticated = userContext.isAuthenticated;
-        return Intrinsics.areEqual((Object)this.loyaltyTier, (Object)userContext.loyaltyTier);
+        return this.isAuthenticated == authenticated && Intrinsics.areEqual((Object)this.loyaltyTier, (Object)userContext.loyaltyTier);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class UserContext implements AttributeSource {
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("UserContext(isAuthenticated=");
-        sb.append(false);
+        sb.append(this.isAuthenticated);
         sb.append(", loyaltyTier=");
-        sb.append((String) null);
+        sb.append(this.loyaltyTier);
         sb.append(")");
         return sb.toString();
     }
