@@ -6,7 +6,7 @@ object UserDisplayNameSource {
             get<UserAddressDataSource>().addressLiveData()
         ) { userAddress ->
             userAddress?.let { address ->
-                address.lastName?.lastCharOrNull()?.let {
+                address.lastName?.firstOrNull()?.let {
                     "${address.firstName} $it."
                 }
             } ?: userAddress?.firstName
