@@ -25,4 +25,9 @@ public class UserHolder implements Serializable {
         }
         return that.user == null;
     }
+
+    @Override
+    public int hashCode() {
+        return user != null ? user.hashCode() : 0;
+    }
 }
