@@ -26,8 +26,8 @@ public final class UserIdentifier {
 
     @Override
     public final int hashCode() {
-        // xid must be set before the object is hashed, for example before it is used as a map key.
-        return this.xid.hashCode();
+        // A null xid hashes to zero, consistent with equals.
+        return this.xid == null ? 0 : this.xid.hashCode();
     }
 
     @Override
