@@ -57,12 +57,14 @@ class UserRepository(private val eventTracker: EventTracker3) : CachedSource<Use
         userLiveData.refresh()
 
 
-        ScopeProvider3.scope().launch(DispatcherProvider2.dispatcher()) {
-            updateUserCache(null)
+        if (resourceLiveData.value == null) {
+            ScopeProvider3.scope().launch(DispatcherProvider2.dispatcher()) {
+                updateUserCache(null)
+            }
+
+
+            resourceLiveData.setValue(Resource.error("NO_USER"))
         }
-
-
-        resourceLiveData.setValue(Resource.error("NO_USER"))
     }
 
     /**
