@@ -29,7 +29,7 @@ public final class ValidatedField {
      */
     public final void validate(Function1<? super String, Boolean> function1) {
         Intrinsics.checkNotNull(function1, "");
-        this.valid.setValue(Boolean.valueOf(!function1.invoke(this.value.getValue()).booleanValue()));
+        this.valid.setValue(Boolean.valueOf(function1.invoke(this.value.getValue()).booleanValue()));
     }
 
     public ValidatedField() {
