@@ -44,7 +44,7 @@ public final class VeilLayerSet {
 		java.lang.Object[] array = list.items;
 		int size = list.size;
 		for (int i = 0; i < size; i++) {
-			((VeilElement) array[i]).onChanged(node, state);
+			((VeilElement) array[i]).apply(node, state);
 		}
 	}
 }
