@@ -32,12 +32,12 @@ final class VeilModifierElement extends DisplayStateBase {
     }
 
     /**
-     * update copies veilAnimation, enter and exit onto the existing node but leaves its transition
-     * as it was.
+     * update copies transition, veilAnimation, enter and exit onto the existing node.
      */
     @Override
     public void update(Modifier.Element node) {
         VeilModifierNode veilNode = (VeilModifierNode) node;
+        veilNode.transition = this.transition;
         veilNode.veilAnimation = this.veilAnimation;
         veilNode.enter = this.enter;
         veilNode.exit = this.exit;
