@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Signature$ActionBar.onTransact.
  */
 public final class VerifierInfo implements Function1 {
-   public final java.util.List RemoteActionCompatParcelizer = null;
+   public final java.util.List RemoteActionCompatParcelizer;
    public final java.util.List asInterface;
    public final DescriptorHost.Application onTransact;
    public final PackageStats viewModels;
@@ -15,9 +15,10 @@ public final class VerifierInfo implements Function1 {
    public final int asBinder;
 
    public VerifierInfo(java.util.List list, DescriptorHost.Application application, java.util.List items, Function1 callback, int flags, PackageStats config) {
+      this.RemoteActionCompatParcelizer = list;
       this.onTransact = application;
       this.asInterface = items;
-      this.INotificationSideChannelStub = null;
+      this.INotificationSideChannelStub = callback;
       this.asBinder = flags;
       this.viewModels = config;
    }
