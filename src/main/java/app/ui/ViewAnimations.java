@@ -144,7 +144,7 @@ public enum ViewAnimations {
     }
 
     public static ViewPropertyAnimator fadeAnimator(View view, boolean show, int duration) {
-        view.animate().cancel();
+        view.animate().setListener(null).cancel();
         // The view's animator is shared, so a listener left from an earlier call is cleared before
         // a new one is set.
         return view.animate().setListener(null).alpha(show ? 1.0f : 0.0f).setDuration(duration)
