@@ -29,11 +29,11 @@ public final class ViewConfigurationOffsetProvider implements OffsetProvider {
             SessionHolder holder = currentBounds.get(i);
             sum = FloatMath2.box(FloatMath2.plus(sum.unbox(), holder.getOffset()));
         }
-        // The packed x is multiplied by the negated scaled Y value and the packed y by the negated
-        // scaled X value. For a sum of (2, 3), scaled X 4 and scaled Y 5, the result is (-10,
-        // -12).
+        // The packed x is multiplied by the negated scaled X value and the packed y by the negated
+        // scaled Y value. For a sum of (2, 3), scaled X 4 and scaled Y 5, the result is (-8,
+        // -15).
         long total = sum.unbox();
         // Scale the packed x (high 32 bits) and y (low 32 bits) components separately
-        return FloatMath2.create(((long) java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((int) (total >> 32)) * f2) << 32) | (4294967295L & java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((int) total) * f)));
+        return FloatMath2.create(((long) java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((int) (total >> 32)) * f) << 32) | (4294967295L & java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((int) total) * f2)));
     }
 }
