@@ -21,10 +21,10 @@ public final class ViewModelLookup {
             ViewModelProvider.TaskDescription taskDescription3 = ViewModelProvider.asBinder;
             viewModelProvider = ViewModelProvider.TaskDescription.INotificationSideChannelStub(viewModelStoreOwner, null, null, 6);
         }
-        // The lookup key is derived from clazz alone, so calls for the same class share one model
-        // in the store.
+        // The lookup key is the explicit key when given, otherwise derived from clazz, so calls for
+        // the same class without a key share one model in the store.
         ViewModelProviderImpl impl = viewModelProvider.onTransact;
         ViewModelKeys keys = ViewModelKeys.asBinder;
-        return impl.onTransact(clazz, ViewModelKeys.asInterface(clazz));
+        return impl.onTransact(clazz, key != null ? key : ViewModelKeys.asInterface(clazz));
     }
 }
