@@ -87,6 +87,8 @@ public abstract class ViewStateController {
                 ViewCompat.setAccessibilityDelegate(this.container, (AccessibilityDelegateCompat) null);
                 ProgressHolder holder = this.progressHolder;
                 if (holder != null) {
+                    holder.rootView.setVisibility(0);
+                    holder.rootView.setAlpha(1.0f);
                     if (hadProgress) {
                         ViewAnimations.fadeVisibility(holder.progressView, false);
                         ViewAnimations.fadeVisibility(holder.errorView, true);
