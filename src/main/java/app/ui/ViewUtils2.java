@@ -28,6 +28,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
@@ -221,8 +223,23 @@ public abstract class ViewUtils2 {
             SpannableString spannableText = new SpannableString(text);
             
             // 规范化原始文本用于匹配
-            String normalizedText = Normalizer.normalize(text, Normalizer.Form.NFD)
-                    .replaceAll("\\p{M}", "");
+            // Each code point is normalized on its own, and every normalized char records the
+            // range of the original code point it came from.
+            StringBuilder normalizedBuilder = new StringBuilder();
+            List<Integer> spanStarts = new ArrayList<>();
+            List<Integer> spanEnds = new ArrayList<>();
+            for (int i = 0; i < text.length(); ) {
+                int next = i + Character.charCount(text.codePointAt(i));
+                String piece = Normalizer.normalize(text.substring(i, next), Normalizer.Form.NFD)
+                        .replaceAll("\\p{M}", "");
+                for (int k = 0; k < piece.length(); k++) {
+                    normalizedBuilder.append(piece.charAt(k));
+                    spanStarts.add(i);
+                    spanEnds.add(next);
+                }
+                i = next;
+            }
+            String normalizedText = normalizedBuilder.toString();
             
             // 对每个搜索词进行高亮
             for (String word : searchWords) {
@@ -235,16 +252,18 @@ public abstract class ViewUtils2 {
                 
                 // 查找所有匹配项并应用样式
                 while (matcher.find()) {
+                    int start = matcher.start() < spanStarts.size() ? spanStarts.get(matcher.start()) : text.length();
+                    int end = matcher.end() > matcher.start() ? spanEnds.get(matcher.end() - 1) : start;
                     // 应用粗体样式
                     spannableText.setSpan(new StyleSpan(Typeface.BOLD), 
-                            matcher.start(), matcher.end(), 
+                            start, end, 
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     
                     // 如果指定了高亮颜色，应用颜色样式
                     if (highlightColor != null) {
                         // Bold is always applied; the color is added only when one is given.
                         spannableText.setSpan(new ForegroundColorSpan(highlightColor), 
-                                matcher.start(), matcher.end(), 
+                                start, end, 
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
