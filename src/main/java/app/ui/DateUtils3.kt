@@ -31,8 +31,8 @@ object DateUtils3 {
         loadCipherChars()
     }
 
-    private val isoMillisFormat = formatFor("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-    private val isoFormat = formatFor("yyyy-MM-dd'T'HH:mm:ss'Z'")
+    private val isoMillisFormat = newPatternFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+    private val isoFormat = newPatternFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
     private val twentyFourHourFormat = formatFor("H:mm")
     private val lowerAmPmFormat = object : ThreadLocal<SimpleDateFormat>() {
         override fun initialValue(): SimpleDateFormat {
