@@ -19,6 +19,7 @@ import app.ui.CardSignUpDialog;
 import app.ui.HomeActivity;
 import app.ui.HomePlatform;
 import app.ui.JoinRewardsNavigator;
+import app.ui.RegistrationForm;
 import app.ui.ScopeProvider2;
 import app.ui.ValidatedEditLayout;
 
@@ -154,5 +155,16 @@ public class JoinTest {
         submit(form);
         awaitAnswer(() -> new AccountRepository().isSignedIn() && !form.isAdded());
         assertTrue(new AccountRepository().isSignedIn());
+    }
+
+    /** The form's text, as a log shows it, names the user but leaves the password out. */
+    @Test
+    public void aRegistrationFormsTextLeavesThePasswordOut() {
+        RegistrationForm.Builder builder = new RegistrationForm.Builder();
+        builder.username = "jane@example.com";
+        builder.password = "Coffee123!";
+        String text = new RegistrationForm(builder, (byte) 0).toString();
+        assertTrue(text, text.contains("jane@example.com"));
+        assertFalse(text, text.contains("Coffee123!"));
     }
 }
