@@ -43,6 +43,7 @@ import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -183,5 +184,17 @@ public class ProductCustomizationTest {
         }
 
         assertNotNull("the shot row shows its stepper", stepper);
+    }
+
+    /** A maximum lowered below the count hides plus, and a tap on plus adds nothing. */
+    @Test
+    public void aMaximumLoweredBelowTheCountStopsPlus() {
+        QuantityStepper stepper = new QuantityStepper(RuntimeEnvironment.getApplication());
+        stepper.setQuantity(5, false);
+        stepper.setMaxQuantity(3);
+        QuantityStepper.increment(stepper);
+
+        assertEquals(5, stepper.quantity);
+        assertEquals(View.GONE, stepper.findViewById(com.jaldara.mobilecard.R.id.stepper_plus).getVisibility());
     }
 }
