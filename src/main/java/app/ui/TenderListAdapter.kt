@@ -54,6 +54,7 @@ class TenderListAdapter(
                     cardImage.visibility = View.GONE
                 } else {
                     errorText.visibility = View.GONE
+                    cardImage.visibility = View.VISIBLE
                     if (isSelectable)
                         bindCardType(item.cardType)
                 }
@@ -108,6 +109,7 @@ class TenderListAdapter(
         when (item) {
             is PaymentItem.Card -> {
                 primary.text = item.primaryText
+                cardImage.visibility = View.VISIBLE
                 val card = item.cardType
                 bindImage(card, view, image)
                 // Glide shows the placeholder until the card image loads. This runs after
@@ -124,6 +126,7 @@ class TenderListAdapter(
                     cardImage.visibility = View.GONE
                 } else {
                     secondary.visibility = View.GONE
+                    cardImage.visibility = View.VISIBLE
                     bindImage(item.cardType, view, image)
                 }
                 // The icon is set after the error check, so tender rows show it whether or not an
