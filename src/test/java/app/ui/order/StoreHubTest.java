@@ -2,13 +2,19 @@ package app.ui.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import app.ui.Menu2;
 import app.ui.MenuCategory;
 import app.ui.MenuRepository;
 import app.ui.MenuViewModel;
+import app.ui.Store2;
+import app.ui.StoreEntry;
+import app.ui.StoreLocator;
 import app.ui.StoreSelection;
 import app.ui.UiState;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +46,17 @@ public class StoreHubTest {
         assertEquals("Drinks", menu.menuCategories.get(0).name);
         MenuCategory hot = menu.menuCategories.get(0).menuCategories.get(0);
         assertEquals("Available", hot.products.get(2).forms.get(0).availability);
+    }
+
+    @Test
+    public void aStoreTheLocatorFindsBecomesTheOrderStore() throws Exception {
+        StoreSelection selection = KoinJavaComponent.get(StoreSelection.class);
+        Store2 store = new Gson().fromJson("{\"storeNumber\":\"60001\",\"name\":\"Harrow Quay\","
+                + "\"coordinates\":{\"latitude\":-40.2011,\"longitude\":-130.4402},"
+                + "\"timeZone\":{\"timeZoneId\":\"UTC\"}}", Store2.class);
+        KoinJavaComponent.<StoreLocator>get(StoreLocator.class).getStoreState().set(new StoreEntry(store, null, false, null));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(selection.getStoreFlow().getValue());
+        assertEquals("60001", selection.getStoreFlow().getValue().store.storeNumber);
     }
 }
