@@ -85,4 +85,13 @@ public class OfferCardsTest {
         assertTrue(pages.data.isEmpty());
         assertTrue(!repo.isLoaded());
     }
+
+    @Test
+    public void anAnswerWhoseCharsetIsQuotedIsReadInThatCharset() {
+        String body = "{\"title\":\"Caf\u00e9\"}";
+        RequestParser.Input input = ResponseDecoder.toInput(new NetworkResponse2(200,
+                body.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                java.util.Collections.singletonMap("Content-Type", "application/json; charset=\"utf-8\"")));
+        assertEquals(body, input.body);
+    }
 }
