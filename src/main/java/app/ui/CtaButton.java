@@ -18,9 +18,8 @@ public final class CtaButton {
     }
 
     public int hashCode() {
-        // text and url are dereferenced here. Both must be set before hashing, even though equals
-        // tolerates nulls.
-        return (this.text.hashCode() * 31) + this.url.hashCode();
+        // text and url may be null, as equals tolerates.
+        return ((this.text == null ? 0 : this.text.hashCode()) * 31) + (this.url == null ? 0 : this.url.hashCode());
     }
 
     public String toString() {
