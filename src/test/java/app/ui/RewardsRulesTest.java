@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 
 import com.google.gson.Gson;
 
@@ -56,5 +58,11 @@ public class RewardsRulesTest {
         assertEquals("b", answer.orderHistoryItems.get(1).id);
         // a list key that holds no array gives an empty list
         assertTrue(gson.fromJson("{\"orderHistoryItems\":{}}", OrderHistoryResponse.class).orderHistoryItems.isEmpty());
+    }
+
+    @Test
+    public void aPartnershipWithoutItsDisplayFieldsCanBeHashed() {
+        RewardPartnership partnership = new Gson().fromJson("{\"partnershipId\":\"p1\"}", RewardPartnership.class);
+        assertTrue(new HashSet<>(Collections.singletonList(partnership)).contains(partnership));
     }
 }
