@@ -10,8 +10,11 @@ import app.ui.CartManager;
 import app.ui.CartRepository;
 import app.ui.ItemChange;
 import app.ui.MenuProduct3;
+import app.ui.ObservableBuilder;
+import app.ui.RequestPresenter;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -20,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The cart's rules (CartRepository, the store CartManager hands out): where added entries go,
@@ -88,5 +92,27 @@ public class CartRulesTest {
         assertNull(CartRepository.removeById(scone.entryId));
         assertEquals(new ItemChange.Added(tea), CartRepository.changes.getValue());
         assertEquals(Arrays.asList(latte, tea), CartManager.cartItems().getValue());
+    }
+
+    @Test
+    public void aPricingAskedForLaterReplacesOneStillOnItsWay() {
+        List<ObservableBuilder<String>> requests = new ArrayList<>();
+        RequestPresenter<String> presenter = new RequestPresenter<String>() {
+            @Override
+            public ObservableBuilder<String> createRequest() {
+                ObservableBuilder<String> request = new ObservableBuilder<>();
+                requests.add(request);
+                return request;
+            }
+        };
+        presenter.refreshAll();
+        presenter.refreshAll();
+
+        requests.get(1).emitter.complete("$3.51");
+        ShadowLooper.idleMainLooper();
+        requests.get(0).emitter.complete("$3.25");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("$3.51", presenter.getResultData().getValue());
     }
 }
