@@ -58,7 +58,12 @@ class TokenWebPresenter(
                     }
                     "Transact" -> if (view != null) {
                         val extractor = ServiceLocator.current().get(TransactTokenWebViewExtractor::class, null, null) as TransactTokenWebViewExtractor
-                        val onToken: (String) -> Unit = { token -> handleToken(token) }
+                        val onToken: (String) -> Unit = { token ->
+                            if (!tokenHandled) {
+                                tokenHandled = true
+                                handleToken(token)
+                            }
+                        }
                         // Serializes the page. If the result lacks '<User', it falls back to the
                         // page's visible text, and any script error yields an empty string for the
                         // extractor.
