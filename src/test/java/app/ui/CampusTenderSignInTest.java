@@ -9,8 +9,10 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -117,5 +119,47 @@ public class CampusTenderSignInTest {
         WebView page = signIn.requireView().findViewById(com.jaldara.mobilecard.R.id.cardwebview);
         String loaded = shadowOf(page).getLastLoadedUrl();
         assertTrue("the processor's sign-in page is not loaded: " + loaded, loaded != null && loaded.endsWith("/campus-card/NORTHFIELD/sign-in"));
+    }
+
+    @Test
+    public void theSignInsToolbarWithoutMenuItemsTakesFocusOnItsChildren() throws Exception {
+        new DialogNavigator(controller.get().getSupportFragmentManager()).show(new CampusTenderScreen());
+        RecyclerView list = null;
+        for (int i = 0; i < 250 && (list == null || list.getAdapter().getItemCount() < 2); i++) {
+            idle();
+            CampusTenderFragment fragment = shown(CampusTenderFragment.class);
+            if (fragment != null) {
+                list = fragment.requireView().findViewById(com.jaldara.mobilecard.R.id.universities_list);
+            }
+        }
+        assertNotNull("the campus list did not open", list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        CampusTenderDialog signIn = null;
+        for (int i = 0; i < 250 && signIn == null; i++) {
+            idle();
+            signIn = shown(CampusTenderDialog.class);
+        }
+        assertNotNull("the tap opened no sign-in", signIn);
+        idle();
+
+        ToolbarBinder toolbar = new ToolbarBinder(signIn.getViewLifecycleOwner(), signIn.requireView().findViewById(com.jaldara.mobilecard.R.id.appBarLayout));
+        toolbar.focusOnChildren = true;
+        // The toolbar's menu view, which holds no items.
+        toolbar.toolbar.getMenu();
+        toolbar.focusNavigation();
+        idle();
+        idle();
+
+        ActionMenuView menuView = null;
+        for (int i = 0; i < toolbar.toolbar.getChildCount(); i++) {
+            View child = toolbar.toolbar.getChildAt(i);
+            if (child instanceof ActionMenuView) {
+                menuView = (ActionMenuView) child;
+            }
+        }
+        assertNotNull("the toolbar has no menu view", menuView);
+        assertEquals(0, menuView.getChildCount());
     }
 }
