@@ -248,7 +248,7 @@ final class Vo extends Vl<Vr.TaskDescription> {
             // when it is routed to unknown fields.
             int enumNumber = protoReader.write();
             // Unknown enum numbers go to the unknown fields instead of the extension
-            if (fieldEntry.INotificationSideChannelStub.RemoteActionCompatParcelizer.asInterface() == null) {
+            if (fieldEntry.INotificationSideChannelStub.RemoteActionCompatParcelizer.asInterface(enumNumber) == null) {
                 ub = Wg.RemoteActionCompatParcelizer(containingMessage, number, enumNumber, ub, unknownFieldHandler);
                 return ub;
             }
