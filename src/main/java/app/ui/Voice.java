@@ -86,7 +86,7 @@ public final class Voice extends zc {
         Voice voice = (Voice) obj;
         // Value fields are compared through gvz.onTransact. The three listeners below are compared
         // by reference, so distinct but equivalent listeners make two instances unequal.
-        if (!Intrinsics.areEqual(callback, voice.callback) || !Intrinsics.areEqual(this.text, voice.text) || !Intrinsics.areEqual(this.style, voice.style) || !Intrinsics.areEqual(this.spans, voice.spans) || !Intrinsics.areEqual(this.option, voice.option)) {
+        if (!Intrinsics.areEqual(callback, voice.callback) || !Intrinsics.areEqual(this.text, voice.text) || !Intrinsics.areEqual(this.style, voice.style) || !Intrinsics.areEqual(this.spans, voice.spans) || !Intrinsics.areEqual(this.option, voice.option) || !Intrinsics.areEqual(this.curve, voice.curve)) {
             return false;
         }
         Function1<Gp, Unit> resultListener = this.resultListener;
