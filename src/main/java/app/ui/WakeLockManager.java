@@ -310,9 +310,10 @@ public class WakeLockManager {
                 }
 
                 WakeLockManager thisInstance = this;
+                final long deadline = calcDeadline;
                 this.timeoutFuture = this.timeoutExecutor.schedule(() -> {
                     synchronized (thisInstance.lock) {
-                        if (thisInstance.isHeld()) {
+                        if (thisInstance.isHeld() && thisInstance.timeoutAt == deadline) {
                             String concatenated = String.valueOf(thisInstance.wakeLockTag);
                             String message = (concatenated.length() != 0) ? concatenated.concat(" ** IS FORCE-RELEASED ON TIMEOUT **") : new String(" ** IS FORCE-RELEASED ON TIMEOUT **");
                             LogInstrumentation.e("WakeLock", message);
@@ -333,7 +334,7 @@ public class WakeLockManager {
 
     public final void setReferenceCounted(boolean referenceCounted) {
         synchronized (this.lock) {
-            this.referenceCounted = true;
+            this.referenceCounted = referenceCounted;
         }
     }
 
