@@ -52,7 +52,10 @@ public final class WeakObserverList<OBSERVER> implements Iterable<OBSERVER> {
 
         List<OBSERVER> observers = new ArrayList<>();
         for (WeakReference<OBSERVER> observer : this.observers) {
-            observers.add(observer.get());
+            OBSERVER strong = observer.get();
+            if (strong != null) {
+                observers.add(strong);
+            }
         }
         return observers.iterator();
     }
