@@ -61,8 +61,9 @@ fun ValueChangeEffect(state: TextFieldState, onValueChange: (String) -> Unit) {
  */
 internal fun invokeNetworkCallback(factory: KeyboardActions, key: KeyboardOptions): Unit? {
     val imeAction = key.imeAction
-    // Any other action, such as Send, Default or None, maps to no handler.
+    // Any other action, such as Default or None, maps to no handler.
     val action = when (imeAction) {
+        ImeAction.Send -> factory.onSend
         ImeAction.Next -> factory.onNext
         ImeAction.Previous -> factory.onPrevious
         ImeAction.Search -> factory.onSearch
@@ -194,6 +195,7 @@ fun NetworkOutlinedField(
                     .focusRequester(focusRequester)
                     .onFocusChanged { if (!it.isFocused && state.text.isNotEmpty()) focus.value = FieldFocus.UNFOCUSED },
                 enabled = enabled,
+                readOnly = readOnly,
                 keyboardOptions = keyboardOptions,
                 onKeyboardAction = { invokeNetworkCallback(keyboardActions, keyboardOptions) },
                 interactionSource = interactionSource,
