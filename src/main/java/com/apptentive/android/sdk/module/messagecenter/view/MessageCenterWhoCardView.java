@@ -152,7 +152,7 @@ public class MessageCenterWhoCardView extends FrameLayout implements MessageCent
 	}
 
 	private boolean isWhoCardContentValid(int modeType) {
-		String email = emailEditText.getText().toString();
+		String email = emailEditText.getText().toString().trim();
 		boolean emailValid = Util.isEmailValid(email);
 		if(emailValid) { //all content is valid
 			return true;
