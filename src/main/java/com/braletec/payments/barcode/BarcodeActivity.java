@@ -717,6 +717,14 @@ public class BarcodeActivity extends ChasePayActivity implements ChasePayCheckou
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The session timer is static and holds this screen, so it is cancelled when the screen
+		// goes away by any route.
+		killChasepaySessionTimer();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handles both QR code generation and barcode scanning
 	 */
