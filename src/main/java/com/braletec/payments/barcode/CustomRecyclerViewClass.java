@@ -68,6 +68,9 @@ public class CustomRecyclerViewClass extends RecyclerView {
         //get view of latest and first item that appear on the recyclerview
         View view = layoutManager.findViewByPosition(layoutManager.findLastVisibleItemPosition());
         View firstView = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition());
+        if (view == null || firstView == null) {
+            return false;
+        }
         // Left edge the last visible card would have when centred. For a 1080 px screen and a 900
         // px card this is 90, and a card at left 500 needs a scroll of 410.
         int leftOffset = (screenWidth-view.getWidth())/2;
@@ -107,11 +110,11 @@ public class CustomRecyclerViewClass extends RecyclerView {
             return true;
         }
         if (velocityX > 0) {
-            swipedLeft = false;
+            swipedLeft = true;
             BehavioralAnalyticsTracker.getInstance().addField("cards_swipe_left");
             this.smoothScrollBy(leftScrollDistance,0);
         } else {
-            swipedLeft = true;
+            swipedLeft = false;
             BehavioralAnalyticsTracker.getInstance().addField("cards_swipe_right");
             this.smoothScrollBy(-rightScrollDistance, 0);
         }
