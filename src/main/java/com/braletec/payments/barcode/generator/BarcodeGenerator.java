@@ -23,7 +23,7 @@ public class BarcodeGenerator {
 
         MultiFormatWriter writer = new MultiFormatWriter();
 
-        final BitMatrix barcodeMatrix = writer.encode(data, format, height, width);
+        final BitMatrix barcodeMatrix = writer.encode(data, format, width, height);
         final int rows = barcodeMatrix.getHeight();
         final int columns = barcodeMatrix.getWidth();
 
