@@ -51,6 +51,7 @@ public class DetectRoot implements  GoogleApiClient.ConnectionCallbacks,
 
     @Override
     public void onResult(SafetyNetApi.zza result) {
+        apiClient.disconnect();
 
         if (result.getStatus().isSuccess()) {
 
@@ -90,7 +91,7 @@ public class DetectRoot implements  GoogleApiClient.ConnectionCallbacks,
         final String[] jwtParts = jws.split("\\.");
         if (jwtParts.length == 3) {
             String payload = jwtParts[1];
-            String jwsDecodedData = new String(Base64.decode(payload, Base64.DEFAULT));
+            String jwsDecodedData = new String(Base64.decode(payload, Base64.URL_SAFE));
             try {
                 return new JSONObject(jwsDecodedData);
             } catch (JSONException e) {
