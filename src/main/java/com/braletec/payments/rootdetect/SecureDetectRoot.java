@@ -49,6 +49,7 @@ public class SecureDetectRoot implements  GoogleApiClient.ConnectionCallbacks,
 
     @Override
     public void onResult(SafetyNetApi.zza result) {
+        apiClient.disconnect();
 
         if (result.getStatus().isSuccess()) {
             String jwsResult = result.getJwsResult();
@@ -57,7 +58,7 @@ public class SecureDetectRoot implements  GoogleApiClient.ConnectionCallbacks,
             }
             callback.attestationResult(this.result, false);
         } else {
-            callback.attestationResult(this.result, false);
+            callback.attestationResult("", true);
         }
     }
 
