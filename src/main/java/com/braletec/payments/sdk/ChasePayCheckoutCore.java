@@ -130,6 +130,8 @@ public class ChasePayCheckoutCore {
 					// Status code -1 means success here, but the error callback below also uses -1
 					// for no network. Callers must check the boolean flag before reading the code.
 					getWalletCallback(true, -1, null, responseObject);
+				} else if (walletResponse == null) {
+					getWalletCallback(false, -3, context.getString(R.string.generic_network_connection_message), null);
 				} else {
 					// Only the first error is reported. Its code must be a decimal integer string,
 					// or parseInt throws inside the callback.
