@@ -241,9 +241,9 @@ public class ChasePayEnablement implements RootDetector.Callback,
                     rd.callback.attestationResult(false, true);
                 }
             } catch (Exception e) {
-                // An exception here is only logged, so the caller receives no callback for this
-                // run.
+                // An exception here is logged and reported as -1, like a failed attestation.
                 CPLog.i(LOC_TAG, "Exception while detecting root: " + e.getMessage());
+                callback.onIncomplete(-1, context.getString(R.string.generic_network_connection_message));
             }
 
         }
