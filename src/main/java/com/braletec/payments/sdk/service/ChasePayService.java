@@ -135,7 +135,7 @@ public class ChasePayService {
 	 * @param context
 	 * @return ChasePayService
 	 */
-	public static ChasePayService getInstance(Context context, RequestConfiguration requestConfiguration) {
+	public static synchronized ChasePayService getInstance(Context context, RequestConfiguration requestConfiguration) {
 		// Only the first call builds the service. Later calls update only bundleId and channelId,
 		// so a later configuration's socket factory and image cache have no effect.
 		if (instance == null) {
@@ -333,6 +333,7 @@ public class ChasePayService {
 					}
 				});
 			}
+			final ChasePayRequest[] sentRequest = new ChasePayRequest[1];
 			currentRequest = new ChasePayRequest(type, serviceURL, cookieManager, channelId,
 					new Listener<String>() {
 						@Override
@@ -341,7 +342,7 @@ public class ChasePayService {
 						}
 
 						public void handleResponse(String response) {
-							CPLog.logServiceResponse("ChasePayService", response, currentRequest);
+							CPLog.logServiceResponse("ChasePayService", response, sentRequest[0]);
 							// With no response class, the raw body string goes to the callback
 							// unchanged.
 							if (responseClass == null){
@@ -383,6 +384,7 @@ public class ChasePayService {
 						}
 					}
 			);
+			sentRequest[0] = currentRequest;
 			// First check if there is data to send.
 			if (postDataMap != null && !postDataMap.isEmpty()) {
 				currentRequest.setParams(postDataMap);
