@@ -73,10 +73,10 @@ public class GsonRequest<T> extends JsonRequest<T> {
 	@Override
 	public Response<T> parseNetworkResponse(final NetworkResponse response) {
 		try {
-			// The charset comes from the response headers, with Volley's default used when none is
+			// The charset comes from the response headers, with UTF-8 used when none is
 			// given.
 			String json = new String(response.data,
-					HttpHeaderParser.parseCharset(response.headers));
+					HttpHeaderParser.parseCharset(response.headers, "UTF-8"));
 			CPLog.d(this.getClass().getName(), "Raw response data before parse attempt: %s", json);
 			T ob = null;
 			if(gson instanceof Gson){ob = (T) GsonInstrumentation.fromJson(gson, json, responseClass);}
