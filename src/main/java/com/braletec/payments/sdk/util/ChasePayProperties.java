@@ -53,7 +53,11 @@ public class ChasePayProperties {
                     properties = new Properties();
                 }
 
-                properties.load(inputStream);
+                try {
+                    properties.load(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             } catch(Exception ex) {
                 // The properties stay unloaded
             }
