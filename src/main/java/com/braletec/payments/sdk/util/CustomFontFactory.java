@@ -104,6 +104,7 @@ public class CustomFontFactory implements LayoutInflater.Factory {
             TypedArray  typedArray = context.obtainStyledAttributes(attrs,
                     R.styleable.CustomFont, R.attr.typeface, 0);
             String style = typedArray.getString(R.styleable.CustomFont_typeface);
+            typedArray.recycle();
             if(!isNullOrEmpty(style)){
                 Font font = Font.valueOf(style);
                 Typeface typeFace = loadTypeface(context, font.getTypefaceDesc());
