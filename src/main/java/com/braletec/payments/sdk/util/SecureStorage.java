@@ -135,19 +135,26 @@ public class SecureStorage {
             KeyStore ks = KeyStore.getInstance("AndroidKeyStore"); // Android Keystore requires api level 18 or above
             ks.load(null);
 
-            // deletes previous entry if present.
-            if(ks.getEntry(alias, null) != null) {
-                ks.deleteEntry(alias);
-            }
+            // reuses the previous entry if it has the expected type; otherwise it is replaced.
+            KeyStore.Entry existing = ks.getEntry(alias, null);
+            boolean matches = (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
+                    ? existing instanceof KeyStore.PrivateKeyEntry
+                    : existing instanceof KeyStore.SecretKeyEntry;
+            if (!matches) {
+                if (existing != null) {
+                    ks.deleteEntry(alias);
+                }
 
-            boolean created = createKeyPair(alias);
-            if (!created) {
-                return "";
+                boolean created = createKeyPair(alias);
+                if (!created) {
+                    return "";
+                }
             }
 
             // rsa is used for api below M
             KeyStore.PrivateKeyEntry entry;
             Cipher cipher;
+            String cipherText = null;
             // Below API 23 an RSA pair exists and its public key encrypts. From API 23 an AES key
             // is used. createKeyPair applies the same version check, so the cast always matches
             // the entry type.
@@ -166,15 +173,18 @@ public class SecureStorage {
                 cipher.init(Cipher.ENCRYPT_MODE, secretKeyEntry.getSecretKey());
 
                 // The cipher generates a random IV at init. Decryption needs the same IV, so it is
-                // saved Base64-encoded under alias + "_IV".
+                // saved Base64-encoded under alias + "_IV" once encryption succeeds.
                 AlgorithmParameters params = cipher.getParameters();
                 byte[] iv = params.getParameterSpec(IvParameterSpec.class).getIV();
-                String cipherText = Base64.encodeToString(iv, Base64.DEFAULT);
-                store(alias + "_IV", cipherText);
+                cipherText = Base64.encodeToString(iv, Base64.DEFAULT);
 
             }
 
-            return encodeWithCipher(cipher, value);
+            String encrypted = encodeWithCipher(cipher, value);
+            if (cipherText != null && !encrypted.isEmpty()) {
+                store(alias + "_IV", cipherText);
+            }
+            return encrypted;
         } catch (Exception ex) {
             return "";
         }
