@@ -22,7 +22,7 @@ public class ChaseSdkLog {
                 buffer.append("\t");
             buffer.append(str);
 
-            FileImpl.getInstance(appContext).log(tag, str);
+            FileImpl.getInstance(appContext).log(tag, buffer.toString());
         }
     }
 
