@@ -56,6 +56,7 @@ public class FileLogger {
      * If opening fails, writer stays null and log() writes nothing.
      */
     private FileLogger() {
+        close();
         try {
             logFile = logFile.getAbsoluteFile();
             writer = new FileWriter(logFile.getAbsolutePath(), true);
