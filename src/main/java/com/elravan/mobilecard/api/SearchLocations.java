@@ -62,7 +62,7 @@ public class SearchLocations extends ServiceOperation<List<Location>> {
     private final ArrayList<String> filters = new ArrayList<String>();
 
     /**
-     * Form parameters for the POST. invoke() appends to this list and nothing here clears it.
+     * Form parameters for the POST. invoke() clears this list and then appends to it.
      */
     private List<NameValuePair> request = new ArrayList<NameValuePair>();
 
@@ -115,6 +115,7 @@ public class SearchLocations extends ServiceOperation<List<Location>> {
 
         // Coordinates are sent as String.valueOf(double). For example, 47.6 becomes "47.6" and
         // 0.0001 becomes "1.0E-4".
+        request.clear();
         request.add(new BasicNameValuePair("latitude", String.valueOf(latitude)));
         request.add(new BasicNameValuePair("longitude", String.valueOf(longitude)));
 
