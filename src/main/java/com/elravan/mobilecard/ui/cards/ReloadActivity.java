@@ -302,7 +302,7 @@ public class ReloadActivity
                     	// Clearing the amount keeps the action disabled until another amount is
                     	// chosen.
                     	validater.setAmount(null);
-                    	reloadOther.setSelected(false);
+                    	reloadOther.setChecked(false);
                     }
                 }
     			
