@@ -84,7 +84,13 @@ public class ViewActivity extends BaseActivity implements View.OnTouchListener {
 			
 			// restore the orientation that was locked while the pay side was shown
 			if (savedInstanceState.containsKey("device.orientation")) {
-				setRequestedOrientation(savedInstanceState.getInt("device.orientation", -1));
+				displayOrientation = savedInstanceState.getInt("device.orientation", -1);
+				if (displayOrientation == Configuration.ORIENTATION_PORTRAIT) {
+					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+				}
+				else if (displayOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+				}
 			}
 		}
 		
