@@ -132,12 +132,6 @@ public class LocationsActivity
 		
 		if (savedInstanceState != null && savedInstanceState.containsKey("view.index")) {
     		switcher.setDisplayedChild(savedInstanceState.getInt("view.index"));
-    		
-    		if (switcher.getDisplayedChild() == 0) {
-    			showTitlebarAction(2);
-    		} else {
-    			hideTitlebarAction(2);
-    		}
 		}
 		// The order of these calls fixes the action indices: 0 is search, 1 is my location, 2 is
 		// the list button. Index 2 is what show/hideTitlebarAction use.
@@ -179,6 +173,12 @@ public class LocationsActivity
 			}
 		});
 		
+		if (switcher.getDisplayedChild() == 0) {
+			showTitlebarAction(2);
+		} else {
+			hideTitlebarAction(2);
+		}
+		
 		// Set up the section for the map
 		
         mapView = (CustomMapView)(Object)findViewById(R.id.mapview);
@@ -209,7 +209,14 @@ public class LocationsActivity
 	@Override
     public void onResume() {
 		super.onResume();
+		currentLocation.enableMyLocation();
     }
+
+	@Override
+	protected void onPause() {
+		currentLocation.disableMyLocation();
+		super.onPause();
+	}
 	
     @Override
     public void onNewIntent(Intent intent) {
@@ -767,10 +774,14 @@ public class LocationsActivity
 				
 				BigDecimal distance = one.getDistance().getValue();
 				
-				// furthestLocation is set as a side effect of sorting. Only the first argument of
-				// each comparison is inspected, and only when both entries have a distance.
+				// furthestLocation is set as a side effect of sorting. Both arguments of each
+				// comparison are inspected, but only when both entries have a distance.
 				if (one.getDistance().getValue().floatValue() > furthestLocation) {
 					furthestLocation = distance.floatValue();
+				}
+				
+				if (other.getDistance().getValue().floatValue() > furthestLocation) {
+					furthestLocation = other.getDistance().getValue().floatValue();
 				}
 				
 				return distance.compareTo(other.getDistance().getValue());
