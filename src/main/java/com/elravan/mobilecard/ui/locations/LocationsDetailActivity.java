@@ -196,7 +196,7 @@ public class LocationsDetailActivity extends BaseActivity implements NavigationV
         // "activity.location.source" intent extra.
         String s = MessageFormat.format(
             "http://maps.google.com/maps?sensor=true&daddr={0},{1}&saddr={2}", 
-            c.getLatitude(), c.getLongitude(),
+            String.valueOf(c.getLatitude()), String.valueOf(c.getLongitude()),
             getIntent().getStringExtra("activity.location.source"));
         Intent maps = new Intent(Intent.ACTION_VIEW);
         maps.setData(Uri.parse(s));
