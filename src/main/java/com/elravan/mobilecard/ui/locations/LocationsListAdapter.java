@@ -150,7 +150,8 @@ public class LocationsListAdapter extends CustomListAdapter<Location> {
       
       ImageView v = null;
       Amenity filter;
-      // An icon is shown for every amenity key present, whatever the property's value. Keys that
+      // An icon is shown for every amenity key present, whatever the property's value, except
+      // OpenNow, which is shown only when its value is true. Keys that
       // are not amenities are skipped by the catch.
       for (Property p : item.getProperty()) {
         try {
@@ -183,6 +184,9 @@ public class LocationsListAdapter extends CustomListAdapter<Location> {
           }
           else if (filter == Amenity.OpenNow) {
             v = (ImageView) view.findViewById(R.id.amenity_open);
+            if (!Boolean.parseBoolean(String.valueOf(p.getValue()))) {
+              v = null;
+            }
             if (v != null) {
               v.setVisibility(View.VISIBLE);
             }
