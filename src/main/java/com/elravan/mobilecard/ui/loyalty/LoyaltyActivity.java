@@ -70,6 +70,10 @@ public class LoyaltyActivity extends BaseActivity implements NavigationView.OnIt
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey("help.index"))
+        {
+            currentURI = savedInstanceState.getInt("help.index");
+        }
         // Builds the layout first so the switcher exists before the saved child index is applied.
         populateLayout(savedInstanceState);
         if (savedInstanceState != null)
@@ -91,10 +95,6 @@ public class LoyaltyActivity extends BaseActivity implements NavigationView.OnIt
                         hideTitlebarAction();
                     }
                 }
-            }
-            if (savedInstanceState.containsKey("help.index"))
-            {
-                currentURI = savedInstanceState.getInt("help.index");
             }
         }
     }
@@ -299,7 +299,7 @@ public class LoyaltyActivity extends BaseActivity implements NavigationView.OnIt
         TextView level = (TextView)view.findViewById(R.id.loyalty_level_message);
         int valuePoints = summary.getBalance();
         int valueRemain = summary.getNextLevelRemaining();
-        level.setTextColor(R.color.black);
+        level.setTextColor(getResources().getColor(R.color.black));
         if ("GOLD".equals(summary.getLevel()))
         {
             valuePoints = summary.getAwardBalance();
@@ -313,14 +313,14 @@ public class LoyaltyActivity extends BaseActivity implements NavigationView.OnIt
             view.setBackgroundResource(R.drawable.loyalty_background_green);
             msg.setText(R.string.loyalty_message_green);
             level.setText(R.string.loyalty_level_green);
-            level.setTextColor(R.color.gold);
+            level.setTextColor(getResources().getColor(R.color.gold));
         }
         else if ("WELCOME".equals(summary.getLevel()))
         {
             view.setBackgroundResource(R.drawable.loyalty_background_welcome);
             msg.setText(R.string.loyalty_message_welcome);
             level.setText(R.string.loyalty_level_welcome);
-            level.setTextColor(R.color.green);
+            level.setTextColor(getResources().getColor(R.color.green));
         }
         points.setText(String.valueOf(valuePoints));
         remain.setText(String.valueOf(valueRemain));
@@ -579,7 +579,7 @@ public class LoyaltyActivity extends BaseActivity implements NavigationView.OnIt
                 // from the bottom.
                 int fit = r.width() / width;
                 int fill = r.width() % width;
-                int pad = (fill / (fit - 1)) * -1;
+                int pad = fit > 1 ? (fill / (fit - 1)) * -1 : 0;
                 for (int i = 0; i < fit; i++)
                 {
                     Rect entry = new Rect(r.left + i * width - (i * pad), r.top, Math.min(r.left + i * width - (i * pad) + width, r.right), r.bottom);
