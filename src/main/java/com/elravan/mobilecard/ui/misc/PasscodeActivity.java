@@ -96,8 +96,8 @@ public class PasscodeActivity extends BaseActivity implements
 	 */
 	protected void onActivityResult (int requestCode, int resultCode, Intent data){
 		// The request code is not checked. Any OK from the entry flow ends this screen, while
-		// other results leave it open.
-		if (resultCode == RESULT_OK){
+		// other results leave it open only when the options are shown.
+		if (resultCode == RESULT_OK || navigationItems.isEmpty()){
 			finish();
 		}
 	}
