@@ -32,6 +32,7 @@ public class SettingsActivity extends PreferenceActivity {
 	// An instance of the current app preferences
 	private SharedPreferences preferences;
 	private ProgressDialog progressDialog;
+	private SharedPreferences.OnSharedPreferenceChangeListener listener;
 
 	private boolean contentSet;
 
@@ -51,7 +52,7 @@ public class SettingsActivity extends PreferenceActivity {
 
 		// Obtain the SharedPreferences object
 		preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-		preferences.registerOnSharedPreferenceChangeListener(new SharedPreferences.OnSharedPreferenceChangeListener() {
+		preferences.registerOnSharedPreferenceChangeListener(listener = new SharedPreferences.OnSharedPreferenceChangeListener() {
 			// For any key other than the two switches, enabled stays true, so the event is
 			// recorded as On whatever the value is.
 			public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
@@ -70,6 +71,12 @@ public class SettingsActivity extends PreferenceActivity {
 				SessionManager.getInstance().recordEvent("Settings", key, enabled ? "On" : "Off");
 			}
 		});
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		preferences.unregisterOnSharedPreferenceChangeListener(listener);
 	}
 
 	/*
