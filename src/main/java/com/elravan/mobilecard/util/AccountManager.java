@@ -529,10 +529,12 @@ public class AccountManager {
         String event = "OK";
         try {
             address.setId(null);
+            DataManager.getInstance().beginTransaction();
             AddressRegisterResponse response = operation.invoke();
             elapsed = (int) (System.currentTimeMillis() - start);
             session.postProcess(response);
             install(response.getAddress(), true);
+            DataManager.getInstance().setTransactionSuccessful();
             Log.i(LOG_TAG, "Registered address: " + response.getAddress().getId());
             return response.getAddress();
         } catch (ServiceException e) {
@@ -649,10 +651,12 @@ public class AccountManager {
         int elapsed = 0;
         String event = "OK";
         try {
+            DataManager.getInstance().beginTransaction();
             CreditCardRegisterResponse response = operation.invoke();
             elapsed = (int) (System.currentTimeMillis() - start);
             session.postProcess(response);
             install(response.getCreditCard());
+            DataManager.getInstance().setTransactionSuccessful();
             Log.i(LOG_TAG, "Registered payment method: " + response.getCreditCard().getId());
             return response.getCreditCard();
         } catch (ServiceException e) {
@@ -725,7 +729,7 @@ public class AccountManager {
             if (elapsed == 0) {
                 elapsed = (int) (System.currentTimeMillis() - start);
             }
-            session.recordEvent("PaymentMethod", "Register", event, elapsed);
+            session.recordEvent("PaymentMethod", "Update", event, elapsed);
         }
     }
 
@@ -762,7 +766,7 @@ public class AccountManager {
             if (elapsed == 0) {
                 elapsed = (int) (System.currentTimeMillis() - start);
             }
-            session.recordEvent("PaymentMethod", "Register", event, elapsed);
+            session.recordEvent("Address", "Update", event, elapsed);
         }
     }
 
@@ -828,18 +832,18 @@ public class AccountManager {
                 new String[] { "id" },
                 null, null, null, null, "asof DESC");
         try {
+            DataManager.getInstance().beginTransaction();
             if (c.moveToFirst()) {
                 for (int i = 0; i < extra; i++) {
                     c.moveToNext();
                 }
-                DataManager.getInstance().beginTransaction();
                 while (c.moveToNext()) {
                     int id = c.getInt(0);
                     DataManager.getInstance().delete("loyalty",
                             "id=?", new String[] { String.valueOf(id) });
                 }
-                DataManager.getInstance().setTransactionSuccessful();
             }
+            DataManager.getInstance().setTransactionSuccessful();
         } finally {
             DataManager.getInstance().endTransaction();
             c.close();
@@ -934,11 +938,19 @@ public class AccountManager {
         for (Address address : addresses) {
             try {
                 // The local row is deleted before register installs the server's copy, so the
-                // address is not stored twice under the old and new ids. Service errors from
-                // remove are ignored. A failure in register propagates and stops the loop, leaving
-                // later addresses unregistered.
+                // address is not stored twice under the old and new ids. If remove fails with a
+                // service error, the local row is deleted directly. A failure in register
+                // propagates and stops the loop, leaving later addresses unregistered.
                 remove(address);
             } catch (ServiceException ignore) {
+                DataManager.getInstance().beginTransaction();
+                try {
+                    DataManager.getInstance().delete("address",
+                            "id=?", new String[] { address.getId() });
+                    DataManager.getInstance().setTransactionSuccessful();
+                } finally {
+                    DataManager.getInstance().endTransaction();
+                }
             }
             register(address);
         }
@@ -1177,6 +1189,7 @@ public class AccountManager {
             install(reload);
             DataManager.getInstance().setTransactionSuccessful();
         } catch (ServiceException e) {
+            event = e.getCode();
             // processException may remove the reload's gift card and queue an alert. It swallows
             // its own failures, so the error rethrown is always the original service error.
             // Nothing was written before the call failed; marking the open transaction lets the
