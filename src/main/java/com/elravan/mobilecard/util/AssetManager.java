@@ -134,8 +134,10 @@ public class AssetManager {
             file = new File(baseDir, asset);
             list = platformManager.list(path);
             if (list==null || list.length==0) {
+                in = null; out = null;
                 try {
                     in = platformManager.open(path);
+                    in.close();
                     // Each call reinstalls every packaged file, overwriting any downloaded asset
                     // with the same name.
                     if (file.exists()) {
@@ -148,12 +150,17 @@ public class AssetManager {
                         out.write(buf, 0, len);
                         len = in.read(buf, 0, buf.length);
                     }
-                    in.close(); out.close();
                     sync(out);
                     Log.i(LOG_TAG, "Installed asset: " + file.getAbsolutePath());
                 } catch (FileNotFoundException ex) {
                     // This list element is actually a directory
                     // so we can ignore the exception.
+                } finally {
+                    try {
+                        if (in != null) in.close();
+                    } finally {
+                        if (out != null) out.close();
+                    }
                 }
 
             } else {
@@ -208,7 +215,7 @@ public class AssetManager {
             // in or out may still be null here. The resulting exception is swallowed so that any
             // earlier exception propagates.
             try { in.close(); } catch (Exception ex) { /* ignore */ }
-            try { out.close(); sync(fos);} catch (Exception ex) { /* ignore */ }
+            try { sync(fos); fos.close(); } catch (Exception ex) { /* ignore */ }
         }
 
         // Check the digest of the downloaded resource:
