@@ -347,6 +347,7 @@ public class CardManager {
         String status = "OK";
         String action = "";
         GiftCard gc;
+        boolean began = false;
         try {
             GiftCardRegisterResponse response = operation.invoke();
             elapsed = (int) (System.currentTimeMillis() - start);
@@ -356,6 +357,7 @@ public class CardManager {
             // The transaction starts only after the network call returns, so the database isn't
             // held open while waiting on the server.
             DataManager.getInstance().beginTransaction();
+            began = true;
             ContentValues values = new ContentValues();
             values.put("selected", DataManager.valueOf(false));
             // Every stored card is deselected, and the new one is inserted as selected, so the
@@ -395,7 +397,9 @@ public class CardManager {
             status = "FAIL";
             throw e;
         } finally {
-            DataManager.getInstance().endTransaction();
+            if (began) {
+                DataManager.getInstance().endTransaction();
+            }
             if (elapsed == 0) {
                 elapsed = (int) (System.currentTimeMillis() - start);
             }
@@ -449,7 +453,6 @@ public class CardManager {
             status = "FAIL";
             throw e;
         } finally {
-            DataManager.getInstance().endTransaction();
             if (elapsed == 0) {
                 elapsed = (int) (System.currentTimeMillis() - start);
             }
@@ -804,6 +807,7 @@ public class CardManager {
         operation.setCardNumber(giftcard.getCardNumber());
         operation.setEnabled(true);
         session.preProcess(operation.getRequest());
+        boolean began = false;
         long start = System.currentTimeMillis();
         int elapsed = 0;
         String status = "OK";
@@ -812,6 +816,7 @@ public class CardManager {
             elapsed = (int) (System.currentTimeMillis() - start);
             session.postProcess(response);
             DataManager.getInstance().beginTransaction();
+            began = true;
             ContentValues values = new ContentValues();
             values.put("name", "barcode");
             // Stored encoded under the name "barcode", which getBarcode decodes.
@@ -830,7 +835,9 @@ public class CardManager {
             status = "FAIL";
             throw new RuntimeException("Barcode generation failed", e);
         } finally {
-            DataManager.getInstance().endTransaction();
+            if (began) {
+                DataManager.getInstance().endTransaction();
+            }
             if (elapsed == 0) {
                 elapsed = (int) (System.currentTimeMillis() - start);
             }
