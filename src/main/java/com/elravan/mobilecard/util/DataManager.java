@@ -298,7 +298,8 @@ try {
 encoder = initializeCryptography(Cipher.ENCRYPT_MODE);
 decoder = initializeCryptography(Cipher.DECRYPT_MODE);
 
-} catch (Exception ignore) {
+} catch (Exception e) {
+Log.e(LOG_TAG, "Failed to initialize cryptography", e);
 }
 }
 
@@ -338,6 +339,9 @@ public static String encode(final byte[] source) throws GeneralSecurityException
 if (encoder == null) {
 initializeCryptography();
 }
+if (encoder == null) {
+throw new GeneralSecurityException("Encryption cipher is not available");
+}
 
 final String result;
 if (source == null) {
@@ -361,6 +365,9 @@ public static byte[] decodeBytes(final byte[] source) throws IOException,
 
 if (decoder == null) {
 initializeCryptography();
+}
+if (decoder == null) {
+throw new GeneralSecurityException("Decryption cipher is not available");
 }
 
 final byte[] result;
