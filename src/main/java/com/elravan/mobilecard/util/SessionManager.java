@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
@@ -148,7 +150,6 @@ public class SessionManager {
 		DataManager.getInstance(context);
 
 		/* check for an update */
-		startAnalytics();
 		environment = getSetting("app.version");
 
 		String previous = (environment == null) ? null : environment.getValue();
@@ -189,6 +190,8 @@ public class SessionManager {
 			}
 		}
 
+		startAnalytics();
+
 		sessionTimer = new SessionMonitor();
 
 		// The idle timer runs from launch only for unregistered users who already have stored
@@ -200,7 +203,7 @@ public class SessionManager {
 	}
 
 	/**
-	 * Called only from the monitor thread on timeout. It drops all per-session state and queues
+	 * Posted to the main thread by the monitor on timeout. It drops all per-session state and queues
 	 * the session timeout alert for the UI. It then stops the monitor, so activity must call
 	 * activateSessionTimer() again.
 	 */
@@ -327,7 +330,12 @@ public class SessionManager {
 							// Goes through the singleton rather than the outer instance. This only
 							// works while getInstance() is still set, and throws if
 							// clearInstance() ran first.
-							SessionManager.getInstance().invalidate();
+							final SessionManager session = SessionManager.getInstance();
+							new Handler(Looper.getMainLooper()).post(new Runnable() {
+								public void run() {
+									session.invalidate();
+								}
+							});
 
 						} catch (InterruptedException interrupt) {
 							Log.w(LOG_TAG, "Session monitor interrupted");
@@ -342,8 +350,8 @@ public class SessionManager {
 		}
 
 		/**
-		 * Also reached from invalidate() on the monitor thread itself. There the interrupt just
-		 * set makes join() throw immediately instead of waiting on its own thread. Clearing the
+		 * Also reached from invalidate() on the main thread, after the monitor thread has posted
+		 * it and is finishing, so join() returns promptly. Clearing the
 		 * field lets a later start() create a fresh thread.
 		 */
 		private void stop() {
