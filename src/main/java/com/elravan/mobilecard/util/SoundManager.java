@@ -79,5 +79,6 @@ public class SoundManager {
 		}
 		if (null != key)
 			INSTANCES.remove(key);
+		pool.release();
 	}
 }
