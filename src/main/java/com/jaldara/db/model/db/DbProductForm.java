@@ -178,14 +178,14 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
         return sequence;
     }
 
-    // True when the flag is set and neither date range contains the current time.
+    // True when the flag is set and both date ranges contain the current time.
     public final boolean isPublishedNow() {
         if(!isPublished()) return false;
         Date now = new Date();
-        return (getValidFrom() != null && (getValidFrom() == null || !getValidFrom().before(now))
-                || getValidUntil() != null && (getValidUntil() == null || !getValidUntil().after(now)))
-                && (getStartDate() != null && (getStartDate() == null || !getStartDate().before(now))
-                || getEndDate() != null && (getEndDate() == null || !getEndDate().after(now)));
+        return (getValidFrom() == null || !getValidFrom().after(now))
+                && (getValidUntil() == null || !getValidUntil().before(now))
+                && (getStartDate() == null || !getStartDate().after(now))
+                && (getEndDate() == null || !getEndDate().before(now));
     }
 
     // True when the flag is set and both date ranges contain the current time.
