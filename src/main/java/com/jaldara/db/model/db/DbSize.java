@@ -95,7 +95,7 @@ public class DbSize extends RealmObject implements SizeModel, com_jaldara_db_mod
 
     @Override
     public void setNutrition(DbNutrition nutrition) {
-        this.nutrition = nutrition;
+        setDefaultNutrition(nutrition);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class DbSize extends RealmObject implements SizeModel, com_jaldara_db_mod
 
     @Override
     public void setRecipeOptions(RealmList recipeOptions) {
-        this.recipeOptions = recipeOptions;
+        setRecipes(recipeOptions);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class DbSize extends RealmObject implements SizeModel, com_jaldara_db_mod
 
     @Override
     public void setCode(String code) {
-        this.code = code;
+        setSizeCode(code);
     }
 
     @Override
