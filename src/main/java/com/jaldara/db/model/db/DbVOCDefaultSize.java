@@ -24,12 +24,12 @@ public class DbVOCDefaultSize extends RealmObject implements VocDefaultSizeModel
 
     @Override
     public int getQuantity() {
-        return quantity;
+        return getDefaultQty();
     }
 
     @Override
     public String getCode() {
-        return code;
+        return getSizeCode();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class DbVOCDefaultSize extends RealmObject implements VocDefaultSizeModel
 
     @Override
     public void setCode(String code) {
-        this.code = code;
+        setSizeCode(code);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class DbVOCDefaultSize extends RealmObject implements VocDefaultSizeModel
 
     @Override
     public void setQuantity(int quantity) {
-        this.quantity = quantity;
+        setDefaultQty(quantity);
     }
 
     /*
