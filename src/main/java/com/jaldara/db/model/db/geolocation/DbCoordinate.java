@@ -32,7 +32,7 @@ public class DbCoordinate extends RealmObject implements CoordinateInterface, co
 
     @Override
     public void setLongitude(double longitude) {
-        this.longitude=longitude;
+        realmSet$longitude(longitude);
     }
 
     @Override
@@ -42,12 +42,12 @@ public class DbCoordinate extends RealmObject implements CoordinateInterface, co
 
     @Override
     public double getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     @Override
     public void setLatitude(double latitude) {
-        this.latitude=latitude;
+        realmSet$latitude(latitude);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class DbCoordinate extends RealmObject implements CoordinateInterface, co
 
     @Override
     public double getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     @Override
