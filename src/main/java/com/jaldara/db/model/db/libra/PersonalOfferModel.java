@@ -242,6 +242,7 @@ public class PersonalOfferModel extends RealmObject implements com_jaldara_db_mo
             content = new PersonalOfferContentObject();
             content.setStreamIdAndIdx(getStreamItemId() + "-base");
             setBaseContent(content);
+            content = getBaseContent();
         }
         return content;
     }
