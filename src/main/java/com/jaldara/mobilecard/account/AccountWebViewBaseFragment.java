@@ -132,6 +132,9 @@ public class AccountWebViewBaseFragment extends BaseFragment implements AccountW
                             ? markets.marketGB == null ? markets.marketCA : markets.marketGB : markets.marketUS
                             : markets.getCurrentMarket();
                 }
+                if (market == null) {
+                    return;
+                }
                 url = UrlUtils.buildUrl(market.security.signUpUrl);
                 break;
             }
@@ -150,6 +153,9 @@ public class AccountWebViewBaseFragment extends BaseFragment implements AccountW
                             ? markets.marketUS == null
                             ? markets.marketGB == null ? markets.marketCA : markets.marketGB : markets.marketUS
                             : markets.getCurrentMarket();
+                }
+                if (market == null) {
+                    return;
                 }
                 url = UrlUtils.buildUrl(market.security.signInUrl);
                 break;
