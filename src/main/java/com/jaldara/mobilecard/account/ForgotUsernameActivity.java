@@ -146,7 +146,6 @@ public class ForgotUsernameActivity extends BaseActivity {
         frap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                analytics.track(AnalyticsAction.FORGOT_USERNAME_SUBMIT_TAP);
                 submitForm();
             }
         });
