@@ -308,6 +308,7 @@ public class SignInActivity extends BaseActivity implements SignInPresenter.View
         super.onCreate(bundle);
         if (SessionUtils.isLoggedIn()) {
             this.finish();
+            return;
         }
 
         setContentView(R.layout.activity_signin);
