@@ -59,7 +59,9 @@ public final class ChaseActivity extends BaseActivity implements EnablementView 
         if (intent != null) {
             String scheme = intent.getScheme();
             if (scheme != null) {
-                CardActionMatcher.matches((CharSequence) scheme, (CharSequence) PaymentSources.SCHEME);
+                if (!CardActionMatcher.matches((CharSequence) scheme, (CharSequence) PaymentSources.SCHEME)) {
+                    return;
+                }
                 PaymentSources paymentSources = ((ServiceRegistry) basePresenter.services).get(PaymentSources.class);
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 paymentSources.client.onEnablementResult(intent);
