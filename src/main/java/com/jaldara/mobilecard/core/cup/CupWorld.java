@@ -102,13 +102,13 @@ public class CupWorld {
       // in case of large tilt, normalize both 
       // max gravity Z or Y to limit, then preserving slope between them
       float maxG = Math.max(Math.abs(gravityZ), Math.abs(gravityY));
-      // Only a component above the limit is divided, so the ratio holds exactly when both exceed
-      // it. With limit 5, Z 10 and Y 7, the factor is 2, giving Z 5 and Y 3.5.
+      // Both components are divided once the larger exceeds the limit, so the ratio holds.
+      // With limit 5, Z 10 and Y 7, the factor is 2, giving Z 5 and Y 3.5.
       final float tiltFactor = maxG / tiltLimit;
-      if (Math.abs(gravityZ) > tiltLimit) {
+      if (maxG > tiltLimit) {
         gravityZ = gravityZ / tiltFactor;
       }
-      if (Math.abs(gravityY) > tiltLimit) {
+      if (maxG > tiltLimit) {
         gravityY = gravityY / tiltFactor;
       }
       // Device Z drives world X and device Y drives world Y, both sign-flipped. PhysicsWorld only
@@ -449,6 +449,7 @@ public class CupWorld {
      * @return always false
      */
     public boolean considerSpawn(float deltaSeconds) {
+      synchronized (STARS_LOCK) {
       mTimeSinceLastSpawn += deltaSeconds;
       
       final boolean allowSpawnFc = mTimeSinceLastSpawn >= SPAWN_STAR_FREQUENCY;
@@ -486,6 +487,7 @@ public class CupWorld {
       }
       
       return false;
+      }
     }
     
     /**
