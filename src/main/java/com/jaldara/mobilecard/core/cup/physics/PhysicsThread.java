@@ -72,8 +72,8 @@ public class PhysicsThread extends Thread {
 		while (!this.killSwitch) {
 			// The loop re-checks after spurious wake-ups. setPaused and preload notify this
 			// monitor so the check runs again.
-			while (!hasWork()) {
-				synchronized(this) {
+			synchronized(this) {
+				while (!hasWork()) {
 					try {
 						wait();
 					} catch(InterruptedException e) {}
@@ -202,7 +202,7 @@ public class PhysicsThread extends Thread {
 	
 	class WorldPhysicsWork implements PhysicsWork {
 		
-		private boolean mPaused = true;
+		private volatile boolean mPaused = true;
 		private final List<BodyCommandPair> _cmds = new ArrayList<BodyCommandPair>(3);
 		
 		@Override
