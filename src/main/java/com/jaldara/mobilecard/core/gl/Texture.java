@@ -44,6 +44,7 @@ public class Texture {
             // If it didn't decode, delete and abort.
             if (bitmap == null) {
                 GLES20.glDeleteTextures(1, textureIds, 0);
+                textureIds[0] = 0;
             } else {
                 // Populate the array to return
                 returnVals[0] = textureIds[0];
@@ -71,7 +72,7 @@ public class Texture {
             throw new RuntimeException("Error loading texture.");
         }
 
-        // Width and height stay 0 when the bitmap did not decode.
+        // Width and height come from the decoded bitmap.
         mPixelWidth = returnVals[1];
         mPixelHeight = returnVals[2];
 
