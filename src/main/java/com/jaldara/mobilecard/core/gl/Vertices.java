@@ -98,7 +98,7 @@ public class Vertices {
 	public void draw(GL10 gl){
 		if(mIndices != null){
 			mIndices.position(0);
-			gl.glDrawElements(mPrimitiveShape, mVerticeCount, GL10.GL_UNSIGNED_SHORT, mIndices);
+			gl.glDrawElements(mPrimitiveShape, mIndices.limit(), GL10.GL_UNSIGNED_SHORT, mIndices);
 		}else{
 			gl.glDrawArrays(mPrimitiveShape, 0, mVerticeCount);
 		}
@@ -109,7 +109,7 @@ public class Vertices {
 		mVertices.clear();
 		mVertices.put(vertices, offset, length);
 		mVertices.flip();
-		mVerticeCount = length / 2;
+		mVerticeCount = length / (mVertexSize >> 2);
 	}
 	
 	public void setVertices(float[] vertices) {
