@@ -8,6 +8,7 @@ import com.octo.android.robospice.persistence.exception.SpiceException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
@@ -121,7 +122,7 @@ public class AuthorizedBitmapDataRequest extends AuthorizedSpiceRequest<byte[]> 
                 // Estimated size of the full-size bitmap in bytes. For example, 1000 x 800 at 32
                 // bits per pixel is 3,200,000 bytes.
                 expectedMemory =
-                        (width * height * this.mDeviceBitsPerPixel) / 8;
+                        ((long) width * height * this.mDeviceBitsPerPixel) / 8;
             } else {
                 expectedMemory = -1;
             }
@@ -141,7 +142,14 @@ public class AuthorizedBitmapDataRequest extends AuthorizedSpiceRequest<byte[]> 
 
             // decodeStream returns null when the body cannot be decoded. That case becomes an
             // IOException.
-            final Bitmap bitmap = BitmapFactory.decodeStream(reconnection.getInputStream());
+            final InputStream reconnectionStream = reconnection.getInputStream();
+            final Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(reconnectionStream);
+            } finally {
+                reconnectionStream.close();
+                reconnection.disconnect();
+            }
             if (bitmap != null) {
                 final int originalWidth = bitmap.getWidth();
                 final int originalHeight = bitmap.getHeight();
