@@ -85,8 +85,8 @@ import app.Views;
 public class SignedInDashboardFragment extends BaseFragment implements DashboardView {
     private DashboardPresenter presenter;
     /**
-     * The adapter is created with the fragment rather than with its view, so it and its registered
-     * state listeners outlast view re-creation.
+     * The adapter is created with the fragment rather than with its view, so it outlasts view
+     * re-creation; it is detached and its state listeners are cleared when the view is destroyed.
      */
     private final StreamAdapter adapter = new StreamAdapter();
     @BindView(R.id.swipe_target)
@@ -157,6 +157,13 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
         scrollFriendlyLayoutManager.scrollSpeed = 100.0f;
         this.recyclerView.setLayoutManager(scrollFriendlyLayoutManager);
         setupSwipeRefreshLayout();
+    }
+
+    @Override // android.support.v4.app.Fragment
+    public void onDestroyView() {
+        this.recyclerView.setAdapter(null);
+        this.adapter.stateListeners.clear();
+        super.onDestroyView();
     }
 
     @Override // android.support.v4.app.Fragment
