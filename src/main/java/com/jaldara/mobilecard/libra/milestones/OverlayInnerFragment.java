@@ -83,6 +83,7 @@ public class OverlayInnerFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Fills the views from the data read in onCreate.
+        mImageHash = 0;
         update(mBackingData);
     }
 
