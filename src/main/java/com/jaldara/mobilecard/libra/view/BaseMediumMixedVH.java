@@ -97,8 +97,7 @@ public class BaseMediumMixedVH<ITEM extends CardItem> extends DashboardCardVH<IT
     public static String getImageUrl(BaseMediumMixedVH vh) { return vh.imageUrl; }
 
     public final void setExpiry(String expirationText) {
-        // When parsing yields an empty result, mExpiry keeps whatever text and visibility it had
-        // before.
+        // When parsing yields an empty result, mExpiry is hidden.
         if (StringUtils.isEmpty(expirationText)) {
             mExpiry.setVisibility(View.GONE);
         } else {
@@ -107,6 +106,8 @@ public class BaseMediumMixedVH<ITEM extends CardItem> extends DashboardCardVH<IT
             if (!StringUtils.isEmpty(formattedExpiry)) {
                 mExpiry.setText(context.getString(R.string.s_8_197, formattedExpiry));
                 mExpiry.setVisibility(View.VISIBLE);
+            } else {
+                mExpiry.setVisibility(View.GONE);
             }
         }
     }
