@@ -28,6 +28,7 @@ import o.TextUtil;
 final class CarouselDashboardCardVH$2 extends RecyclerView.Adapter<CarouselDashboardCardVH.ItemViewHolder> {
     private CarouselDashboardCardVH owner;
     private GlideRequests requestManager;
+    private int itemWidth;
 
     CarouselDashboardCardVH$2(CarouselDashboardCardVH vh, GlideRequests glideRequests) {
         super();
@@ -37,7 +38,9 @@ final class CarouselDashboardCardVH$2 extends RecyclerView.Adapter<CarouselDashb
 
     @Override
     public final CarouselDashboardCardVH.ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return owner.new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558575, viewGroup, false));
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558575, viewGroup, false);
+        itemWidth = view.getLayoutParams().width;
+        return owner.new ItemViewHolder(view);
     }
 
     @Override
@@ -50,11 +53,13 @@ final class CarouselDashboardCardVH$2 extends RecyclerView.Adapter<CarouselDashb
         // takes the first branch only.
         if (position == 0) {
             lp.leftMargin = owner.leadingMargin;
+            lp.width = itemWidth;
         } else if (position == owner.slides.size() - 1) {
             lp.leftMargin = owner.leadingMargin - owner.lastSlideWidth / 2;
             lp.width = owner.screenWidth - owner.lastSlideWidth;
         } else {
             lp.leftMargin = owner.leadingMargin - owner.lastSlideWidth / 2;
+            lp.width = itemWidth;
         }
         itemView.setLayoutParams(lp);
 
