@@ -54,6 +54,9 @@ public class CarouselDashboardCardVH extends DashboardCardVH {
     boolean hardcoded;
     List<Slide> slides;
     String contentName;
+    private RecyclerView.ItemDecoration carouselDecoration;
+    private RecyclerView.OnScrollListener carouselScrollListener;
+    private SnapScrollHelper carouselSnapHelper;
 
     @BindView(2131362015)
     TextView textTitle;
@@ -98,10 +101,21 @@ public class CarouselDashboardCardVH extends DashboardCardVH {
         final LinearLayoutManager llm = new LinearLayoutManager(ContextProvider.getContext(), RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(llm);
 
-        recyclerView.addItemDecoration(new CarouselDashboardCardVH$3(this));
+        if (carouselDecoration != null) {
+            recyclerView.removeItemDecoration(carouselDecoration);
+        }
+        carouselDecoration = new CarouselDashboardCardVH$3(this);
+        recyclerView.addItemDecoration(carouselDecoration);
+
+        if (carouselSnapHelper != null && carouselSnapHelper.recyclerView != null) {
+            carouselSnapHelper.recyclerView.removeOnScrollListener(carouselSnapHelper.scrollListener);
+            carouselSnapHelper.recyclerView.setOnFlingListener(null);
+            carouselSnapHelper.recyclerView = null;
+        }
 
         // attach the snap helper, detaching it from any list it was attached to before
         SnapScrollHelper snapHelper = new PagingSnapHelper();
+        carouselSnapHelper = snapHelper;
         RecyclerView snapTarget = recyclerView;
         if (snapHelper.recyclerView != snapTarget) {
             if (snapHelper.recyclerView != null) {
@@ -127,7 +141,11 @@ public class CarouselDashboardCardVH extends DashboardCardVH {
         lp.height = cardHeight;
         recyclerView.setLayoutParams(lp);
 
-        recyclerView.addOnScrollListener(new CarouselDashboardCardVH$5(this));
+        if (carouselScrollListener != null) {
+            recyclerView.removeOnScrollListener(carouselScrollListener);
+        }
+        carouselScrollListener = new CarouselDashboardCardVH$5(this);
+        recyclerView.addOnScrollListener(carouselScrollListener);
 
         textTitle.setText(carouselStreamItem.getItemContent().getTitle());
 
