@@ -34,5 +34,7 @@ public class CarouselDashboardCardVH_ViewBinding extends DashboardCardVH_ViewBin
     target.textBody = null;
     target.button = null;
     target.recyclerView = null;
+
+    super.unbind();
   }
 }
