@@ -55,6 +55,9 @@ public class LibraInboxFillerVH extends DashboardCardVH implements StateListener
   }
 
   @Override protected final void onBind(final CardItem item) {
+    // Subscribe again after an earlier onUnbind, without adding the holder twice.
+    viewHolderFactory.unsubscribe(this);
+    viewHolderFactory.subscribe(this);
     updateContent();
   }
 
