@@ -199,31 +199,39 @@ public class MenuSearchActivity extends BaseActivity
         final Cursor cursor = query.query(info, this.getContentResolver(), "");
 
         int resultCount = 5;
-        if (cursor.getCount() < resultCount)
+        if (cursor == null || cursor.getCount() < resultCount)
         {
-            resultCount = cursor.getCount();
+            resultCount = (cursor == null) ? 0 : cursor.getCount();
         }
         final String[] data = new String[resultCount];
 
-        if (cursor != null && cursor.getCount() > 0)
+        try
         {
-            int pos = 0;
-            cursor.moveToFirst();
-
-            do
+            if (cursor != null && cursor.getCount() > 0)
             {
-                final String fullQueryString = cursor.getString(2);
-                if (!StringUtils.isEmpty(fullQueryString) && fullQueryString.startsWith("menu_"))
-                {
-                    // The prefix is removed once; "menu_latte" becomes "latte". The pattern has no
-                    // regex metacharacters, so replaceFirst matches it literally.
-                    final String formattedString = fullQueryString.replaceFirst("menu_", "");
-                    data[pos++] = formattedString;
-                }
-            }
-            while ((pos < 5) && (cursor.moveToNext()));
+                int pos = 0;
+                cursor.moveToFirst();
 
-            cursor.close();
+                do
+                {
+                    final String fullQueryString = cursor.getString(2);
+                    if (!StringUtils.isEmpty(fullQueryString) && fullQueryString.startsWith("menu_"))
+                    {
+                        // The prefix is removed once; "menu_latte" becomes "latte". The pattern has no
+                        // regex metacharacters, so replaceFirst matches it literally.
+                        final String formattedString = fullQueryString.replaceFirst("menu_", "");
+                        data[pos++] = formattedString;
+                    }
+                }
+                while ((pos < 5) && (cursor.moveToNext()));
+            }
+        }
+        finally
+        {
+            if (cursor != null)
+            {
+                cursor.close();
+            }
         }
         return data;
     }
