@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.provider.SearchRecentSuggestions;
 import android.support.v4.app.Fragment;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,7 +149,8 @@ public class MenuSearchFragment extends BaseFragment
         }
         catch (Exception e)
         {
-            // Any exception here is deliberately ignored.
+            // Any exception here is logged; the item is not added.
+            Log.e(TAG, "Could not add item to order", e);
         }
     }
 
