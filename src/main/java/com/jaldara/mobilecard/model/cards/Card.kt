@@ -67,10 +67,12 @@ class Card : ActionSortable, Serializable {
     )
   }
   /**
-   * The lazy delegate is transient, so it is left out of serialization and the map is rebuilt on
+   * The backing field is transient, so it is left out of serialization and the map is rebuilt on
    * first access after deserialization.
    */
-  @delegate:Transient override val sortMap: Map<ActionType, Int> by lazy { SortMapBuilder.buildSortMap(this) }
+  @Transient @Volatile private var _sortMap: Map<ActionType, Int>? = null
+  override val sortMap: Map<ActionType, Int>
+    get() = _sortMap ?: SortMapBuilder.buildSortMap(this).also { _sortMap = it }
 
   data class ImageUrls(
     @SerializedName("iosThumb") val thumb: String?,
