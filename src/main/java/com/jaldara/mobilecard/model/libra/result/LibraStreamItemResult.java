@@ -183,11 +183,10 @@ public class LibraStreamItemResult implements Serializable {
     }
 
     /**
-     * Throws NullPointerException when type is null, e.g. when "streamItemType" was missing from
-     * the JSON, instead of returning null.
+     * Returns null when type is null, e.g. when "streamItemType" was missing from the JSON.
      */
     public CardType getTypeEnum() {
-        return typeByApiValue.get(type);
+        return type == null ? null : typeByApiValue.get(type);
     }
 
     /**
