@@ -39,7 +39,11 @@ public abstract class StreamCardValidator<DB extends RealmModel> {
      */
     public final ValidationResult.Rejection validateDBModelForDisplay(final RealmModel checkMe) {
         if (checkMe instanceof RealmModel) {
-            return validateForDisplay((DB) checkMe);
+            try {
+                return validateForDisplay((DB) checkMe);
+            } catch (ClassCastException e) {
+                // the record is not of this validator's DB type
+            }
         }
         return invalid("Null or Wrong DB type: " + checkMe);
     }
