@@ -300,7 +300,7 @@ public final class StreamItemIntakeValidators {
       } else {
          CharSequence endDateText = result.getEndDate();
          if (endDateText == null || endDateText.length() == 0) {
-            failure = null;
+            failure = validateAddBirthDate(result.getContent());
          } else {
             Date endDate = DateParser.parse(result.getEndDate());
             if (endDate == null) {
