@@ -30,7 +30,7 @@ public abstract class Customization implements BaseOrderItemChild, Comparable<Cu
                 if (this.getFormCode().equalsIgnoreCase(o.getFormCode())) {
                     return this.getSizeCode().compareTo(o.getSizeCode());
                 } else {
-                    return this.getFormCode().compareTo(o.getFormCode());
+                    return this.getFormCode().compareToIgnoreCase(o.getFormCode());
                 }
             } else {
                 return Integer.compare(this.getQuantity(), o.getQuantity());
