@@ -40,7 +40,7 @@ data class PriceOrderRoot(
   override fun toPricedOrder(): OrderPricing =
     OrderPricing(
       cart = cart!!,
-      cost = summary!!,
+      summary = summary!!,
       expiresInSeconds = expiresInSeconds!!,
       orderToken = orderToken!!,
       signature = signature!!,
