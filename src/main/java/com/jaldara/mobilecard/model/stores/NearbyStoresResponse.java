@@ -31,7 +31,7 @@ public class NearbyStoresResponse {
             if (json.error != null || json.data == null) {
                 return new uff7a<>((VolleyError) new VolleyError(response));
             }
-            StoreModel[] stores = json.data;
+            NearbyStore[] stores = json.data;
             StoreFilter filter = StoreFilters.DEFAULT;
             List list;
             // An empty store array gives an empty result, not an error.
@@ -40,7 +40,7 @@ public class NearbyStoresResponse {
             } else {
                 list = new ArrayList<>(stores.length);
                 // Stores keep their order; DEFAULT decides which are skipped.
-                for (StoreModel store : stores) {
+                for (NearbyStore store : stores) {
                     if (!filter.shouldSkip(store)) {
                         list.add(store);
                     }
