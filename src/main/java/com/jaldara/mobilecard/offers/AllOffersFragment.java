@@ -287,9 +287,8 @@ public class AllOffersFragment extends BaseFragment implements OfferNavigation {
                 pendingOfferId = null;
                 int position = OffersUtils.findPosition(items, id);
 
-                // Only positions above 0 scroll, so an offer already first in the list causes no
-                // movement.
-                if (position > 0) {
+                // Only found positions (0 or above) scroll, including an offer first in the list.
+                if (position >= 0) {
                     final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     // No scroll happens unless the layout manager is a LinearLayoutManager; offset
                     // 0 puts the offer at the top edge.
