@@ -363,6 +363,7 @@ public abstract class OfferDetailsContainer implements OfferUpdates.Subscriber {
      * RESUMED can subscribe again.
      */
     private void detach() {
+        fullyVisible = false;
         lifecycle.scrollEvents().removeListener(scrollListener);
         if (subscription != null) {
             subscription.dispatcher.subscribers.remove(this);
