@@ -99,7 +99,7 @@ public class ProgressStepVH extends BoundAdapter.Holder {
         if (currentStep >= 0 && currentStep >= 0) {
             // Cancelling and resetting restarts the pop from 30% opacity and 1% scale, even when
             // an earlier pop was mid-flight.
-            this.circleOverlay.animate().cancel();
+            this.circleOverlay.animate().setListener(null).cancel();
             this.circleOverlay.setAlpha(0.3f);
             this.circleOverlay.setScaleX(0.01f);
             this.circleOverlay.setScaleY(0.01f);
