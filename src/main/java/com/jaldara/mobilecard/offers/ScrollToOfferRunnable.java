@@ -27,7 +27,7 @@ final class ScrollToOfferRunnable implements Runnable {
         // items the adapter then holds.
         int position = OffersUtils.findPosition(adapter.items, id);
 
-        if (position > 0) {
+        if (position >= 0) {
             final RecyclerView.LayoutManager layoutManager = adapter.getFragment().recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(position, 0);
