@@ -226,7 +226,7 @@ public class MenuSearchActivity extends BaseActivity implements LocationProvider
         updateLayout();
         int orderCount = orderSession.items.size();
         footerVH.orderCount.setText(String.valueOf(orderCount));
-        if(orderSession.storeState.store != null) {
+        {
             Store store = orderSession.storeState.store;
             if (store == null) {
                 footerVH.storeName.setText(R.string.label_select_store);
@@ -326,8 +326,8 @@ public class MenuSearchActivity extends BaseActivity implements LocationProvider
                     continue;
                 break;
             }
-            recentSearches.close();
         }
+        recentSearches.close();
         return recentQueries;
     }
 
