@@ -26,5 +26,7 @@ public class BaseStoreViewHolder$SectionHeaderVH_ViewBinding extends BaseStoreVi
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
     target.headerText = null;
+
+    super.unbind();
   }
 }
