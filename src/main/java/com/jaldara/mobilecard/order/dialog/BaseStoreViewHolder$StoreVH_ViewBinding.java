@@ -36,5 +36,7 @@ public class BaseStoreViewHolder$StoreVH_ViewBinding extends BaseStoreViewHolder
     target.subtitle2 = null;
     target.favoriteButton = null;
     target.detailsButton = null;
+
+    super.unbind();
   }
 }
