@@ -173,8 +173,7 @@ public class MenuSearchFragment extends BaseOrderFragment implements BarcodeShak
             if (StringUtils.isEmpty(query)) {
                 return;
             }
-            // The "menu_" prefix is what the "%menu_%" argument in
-            // MenuPreviousSearchProvider.querySuggestions matches on.
+            // The "menu_" prefix is what MenuSearchActivity.getRecentSearches filters on and strips.
             new SearchRecentSuggestions((Context)activity, MenuPreviousSearchProvider.authority, MenuPreviousSearchProvider.DATABASE_MODE_QUERIES).saveRecentQuery("menu_" + query, (String)null);
         }
     }

@@ -43,9 +43,8 @@ public class MenuPreviousSearchProvider extends SearchRecentSuggestionsProvider 
     public static Cursor querySuggestions(final SearchableInfo searchable, final ContentResolver cr, final String query) {
 
         String sSelection = searchable.getSuggestSelection();
-        // In a LIKE pattern "_" matches any single character, so this also matches "menu" followed
-        // by any character.
-        String[] selArgs = new String[] { "%menu_%" };
+        // The typed query is passed as the selection argument.
+        String[] selArgs = new String[] { query };
 
         Uri.Builder uriBuilder = null;
         String suggestScheme;
