@@ -39,9 +39,8 @@ public class MenuPreviousSearchProvider extends SearchRecentSuggestionsProvider 
 
     public static Cursor querySuggestions(SearchableInfo searchable, ContentResolver cv, String query) {
         String selection = searchable.getSuggestSelection();
-        // As a LIKE pattern this matches entries containing "menu" followed by at least one
-        // character: "menus" matches, "menu" alone does not.
-        String[] selectionArgs = {"%menu_%"};
+        // The typed query fills the placeholder of the searchable's suggest selection.
+        String[] selectionArgs = {query};
         Cursor cursor = cv.query(buildSuggestUri(searchable, query), null, selection, selectionArgs, null);
         // The query may return null; on an empty result moveToFirst returns false and the cursor
         // is still returned.
