@@ -218,7 +218,7 @@ public class ConfirmPaymentBarController {
 				// request loads. The error resource replaces it on failure.
 				controller.cardArt.setImageResource(R.drawable.confirm_payment_bar_controller_00ad);
 				VolleyController.getInstance(controller.context)
-						.addImageRequestToQueue(new BitmapRequest.Builder(card.getDefaultArtUrl())
+						.addImageRequestToQueue(new BitmapRequest.Builder(artUrl)
 						.imageView(controller.cardArt)
 						.errorImageRes(R.drawable.confirm_payment_bar_controller_009b).build());
 			}
