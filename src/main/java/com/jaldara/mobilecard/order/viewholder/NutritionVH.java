@@ -194,17 +194,17 @@ public class NutritionVH {
             String servingSize = String.format("%s (%s%s)", nutrition.getServiceSizeName(), formatAmount(nutrition.getServiceSize()), serviceSizeUOM);
             this.mServingSize.setText(servingSize);
 
-            // Both branches replace the label's params, so the bottom margin is set on every bind
+            // Both branches reset the label's params, so the bottom margin is set on every bind
             // rather than carried over from a reused view.
             if (canDisplayHightlightDifferences) {
                 this.mServingSize.setVisibility(View.GONE);
-                LinearLayout.LayoutParams nuts = new LinearLayout.LayoutParams(this.mNutritionLabel.getLayoutParams());
+                LinearLayout.LayoutParams nuts = (LinearLayout.LayoutParams) this.mNutritionLabel.getLayoutParams();
                 // Converts 20dp to pixels, and the cast truncates; at density 2.0 this gives 40px.
                 nuts.setMargins(nuts.leftMargin, nuts.topMargin, nuts.rightMargin, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, this.context.getResources().getDisplayMetrics()));
                 this.mNutritionLabel.setLayoutParams(nuts);
             } else {
                 this.mServingSize.setVisibility(View.VISIBLE);
-                LinearLayout.LayoutParams nuts = new LinearLayout.LayoutParams(this.mNutritionLabel.getLayoutParams());
+                LinearLayout.LayoutParams nuts = (LinearLayout.LayoutParams) this.mNutritionLabel.getLayoutParams();
                 nuts.setMargins(nuts.leftMargin, nuts.topMargin, nuts.rightMargin, 0);
                 this.mNutritionLabel.setLayoutParams(nuts);
             }
@@ -256,19 +256,17 @@ public class NutritionVH {
             if (list == null || list.isEmpty()) {
                 this.mAllergens.setText(this.context.getString(R.string.s_25_123));
             } else {
-                Allergen allergen = (Allergen) list.get(0);
-                // Only the first entry decides the fallback. If it is null or has no code, the
-                // fallback text is shown whatever the later entries hold.
-                if (allergen == null || StringUtils.isEmpty(allergen.getCode())) {
+                String allergens = null;
+                for (int i = 0; i < list.size(); i++) {
+                    Allergen allergen = (Allergen) list.get(i);
+                    if (!(allergen == null || StringUtils.isEmpty(allergen.getCode()))) {
+                        allergens = allergens == null ? allergen.getCode() : String.format("%s, %s", allergens, allergen.getCode());
+                    }
+                }
+                // If no entry has a code, the fallback text is shown.
+                if (allergens == null) {
                     this.mAllergens.setText(this.context.getString(R.string.s_25_123));
                 } else {
-                    String allergens = allergen.getCode();
-                    for (int i = 1; i < list.size(); i++) {
-                        allergen = (Allergen) list.get(i);
-                        if (!(allergen == null || StringUtils.isEmpty(allergen.getCode()))) {
-                            allergens = String.format("%s, %s", allergens, allergen.getCode());
-                        }
-                    }
                     this.mAllergens.setText(allergens);
                 }
             }
