@@ -122,6 +122,7 @@ public class OrderBuilderListItemVH extends AbstractMOPListItemVH {
                 }
 
                 SingleLineItemHolder innerHolder = (SingleLineItemHolder) child.getTag();
+                innerHolder.position = i;
                 boolean show = false;
                 if (items != null) {
                     OrderItems.Entry entry = items.entries.get(innerHolder.position);
