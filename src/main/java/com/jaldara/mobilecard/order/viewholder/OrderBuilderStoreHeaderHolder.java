@@ -1,6 +1,7 @@
 package com.jaldara.mobilecard.order.viewholder;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,6 +48,8 @@ public class OrderBuilderStoreHeaderHolder extends OrderBuilderAdapter.BaseHolde
     public final Context context;
     public Store store;
 
+    private final Drawable mDefaultHeaderIcon;
+
     /**
      * This variable defines if the travel info should be enabled.
      */
@@ -60,6 +63,7 @@ public class OrderBuilderStoreHeaderHolder extends OrderBuilderAdapter.BaseHolde
         initialize();
         ViewFinder.inject(this, itemView);
         this.context = itemView.getContext();
+        mDefaultHeaderIcon = mHeaderIcon.getDrawable();
     }
 
     public final void setTravelTime(TravelInfo travelInfo) {
@@ -77,11 +81,15 @@ public class OrderBuilderStoreHeaderHolder extends OrderBuilderAdapter.BaseHolde
 
     public final void setDetailsEnabled(boolean enabled) {
         mStoreDetails.setClickable(enabled);
-        // This only hides. Enabling again does not make the divider and arrow visible.
+        // Hides the divider and arrow when disabled, shows them again when enabled.
         if (!enabled || !travelEnabled) {
             mDivider.setVisibility(View.INVISIBLE);
             mArrowImage.setVisibility(View.INVISIBLE);
             mHeaderIcon.setImageDrawable(UiUtils.getDrawable(R.drawable.order_builder_store_header_holder_02a2, context));
+        } else {
+            mDivider.setVisibility(View.VISIBLE);
+            mArrowImage.setVisibility(View.VISIBLE);
+            mHeaderIcon.setImageDrawable(mDefaultHeaderIcon);
         }
 
     }
