@@ -91,41 +91,42 @@ public class OrderConfirmListItemVH extends com.jaldara.mobilecard.order.viewhol
       SingleLineItemHolder holder = null;
 
       int childCount = mMultiLineItemContainer.getChildCount();
-      // Stops at the first child whose tag is a SingleLineItemHolder; only that holder is updated.
-      for (int i = 0; i < childCount && holder == null; i++) {
-        View view = mMultiLineItemContainer.getChildAt(i);
+      // Updates every child whose tag is a SingleLineItemHolder.
+      for (int c = 0; c < childCount; c++) {
+        View view = mMultiLineItemContainer.getChildAt(c);
+        holder = null;
         if (view != null && view.getTag() instanceof SingleLineItemHolder) {
           holder = (SingleLineItemHolder) view.getTag();
         }
-      }
 
-      if (holder == null) {
-        return;
-      }
-
-      final int i = holder.position;
-      final OrderItem element = (itemList == null) ? null : (OrderItem) itemList.items.get(i);
-
-      // Show the price of a present item, fade out the price of a missing one
-      final PriceView price = holder.price;
-      // A missing item whose price is already invisible needs no change, so no fade is restarted.
-      if (element != null || price.getAlpha() > 0f) {
-        float alpha;
-        if (element == null) {
-          alpha = 0f;
-        } else {
-          price.setValue((float) element.mPrice, false);
-          alpha = 1f;
+        if (holder == null) {
+          continue;
         }
-        // Cancel any fade in progress so it can't overwrite the alpha set below.
-        price.animate().cancel();
-        if (animated) {
-          price.animate().setDuration(200L).setInterpolator(new SmoothInterpolator()).alpha(alpha).start();
-        } else {
-          price.setAlpha(alpha);
+
+        final int i = holder.position;
+        final OrderItem element = (itemList == null) ? null : (OrderItem) itemList.items.get(i);
+
+        // Show the price of a present item, fade out the price of a missing one
+        final PriceView price = holder.price;
+        // A missing item whose price is already invisible needs no change, so no fade is restarted.
+        if (element != null || price.getAlpha() > 0f) {
+          float alpha;
+          if (element == null) {
+            alpha = 0f;
+          } else {
+            price.setValue((float) element.mPrice, false);
+            alpha = 1f;
+          }
+          // Cancel any fade in progress so it can't overwrite the alpha set below.
+          price.animate().cancel();
+          if (animated) {
+            price.animate().setDuration(200L).setInterpolator(new SmoothInterpolator()).alpha(alpha).start();
+          } else {
+            price.setAlpha(alpha);
+          }
         }
+        bindChildren(element);
       }
-      bindChildren(element);
     }
 
   }
