@@ -10,7 +10,7 @@ import com.jaldara.mobilecard.R;
 import butterknife.internal.Utils;
 
 /**
- * Assigns the header holder's three TextViews by id. All three use findRequiredView.
+ * Assigns the header holder's three TextViews by id. All three use findRequiredViewAsType.
  */
 public class ProductDetailHeaderVH_ViewBinding implements Unbinder {
   private ProductDetailHeaderVH target;
@@ -18,9 +18,9 @@ public class ProductDetailHeaderVH_ViewBinding implements Unbinder {
   public ProductDetailHeaderVH_ViewBinding(ProductDetailHeaderVH target, View source) {
     this.target = target;
 
-    target.title = Utils.findRequiredView(source, R.id.store_menu_product_title, "field 'title'", TextView.class);
-    target.description = Utils.findRequiredView(source, R.id.store_menu_product_description, "field 'description'", TextView.class);
-    target.starCost = Utils.findRequiredView(source, R.id.store_menu_product_cost_stars, "field 'starCost'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.store_menu_product_title, "field 'title'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.store_menu_product_description, "field 'description'", TextView.class);
+    target.starCost = Utils.findRequiredViewAsType(source, R.id.store_menu_product_cost_stars, "field 'starCost'", TextView.class);
   }
 
   @Override
