@@ -292,6 +292,7 @@ public class ProductDetailNutritionVH extends BaseViewHolder {
                             String cholesterolStr = String.format("%s%s", formatValue(cholesterolData.getValue()), cholesterolData.getUOM());
                             mCholesterolValue.setText(cholesterolStr);
                             mCholesterolDV.setText(formatPercent(cholesterolData.getDPV()));
+                            mCholesterolRow.setVisibility(View.VISIBLE);
                         } else {
                             mCholesterolRow.setVisibility(View.GONE);
                         }
