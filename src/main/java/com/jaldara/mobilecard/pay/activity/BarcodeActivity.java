@@ -418,8 +418,9 @@ public class BarcodeActivity extends BaseActivity
 		}
 		// The list is copied before sorting, so the profile's own list order stays unchanged.
 		// Collections.sort needs Reward to be Comparable.
-		rewards = new ArrayList<Reward>(reward_info.profile.getRewards().getItems());
-		Collections.sort(rewards);
+		List<Reward> sorted = new ArrayList<Reward>(reward_info.profile.getRewards().getItems());
+		Collections.sort(sorted);
+		rewards = sorted;
 		UiUtils.post(new RewardsRunnable(this, reward_info, rewardClicked));
 	}
 
@@ -514,6 +515,9 @@ public class BarcodeActivity extends BaseActivity
 						// ImageView updates go through post so they run on the UI thread.
 						mBarcode.post(new BitmapRunnable(BarcodeActivity.this, bitmap));
 					}
+				}
+				else {
+					mBarcode.post(new BitmapRunnable(BarcodeActivity.this, bitmap));
 				}
 			}
 			if (bitmap == null) {
