@@ -69,7 +69,10 @@ public class CupLifecyler implements GLSurfaceView.Renderer
     public void setActive(final boolean value)
     {
         mWorld.setPaused(!value);
-        mRenderer.active = value;
+        if (mRenderer != null)
+        {
+            mRenderer.active = value;
+        }
     }
 
     @Override
@@ -77,13 +80,19 @@ public class CupLifecyler implements GLSurfaceView.Renderer
     {
         // The world is updated before drawing, so each frame shows the latest state.
         mWorld.update(getDelta());
-        mRenderer.onDrawFrame(gl);
+        if (mRenderer != null)
+        {
+            mRenderer.onDrawFrame(gl);
+        }
     }
 
     @Override
     public void onSurfaceCreated(final GL10 gl, final EGLConfig config)
     {
-        mRenderer.onSurfaceCreated(gl, config);
+        if (mRenderer != null)
+        {
+            mRenderer.onSurfaceCreated(gl, config);
+        }
         // Resets the frame clock. lastFrameTime starts at 0, so without this the first onDrawFrame
         // delta would span the whole epoch.
         getDelta();
@@ -92,7 +101,10 @@ public class CupLifecyler implements GLSurfaceView.Renderer
     @Override
     public void onSurfaceChanged(final GL10 gl, final int width, final int height)
     {
-        mRenderer.onSurfaceChanged(gl, width, height);
+        if (mRenderer != null)
+        {
+            mRenderer.onSurfaceChanged(gl, width, height);
+        }
         getDelta();
     }
 
