@@ -299,8 +299,8 @@ public class ServicesHelper {
 
     public void clearEntryFromCache(Class clazz) {
         mSpiceManagerRequest.removeDataFromCache(clazz);
-        // Wipes the whole non-user cache, not just entries for clazz.
-        mNonUserSpiceManagerRequest.removeAllDataFromCache();
+        // Removes only the non-user cache entries for clazz.
+        mNonUserSpiceManagerRequest.removeDataFromCache(clazz);
     }
 
     /**
