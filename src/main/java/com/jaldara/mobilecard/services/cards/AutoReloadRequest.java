@@ -60,11 +60,13 @@ public class AutoReloadRequest extends BasePostSpiceServiceRequest {
 
         if (result == null) {
             // A null result leaves the event on the request's own profile; a non-null successful
-            // result is never copied into the event.
+            // result is copied into the event.
             mAutoReloadEvent.setAutoReloadProfile(mAutoReloadProfile);
         } else if (ApiResponse.unsuccessful(result)) {
             mAutoReloadEvent.getAutoReloadProfile().setIsSuccessful(false);
             mAutoReloadEvent.getAutoReloadProfile().setApiError(((ApiResponse) result).getApiError());
+        } else {
+            mAutoReloadEvent.setAutoReloadProfile((AutoReloadProfile) result);
         }
 
         BusProvider.getInstance().post(mAutoReloadEvent);
