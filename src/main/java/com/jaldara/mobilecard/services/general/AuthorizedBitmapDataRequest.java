@@ -9,6 +9,7 @@ import com.jaldara.mobilecard.services.core.BaseSpiceServiceRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -72,7 +73,17 @@ public class AuthorizedBitmapDataRequest extends BaseSpiceServiceRequest {
 
             // This stream is used only to read the bounds. It cannot be rewound, so a second
             // connection fetches the pixels.
-            BitmapFactory.Options options = ImageTransform.decodeBounds(imageConnection.getInputStream());
+            BitmapFactory.Options options;
+            InputStream boundsStream = null;
+            try {
+                boundsStream = imageConnection.getInputStream();
+                options = ImageTransform.decodeBounds(boundsStream);
+            } finally {
+                if (boundsStream != null) {
+                    boundsStream.close();
+                }
+                imageConnection.disconnect();
+            }
             long bitmapMemory = -1;
             if (options != null) {
                 // The memory estimate is width × height × bits per pixel / 8. For example,
@@ -102,7 +113,17 @@ public class AuthorizedBitmapDataRequest extends BaseSpiceServiceRequest {
 
                 // decodeStream returns null for data it cannot decode, and that is reported as
                 // IOException.
-                Bitmap image = BitmapFactory.decodeStream(imageConnection2.getInputStream());
+                Bitmap image;
+                InputStream imageStream = null;
+                try {
+                    imageStream = imageConnection2.getInputStream();
+                    image = BitmapFactory.decodeStream(imageStream);
+                } finally {
+                    if (imageStream != null) {
+                        imageStream.close();
+                    }
+                    imageConnection2.disconnect();
+                }
 
                 if (image == null) {
                     throw new IOException("could not retrieve bitmap: url: " + mUrl);
