@@ -113,11 +113,8 @@ public class AuthorizedBitmapRequest extends SpiceRequest<Bitmap> {
 
         } catch (MalformedURLException mue) {
             (new StringBuilder("We got a MalFormed URL from SiteCore: ")).append(mue);
-
+            throw mue;
         }
-
-        // Reached only after a MalformedURLException, so the caller receives null.
-        return null;
     }
 
     protected final String getUrl() {
