@@ -114,8 +114,8 @@ public class GetHistoryByIdRequest extends BaseGetSpiceServiceRequest {
                     mGetHistoryByIdEvent.getHistory().setIsSuccessful(false);
                     mGetHistoryByIdEvent.getHistory().setApiError(laResult.getApiError());
                     // API errors still reach bus listeners; if broadcasting is on, the intent has
-                    // a null action.
-                    sendEvent(null);
+                    // the failure action.
+                    sendEvent(decryptHistoryString(encodedBytes[39], (short) 134, encodedBytes[32]));
                 } else {
                     // The cast relies on buildAndExecuteRequest having parsed into
                     // HistoryItem.class.
@@ -138,7 +138,9 @@ public class GetHistoryByIdRequest extends BaseGetSpiceServiceRequest {
             Intent caster = new Intent(action);
             // Caller extras go in first, so the history extra added next replaces a caller extra
             // with the same key.
-            caster.putExtras(mExtras);
+            if (mExtras != null) {
+                caster.putExtras(mExtras);
+            }
             caster.putExtra(decryptHistoryString(0x29, (short) 0x54, encodedBytes[18]), mGetHistoryByIdEvent.getHistory());
 
             // send the broadcast.
@@ -155,10 +157,10 @@ public class GetHistoryByIdRequest extends BaseGetSpiceServiceRequest {
     }
 
     /**
-     * The class name alone, so cache entries are shared across all history ids.
+     * The class name plus the history id, so each history id has its own cache entry.
      */
     @Override public String createCacheKey() {
-        return GetHistoryByIdRequest.class.getSimpleName();
+        return GetHistoryByIdRequest.class.getSimpleName() + mHistoryId;
     }
     /**
      * Length is 0x36 - lengthKey, reading starts at 0x8a - indexKey, and the first byte is 0x68 -
