@@ -51,8 +51,8 @@ public class RawIntegratedHistoryRequest extends ObservableSpiceRequest<RawInteg
     @Override
     public Object loadDataFromNetwork() throws Exception {
         JSONObject result = null;
-        // Always starts at offset 0; the constructor's offset is not used for the first page.
-        Object o = grabNextPage(0);
+        // Starts at the offset given to the constructor.
+        Object o = grabNextPage(mOffset);
         
         do {
             
@@ -70,6 +70,9 @@ public class RawIntegratedHistoryRequest extends ObservableSpiceRequest<RawInteg
                 HistoryUpdater.save(entry);
             }
             final Paging p = getPaging(result);
+            if (p == null) {
+                throw new JSONException("missing or malformed paging block in result");
+            }
             // Last chunk when total <= offset + returned; total 45, offset 40, returned 5 stops,
             // while offset 20, returned 20 asks for 40 next.
             final boolean isLastChunk = p.total <= p.offset + p.returned;
