@@ -59,11 +59,13 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
 
         final boolean success = loadPageFromNetwork(0, itemsList, commonHeaders);
 
-        // Runs once after all pages, so every page's items go into a single write. An empty list
+        // Runs once after all pages loaded, so every page's items go into a single write. An empty list
         // writes nothing.
-        mFilterHelper.updateRealmList(itemsList);
+        if (success) {
+            mFilterHelper.updateRealmList(itemsList);
+        }
 
-        // Reflects the first page only; results of the follow-up page loads are not checked.
+        // False if any page failed to load.
         return success;
     }
 
@@ -96,7 +98,9 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
                 int returned = streamResponse.paging.returned;
                 int nextIndex = offset + returned;
                 if(nextIndex < streamResponse.paging.total){
-                    loadPageFromNetwork(nextIndex, itemsList, commonHeaders);
+                    if (!loadPageFromNetwork(nextIndex, itemsList, commonHeaders)) {
+                        return false;
+                    }
                 }
             }
         } else {
