@@ -58,11 +58,10 @@ public class RawGetOrderHistoryRequest extends ObservableSpiceRequest<RawGetOrde
                 nextOffset += tempData.orderHistoryItems.size();
             } else if (nextPage instanceof ApiResponse) {
                 final ApiResponse error = (ApiResponse) nextPage;
-                // In a do-while loop, continue jumps to the loop condition, not to another fetch.
-                // If nothing has been collected yet, totalCount is 0, so the loop ends and an
-                // empty list is returned.
+                // A not-modified response ends the loop with the items collected so far. If
+                // nothing has been collected yet, an empty list is returned.
                 if (error.getApiError().getCodeValue() == 304) {
-                    continue;
+                    break;
                 }
                 // Any other error or unexpected result is returned as it is, and items already
                 // collected are dropped.
