@@ -43,7 +43,10 @@ public class RawCreateUserAddressMethodRequest extends ObservableSpiceRequest<Ra
         // null.
         if (response instanceof LocationResponse) {
             List location = ((LocationResponse) response).location;
-            String url = (String) (location == null ? null : location.get(0));
+            String url = (String) (location == null || location.isEmpty() ? null : location.get(0));
+            if (url == null) {
+                return null;
+            }
             String[] segments = url.split("/");
             return segments[segments.length - 1];
         }
