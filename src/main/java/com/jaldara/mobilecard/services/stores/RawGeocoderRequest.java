@@ -138,8 +138,7 @@ public class RawGeocoderRequest extends ObservableSpiceRequest<RawGeocoderReques
     @Override
     public String requestHash() {
 
-        // Only the location text feeds the hash, so searches with the same text but different
-        // bounds or coordinates hash alike.
-        return TAG + mLocation;
+        // The location text, search coordinates and bounds all feed the hash.
+        return TAG + mLocation + "|" + mSearchCoords + "|" + mSearchBoundary;
     }
 }
