@@ -29,8 +29,8 @@ public class RawGetNearbyStoresRequest extends ObservableSpiceRequest<RawGetNear
         this.lng = lng;
         this.radius = radius;
         this.user = user;
-        // The hash is fixed at construction from position and radius only; the user is left out.
-        _hash = this.getClass().getCanonicalName() + lat + "~" + lng + "~" + radius;
+        // The hash is fixed at construction from position, radius and the user's sub-market, if any.
+        _hash = this.getClass().getCanonicalName() + lat + "~" + lng + "~" + radius + (null != user ? "~" + user.mSubMarket : "");
     }
 
     @Override
