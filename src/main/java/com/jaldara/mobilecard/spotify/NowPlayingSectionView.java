@@ -104,6 +104,7 @@ public class NowPlayingSectionView extends Section.ViewHolder {
         @Override
         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
                                        DataSource dataSource, boolean isFirstResource) {
+            playlistImage.setVisibility(View.VISIBLE);
             return false;
         }
 
