@@ -43,15 +43,19 @@ public class SpotifyFirstSaveFragment extends BaseDialogFragment {
      */
     public String mImageUrl = "";
 
+    private static final String ARG_IMAGE_URL = "image_url";
+
     public static SpotifyFirstSaveFragment newInstance() {
         return new SpotifyFirstSaveFragment();
     }
 
     public static SpotifyFirstSaveFragment newInstance(String mImageUrl) {
         SpotifyFirstSaveFragment spotifyFirstSaveFragment = new SpotifyFirstSaveFragment();
-        // Stored in a plain field, not in arguments. After the system recreates the fragment it is
-        // empty again and no image loads.
+        // Stored in the field and in arguments, so it is restored when the system recreates the fragment.
         spotifyFirstSaveFragment.mImageUrl = mImageUrl;
+        Bundle args = new Bundle();
+        args.putString(ARG_IMAGE_URL, mImageUrl);
+        spotifyFirstSaveFragment.setArguments(args);
         return spotifyFirstSaveFragment;
     }
 
@@ -61,6 +65,10 @@ public class SpotifyFirstSaveFragment extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && args.containsKey(ARG_IMAGE_URL)) {
+            mImageUrl = args.getString(ARG_IMAGE_URL);
+        }
         setStyle(STYLE_NO_FRAME, R.style.AppTheme_MyBottomSheetDialogTheme);
     }
 
