@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import java.util.Arrays;
+
 import com.google.android.m4b.maps.model.LatLng;
 import com.google.android.m4b.maps.model.LatLngBounds;
 import com.squareup.otto.Subscribe;
@@ -408,7 +410,7 @@ public class StoresSearchFragment extends BaseFragment implements GeocoderCallba
         new SearchSuggestionsQuery();
         Cursor cursor = SearchSuggestionsQuery.getSuggestions(searchableInfo, activity.getContentResolver(), "");
 
-        recentSearches = new String[cursor.getCount() < MAX_HISTORICAL_RESULTS ? cursor.getCount() : MAX_HISTORICAL_RESULTS];
+        recentSearches = new String[cursor == null ? 0 : (cursor.getCount() < MAX_HISTORICAL_RESULTS ? cursor.getCount() : MAX_HISTORICAL_RESULTS)];
         if (cursor != null && cursor.getCount() > 0) {
             int itemIndex = 0;
             cursor.moveToFirst();
@@ -427,6 +429,9 @@ public class StoresSearchFragment extends BaseFragment implements GeocoderCallba
                     break;
                 }
             } while (cursor.moveToNext());
+            recentSearches = Arrays.copyOf(recentSearches, itemIndex);
+        }
+        if (cursor != null) {
             cursor.close();
         }
 
