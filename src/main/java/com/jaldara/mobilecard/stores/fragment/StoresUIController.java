@@ -4,6 +4,7 @@ import com.jaldara.mobilecard.R;
 
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -91,6 +92,10 @@ public class StoresUIController {
 
     public SheetStateListener stateListener;
 
+    private RecyclerView.OnScrollListener stickyHeaderScrollListener;
+
+    private RecyclerView.OnScrollListener dividerScrollListener;
+
     private final Callback<StoreGroup> scrollCallback = new ScrollGroupCallback(this);
 
     private final ResultCallback<List<TravelTime>> listCallback = new ListTravelCallback(this);
@@ -147,12 +152,15 @@ public class StoresUIController {
      * @param group of items to become the list's new layout
      */
     public void bindScrollListeners(StoreGroup group) {
-        mListState.removeOnScrollListener(null);
+        mListState.removeOnScrollListener(stickyHeaderScrollListener);
+        mListState.removeOnScrollListener(dividerScrollListener);
         // The sticky header follows the given group and takes its text from the resolver's primary
         // and secondary labels.
-        mListState.addOnScrollListener(StoreViewUtils.stickyHeaderListener(group,
-            mStickyHeader, stringResolver.primaryLabel, stringResolver.secondaryLabel));
-        mListState.addOnScrollListener(StoreViewUtils.dividerListener(mStickyHeader, mHeaderDivider));
+        stickyHeaderScrollListener = StoreViewUtils.stickyHeaderListener(group,
+            mStickyHeader, stringResolver.primaryLabel, stringResolver.secondaryLabel);
+        mListState.addOnScrollListener(stickyHeaderScrollListener);
+        dividerScrollListener = StoreViewUtils.dividerListener(mStickyHeader, mHeaderDivider);
+        mListState.addOnScrollListener(dividerScrollListener);
     }
 
     /**
