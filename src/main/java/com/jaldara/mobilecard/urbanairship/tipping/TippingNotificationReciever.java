@@ -206,7 +206,7 @@ public class TippingNotificationReciever extends BaseReceiver {
                 String msg2 = ctx.getResources().getString(R.string.s_7_363);
 
                 PendingIntent pi = PendingIntent.getActivity( ctx, 0,
-                        createLandingIntent( ctx, tx1, deets1, 1 ), 0 );
+                        createLandingIntent( ctx, tx1, deets1, 1 ), PendingIntent.FLAG_UPDATE_CURRENT );
 
                 manager.notify( 1000, NotificationHelper.buildNotification( ctx, msg1,
                         msg2, pi, msg1 + ": " + msg2 ) );
@@ -265,7 +265,7 @@ public class TippingNotificationReciever extends BaseReceiver {
                 request.setBody(requestJSON);
             } catch ( JSONException e ) {}
 
-            repository.updateTipListener.onComplete(repository.requestManager.newRequest(repository.sessionToken).execute());
+            repository.updateTipListener.onComplete(request.execute());
 
             String msg1 = ctx.getResources().getString( R.string.s_7_364 );
 
