@@ -213,7 +213,8 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
                     final MarginLayoutParams mp = (MarginLayoutParams) getLayoutParams();
                     mp.topMargin -= additionalTopMargin;
                     setPadding(0, additionalTopMargin, 0, 0);
-                    mp.height += additionalTopMargin;
+                    if (mp.height >= 0)
+                        mp.height += additionalTopMargin;
                     requestLayout();
                     return true;
                 }
@@ -248,7 +249,8 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
             throw new IllegalStateException("ViewPager does not have adapter instance.");
         }
 
-        // The strip adds itself to the pager's listeners. It is added again on every call.
+        // The strip adds itself to the pager's listeners. Any earlier registration on this pager is removed first.
+        pager.removeOnPageChangeListener(pageListener);
         pager.addOnPageChangeListener(pageListener);
 
         populateTabs();
@@ -313,6 +315,7 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
                 @Override
                 public boolean onPreDraw() {
                     selectedPosition = viewPager.getCurrentItem();
+                    updateTabAlphas(false);
                     if (selectedPosition == 0)
                     {
                         smoothScrollTo(0, 0);
