@@ -27,7 +27,7 @@ public class SBDialogHeader extends LinearLayout {
     private float kern = 0.0f;
 
     public SBDialogHeader(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public SBDialogHeader(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -54,6 +54,7 @@ public class SBDialogHeader extends LinearLayout {
                     break;
             }
         }
+        array.recycle();
         // Applied after the loop so the default kern of 0 is set even when the attribute is
         // absent.
         mTitleText.setKern(kern);
