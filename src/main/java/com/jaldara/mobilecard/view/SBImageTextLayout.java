@@ -38,11 +38,14 @@ public class SBImageTextLayout extends RelativeLayout {
             mImage.setImageResource(array.getResourceId(0, 0));
             // getText returns null when the text attribute is absent.
             mText.setText(array.getText(1));
+            array.recycle();
         }
     }
 
     public SBImageTextLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        LayoutInflater.from(context).inflate(R.layout.sb_image_text_layout_00e7, this, true);
+        ViewFinder.inject(this, this);
     }
 
     public void setImageDrawable(Drawable drawable) {
