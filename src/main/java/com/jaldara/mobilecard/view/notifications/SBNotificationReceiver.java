@@ -198,7 +198,7 @@ public class SBNotificationReceiver extends BroadcastReceiver {
                     //send intent to open up the receipt.
                     Intent openReceiptIntent = buildLandingIntent(context, receiptHistory, receiptTip, 1);
 
-                    PendingIntent pendingOpenReceiptIntent = PendingIntent.getActivity(context, 0, openReceiptIntent, 0);
+                    PendingIntent pendingOpenReceiptIntent = PendingIntent.getActivity(context, 0, openReceiptIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                     notificationManager.notify(
                             1000,
