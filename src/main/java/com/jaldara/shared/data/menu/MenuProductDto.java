@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -269,33 +270,33 @@ public final class MenuProductDto {
             Intrinsics.checkNotNullParameter(nameSerializer, "");
             SerialDescriptor nameDescriptor = nameSerializer.getDescriptor();
             if (!nameDescriptor.isNullable()) {
-                nameSerializer = new ArrayListSerializer<>(nameSerializer);
+                nameSerializer = new NullableSerializer<>(nameSerializer);
             }
             KSerializer productTypeSerializer = ProductTypeDto.$serializer.INSTANCE;
             Intrinsics.checkNotNullParameter(productTypeSerializer, "");
             SerialDescriptor productTypeDescriptor = productTypeSerializer.getDescriptor();
             if (!productTypeDescriptor.isNullable()) {
-                productTypeSerializer = new ArrayListSerializer<>(productTypeSerializer);
+                productTypeSerializer = new NullableSerializer<>(productTypeSerializer);
             }
             KSerializer<Object> imagesSerializer = lazySerializers[3].getValue();
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             Intrinsics.checkNotNullParameter(stringSerializer, "");
             SerialDescriptor formCodeDescriptor = stringSerializer.getDescriptor();
             if (!formCodeDescriptor.isNullable()) {
-                stringSerializer = new ArrayListSerializer<>(stringSerializer);
+                stringSerializer = new NullableSerializer<>(stringSerializer);
             }
             KSerializer<Object> sellableItemsSerializer = lazySerializers[7].getValue();
             KSerializer relatedMenuProductsSerializer = lazySerializers[8].getValue();
             Intrinsics.checkNotNullParameter(relatedMenuProductsSerializer, "");
             SerialDescriptor relatedMenuProductsDescriptor = relatedMenuProductsSerializer.getDescriptor();
             if (!relatedMenuProductsDescriptor.isNullable()) {
-                relatedMenuProductsSerializer = new ArrayListSerializer<>(relatedMenuProductsSerializer);
+                relatedMenuProductsSerializer = new NullableSerializer<>(relatedMenuProductsSerializer);
             }
             KSerializer tagsSerializer = lazySerializers[9].getValue();
             Intrinsics.checkNotNullParameter(tagsSerializer, "");
             SerialDescriptor tagsDescriptor = tagsSerializer.getDescriptor();
             // The array position must match the descriptor index of each element.
-            return new KSerializer[]{intSerializer, nameSerializer, productTypeSerializer, imagesSerializer, intSerializer, intSerializer, stringSerializer, sellableItemsSerializer, relatedMenuProductsSerializer, tagsDescriptor.isNullable() ? tagsSerializer : new ArrayListSerializer<>(tagsSerializer)};
+            return new KSerializer[]{intSerializer, nameSerializer, productTypeSerializer, imagesSerializer, intSerializer, intSerializer, stringSerializer, sellableItemsSerializer, relatedMenuProductsSerializer, tagsDescriptor.isNullable() ? tagsSerializer : new NullableSerializer<>(tagsSerializer)};
         }
 
         /**
