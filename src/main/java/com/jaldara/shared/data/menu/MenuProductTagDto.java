@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -116,7 +117,7 @@ public final class MenuProductTagDto {
             SerialDescriptor effectiveDescriptor = effectiveSerializer.getDescriptor();
             // The optional element needs a serializer that accepts null
             if (!effectiveDescriptor.isNullable()) {
-                effectiveSerializer = new ArrayListSerializer<>(effectiveSerializer);
+                effectiveSerializer = BuiltinSerializersKt.getNullable(effectiveSerializer);
             }
             // The array order must match the descriptor: the string serializer at 0, effective at
             // 1.
