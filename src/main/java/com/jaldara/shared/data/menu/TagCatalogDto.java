@@ -143,7 +143,7 @@ public final class TagCatalogDto {
             // In sequential mode the format supplies every element in order. Element 0 is read
             // directly and counted as present (i = 1).
             if (beginStructure.decodeSequentially()) {
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
                 i = 1;
             } else {
                 List decodedList = null;
@@ -158,7 +158,7 @@ public final class TagCatalogDto {
                     } else if (decodeElementIndex == 0) {
                         // The earlier value is passed in, so a repeated "tagGroups" key reaches
                         // the list serializer together with what was read before.
-                        decodedList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedList);
+                        decodedList = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedList);
                         i |= 1;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
