@@ -144,7 +144,7 @@ public final class TagGroupDto {
             Lazy[] childSerializers = TagGroupDto.get$childSerializers();
             if (beginStructure.decodeSequentially()) {
                 String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
-                List decodedTags = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
+                List decodedTags = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
                 str = decodeStringElement;
                 list = decodedTags;
                 // 3 sets bits 0 and 1, because sequential mode reads both elements.
@@ -162,7 +162,7 @@ public final class TagGroupDto {
                         reading = false;
                     } else if (decodeElementIndex != 0) {
                         if (decodeElementIndex == 1) {
-                            decodedList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
+                            decodedList = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
                             seen |= 2;
                         } else {
                             // Only indices 0 and 1 exist here; -1 ends the loop above.
