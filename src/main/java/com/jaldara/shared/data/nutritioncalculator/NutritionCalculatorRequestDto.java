@@ -146,7 +146,7 @@ public final class NutritionCalculatorRequestDto {
             List decodedList = null;
             if (beginStructure.decodeSequentially()) {
                 str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
                 // Sequential mode reads both elements, so both bits are set.
                 i = 3;
             } else {
@@ -161,7 +161,7 @@ public final class NutritionCalculatorRequestDto {
                         if (decodeElementIndex == 1) {
                             // The previous value is passed in, so a repeated "modifiers" key
                             // reaches the list serializer together with what was read before.
-                            decodedList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
+                            decodedList = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
                             i |= 2;
                         } else {
                             // Indices other than 0, 1 and -1 have no element here.
