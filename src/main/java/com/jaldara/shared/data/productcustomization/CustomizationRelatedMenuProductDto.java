@@ -32,6 +32,7 @@ import app.ui.ReflectionCache;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element 0 is required, while menuProducts is optional and is null when it is absent from the
@@ -267,7 +268,7 @@ public final class CustomizationRelatedMenuProductDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
-            // menuProducts may be null, so the list serializer is wrapped in ArrayListSerializer
+            // menuProducts may be null, so the list serializer is wrapped in a nullable serializer
             // unless its descriptor already reports nullable.
             KSerializer kSerializer = (KSerializer) CustomizationRelatedMenuProductDto.getLazySerializers()[1].getValue();
             Intrinsics.checkNotNull(kSerializer, "");
@@ -276,7 +277,7 @@ public final class CustomizationRelatedMenuProductDto {
                 branchCounterNext = i2 % 128;
                 int i3 = i2 % 2;
             } else {
-                kSerializer = new ArrayListSerializer<>(kSerializer);
+                kSerializer = BuiltinSerializersKt.getNullable(kSerializer);
                 int i2 = branchCounter + 115;
                 branchCounterNext = i2 % 128;
                 int i3 = i2 % 2;
@@ -316,7 +317,7 @@ public final class CustomizationRelatedMenuProductDto {
                 str = input.decodeStringElement(serialDescriptor, 0);
                 // The sequential path passes null as the previous value. The loop below passes the
                 // list decoded so far.
-                list = (List) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
+                list = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
                 i2 = 3;
             } else {
                 list = null;
@@ -335,7 +336,7 @@ public final class CustomizationRelatedMenuProductDto {
                             i4 += 77;
                             branchCounter = i4 % 128;
                             int i6 = i4 % 2;
-                            list = (List) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
+                            list = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                             i2 |= 2;
                             int i7 = branchCounterNext + 33;
                             branchCounter = i7 % 128;
