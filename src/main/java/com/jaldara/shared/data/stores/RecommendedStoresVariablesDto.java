@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -151,7 +152,7 @@ public final class RecommendedStoresVariablesDto {
         public final KSerializer<?>[] childSerializers() {
             KSerializer kSerializer;
             KSerializer kSerializer2;
-            // Slot i must serve element i. The nullable elements 0, 3 and 4 get ArrayListSerializer
+            // Slot i must serve element i. The nullable elements 0, 3 and 4 get a nullable wrapper
             // around their serializer when its descriptor is not nullable. hoursFormat and
             // isAuthenticated use plain serializers.
             KSerializer serializer = (KSerializer) RecommendedStoresVariablesDto.serializers()[0].getValue();
@@ -159,18 +160,18 @@ public final class RecommendedStoresVariablesDto {
             if (serializer.getDescriptor().isNullable()) {
                 kSerializer = serializer;
             } else {
-                kSerializer = new ArrayListSerializer(serializer);
+                kSerializer = BuiltinSerializersKt.getNullable(serializer);
             }
             KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             Intrinsics.checkNotNull(doubleSerializer, "");
             if (doubleSerializer.getDescriptor().isNullable()) {
                 kSerializer2 = doubleSerializer;
             } else {
-                kSerializer2 = new ArrayListSerializer(doubleSerializer);
+                kSerializer2 = BuiltinSerializersKt.getNullable(doubleSerializer);
             }
             Intrinsics.checkNotNull(doubleSerializer, "");
             if (!doubleSerializer.getDescriptor().isNullable()) {
-                doubleSerializer = new ArrayListSerializer(doubleSerializer);
+                doubleSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
             }
             return new KSerializer[]{kSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializer2, doubleSerializer};
         }
