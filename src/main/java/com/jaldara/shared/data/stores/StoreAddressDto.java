@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -195,7 +196,7 @@ public final class StoreAddressDto {
             KSerializer kSerializer;
             KSerializer kSerializer2;
             KSerializer kSerializer3;
-            // Slot i must serve element i. Indices 2, 3 and 6 get ArrayListSerializer around
+            // Slot i must serve element i. Indices 2, 3 and 6 get NullableSerializer around
             // StringSerializer when its descriptor is not nullable, and the rest use plain
             // serializers.
             KSerializer serializer = (KSerializer) StoreAddressDto.serializers()[0].getValue();
@@ -204,19 +205,19 @@ public final class StoreAddressDto {
             if (stringSerializer.getDescriptor().isNullable()) {
                 kSerializer = stringSerializer;
             } else {
-                kSerializer = new ArrayListSerializer(stringSerializer);
+                kSerializer = new NullableSerializer(stringSerializer);
             }
             Intrinsics.checkNotNull(stringSerializer, "");
             if (stringSerializer.getDescriptor().isNullable()) {
                 kSerializer2 = stringSerializer;
             } else {
-                kSerializer2 = new ArrayListSerializer(stringSerializer);
+                kSerializer2 = new NullableSerializer(stringSerializer);
             }
             Intrinsics.checkNotNull(stringSerializer, "");
             if (stringSerializer.getDescriptor().isNullable()) {
                 kSerializer3 = stringSerializer;
             } else {
-                kSerializer3 = new ArrayListSerializer(stringSerializer);
+                kSerializer3 = new NullableSerializer(stringSerializer);
             }
             return new KSerializer[]{serializer, stringSerializer, kSerializer, kSerializer2, stringSerializer, stringSerializer, kSerializer3, stringSerializer, stringSerializer};
         }
