@@ -627,30 +627,30 @@ public final class AddressDto {
         output.encodeStringElement(descriptor, 2, self.firstName);
         output.encodeStringElement(descriptor, 3, self.lastName);
         if (output.shouldEncodeElementDefault(descriptor, 4) || self.phoneNumber != null) {
-            output.encodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.phoneNumber);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.phoneNumber);
         }
         output.encodeStringElement(descriptor, 5, self.addressLine1);
         if (output.shouldEncodeElementDefault(descriptor, 6) || self.addressLine2 != null) {
-            output.encodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.addressLine2);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.addressLine2);
         }
         if (output.shouldEncodeElementDefault(descriptor, 7) || self.addressLine3 != null) {
-            output.encodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.addressLine3);
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.addressLine3);
         }
         output.encodeStringElement(descriptor, 8, self.city);
         StringSerializer gcr = StringSerializer.INSTANCE;
         // postalCode and countrySubdivision are written even when null, because the constructor's
         // required mask includes bits 9 and 10.
-        output.encodeSerializableElement(descriptor, 9, gcr, self.postalCode);
-        output.encodeSerializableElement(descriptor, 10, gcr, self.countrySubdivision);
+        output.encodeNullableSerializableElement(descriptor, 9, gcr, self.postalCode);
+        output.encodeNullableSerializableElement(descriptor, 10, gcr, self.countrySubdivision);
         output.encodeStringElement(descriptor, 11, self.country);
         if (output.shouldEncodeElementDefault(descriptor, 12) || self.name != null) {
-            output.encodeSerializableElement(descriptor, 12, gcr, self.name);
+            output.encodeNullableSerializableElement(descriptor, 12, gcr, self.name);
         }
         if (output.shouldEncodeElementDefault(descriptor, 13) || self.storeNumber != null) {
-            output.encodeSerializableElement(descriptor, 13, gcr, self.storeNumber);
+            output.encodeNullableSerializableElement(descriptor, 13, gcr, self.storeNumber);
         }
         if (output.shouldEncodeElementDefault(descriptor, 14) || self.instruction != null) {
-            output.encodeSerializableElement(descriptor, 14, gcr, self.instruction);
+            output.encodeNullableSerializableElement(descriptor, 14, gcr, self.instruction);
         }
         output.encodeBooleanElement(descriptor, 15, self.primaryForType);
     }
