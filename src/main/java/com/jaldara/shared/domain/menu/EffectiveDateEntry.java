@@ -76,7 +76,7 @@ public final class EffectiveDateEntry {
         // A null endDate is skipped unless the encoder asks for element 2 anyway; on decode, a
         // skipped endDate becomes null again through the cleared bit 4.
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.endDate != null) {
-            compositeEncoder.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.endDate);
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.endDate);
         }
     }
 
