@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -88,7 +89,7 @@ public final class CustomizationChannelEligibility {
         output.encodeBooleanElement(serialDescriptor, 1, self.isEligible);
         // effectiveDates is optional and only written when non-null or when defaults must be encoded
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.effectiveDates != null) {
-            output.encodeSerializableElement(serialDescriptor, 2, serializers[2].getValue(), self.effectiveDates);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2].getValue(), self.effectiveDates);
         }
     }
 
@@ -216,7 +217,7 @@ public final class CustomizationChannelEligibility {
             KSerializer listSerializer = (KSerializer) CustomizationChannelEligibility.getChildSerializers()[2].getValue();
             Intrinsics.checkNotNullParameter(listSerializer, "");
             // effectiveDates may be null, so its serializer must accept null
-            KSerializer effectiveDatesSerializer = !listSerializer.getDescriptor().isNullable() ? new ArrayListSerializer<>(listSerializer) : listSerializer;
+            KSerializer effectiveDatesSerializer = !listSerializer.getDescriptor().isNullable() ? BuiltinSerializersKt.getNullable(listSerializer) : listSerializer;
             return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, effectiveDatesSerializer};
         }
 
