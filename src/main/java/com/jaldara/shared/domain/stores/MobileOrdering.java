@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -228,7 +229,7 @@ public final class MobileOrdering {
             Lazy[] lazy2Arr = MobileOrdering.getLazySerializers();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             Intrinsics.checkNotNullParameter(intSerializer, "");
-            return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), StringSerializer.INSTANCE, intSerializer, intSerializer, (KSerializer) lazy2Arr[4].getValue(), BooleanSerializer.INSTANCE, !intSerializer.getDescriptor().isNullable() ? new ArrayListSerializer(intSerializer) : intSerializer};
+            return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), StringSerializer.INSTANCE, intSerializer, intSerializer, (KSerializer) lazy2Arr[4].getValue(), BooleanSerializer.INSTANCE, !intSerializer.getDescriptor().isNullable() ? new NullableSerializer(intSerializer) : intSerializer};
         }
 
         public final SerialDescriptor getDescriptor() {
