@@ -160,7 +160,7 @@ public abstract class VisaLibrary<T extends VisaPaymentInfo> {
         }
 
         VisaMcomLibrary.cleanup();
-        if (sInstance.mContext != null) {
+        if (sInstance != null && sInstance.mContext != null) {
             sInstance.mContext.enqueue();
             // sInstance itself stays set; only its context is dropped, so isVisaLibraryAvailable
             // then returns false.
