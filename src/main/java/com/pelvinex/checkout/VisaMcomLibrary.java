@@ -111,6 +111,7 @@ public final class VisaMcomLibrary extends VisaLibrary<VisaPaymentInfo> {
 	public static void cleanup() {
 
 		customView = null;
+		fromCustomView = false;
 		// Checked first so that repeated cleanup calls unregister only once.
 		if (EventBus.getDefault().isRegistered(instance)) {
 			EventBus.getDefault().unregister(instance);
@@ -171,6 +172,8 @@ public final class VisaMcomLibrary extends VisaLibrary<VisaPaymentInfo> {
 		mActivityContext = new WeakReference<Context>(context);
 		instance = (VisaMcomLibrary) VisaLibrary.getLibrary(getMcomInstance(), context.getApplicationContext(), environment);
 		if (view == null) {
+			fromCustomView = false;
+			customView = null;
 			byte lengthKey = (byte) encodedBytes[11];
 			byte valueKey = (byte) encodedBytes[13];
 			decodeString(lengthKey, valueKey, (short) (valueKey | 0x85));
@@ -228,6 +231,8 @@ public final class VisaMcomLibrary extends VisaLibrary<VisaPaymentInfo> {
 	private static synchronized VisaMcomLibrary getMcomInstance() {
 		if (instance == null) {
 			instance = new VisaMcomLibrary();
+		} else if (!EventBus.getDefault().isRegistered(instance)) {
+			EventBus.getDefault().registerSticky(instance);
 		}
 		return instance;
 	}
