@@ -78,6 +78,14 @@ public class VisaTransparentOverlayActivity extends Activity{
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		// back presses are ignored here
 	}
