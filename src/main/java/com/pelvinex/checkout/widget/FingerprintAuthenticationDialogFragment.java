@@ -92,7 +92,7 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment {
         FingerprintAuthenticationDialogFragment fragment = new FingerprintAuthenticationDialogFragment();
         fragment.mCryptoObject = new FingerprintManager.CryptoObject(c);
         fragment.mFingerprintManager = fm;
-        // The signal is made once per instance; dismiss() and onDetach() both cancel it.
+        // A new signal is also made on each resume; onPause(), dismiss() and onDetach() cancel it.
         fragment.mCancellationSignal = new CancellationSignal();
         fragment.rememberedData = SessionManager.getInstance().getRememberedData();
         fragment.mListener = listener;
@@ -201,6 +201,14 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment {
         mCancellationSignal.cancel();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mCancellationSignal != null) {
+            mCancellationSignal.cancel();
+        }
+    }
+
     @TargetApi(23)
     @Override
     public void onResume() {
@@ -210,6 +218,7 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment {
             // Without this permission the manager is cleared, so later resumes skip authentication
             // for this instance.
             if (getActivity().checkSelfPermission(decode(ENCODED_STRINGS[24], ENCODED_STRINGS[16], ENCODED_STRINGS[24]).intern()) == PackageManager.PERMISSION_GRANTED) {
+                mCancellationSignal = new CancellationSignal();
                 mFingerprintManager.authenticate(mCryptoObject, mCancellationSignal, 0, callback, null);
             } else
                 mFingerprintManager = null;
@@ -219,7 +228,10 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment {
     private FingerprintManager.AuthenticationCallback callback = new FingerprintManager.AuthenticationCallback() {
         @Override
         public void onAuthenticationError(int errMsgId, CharSequence errString) {
-            // An error ends this authenticate() call, so the dialog closes and reports code 2.
+            if (errMsgId == FingerprintManager.FINGERPRINT_ERROR_CANCELED) {
+                return;
+            }
+            // Any other error ends this authenticate() call, so the dialog closes and reports code 2.
             FingerprintAuthenticationDialogFragment.this.dismiss();
             SessionManager.getInstance().setFingerprintAuthenticated(false); // Fingerprint dialog fragment closes out with error.
             mListener.onFingerprintFailed(new FingerprintEvent(FlowEvent.Type.FINGERPRINT, 2));
@@ -243,6 +255,9 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment {
             mIcon.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isAdded()) {
+                        return;
+                    }
                     dismiss();
                     SessionManager.getInstance().setFingerprintAuthenticated(true); // Fingerprint dialog fragment closes out with success.
                     mListener.onFingerprintSucceeded();
