@@ -250,11 +250,11 @@ public final class VisaPaymentButton extends ImageButton {
     }
 
     public final void setButtonWidth(int pixels) {
-        mParams.setButtonWidthDp(getContext(), pixels);
+        mParams.setButtonWidthDp(getContext(), (int) Dimens.toDp(getContext(), pixels));
     }
 
     public final void setButtonHeight(int pixels) {
-        mParams.setButtonHeightDp(getContext(), pixels);
+        mParams.setButtonHeightDp(getContext(), (int) Dimens.toDp(getContext(), pixels));
     }
 
     private void setVisaCheckoutButtonDrawable(boolean accept) {
