@@ -285,12 +285,13 @@ public final class APIGuard$InitializationCallback implements BuildConfig {
                }
                // The same source as last time increments repeatCount. A new source resets it to 1
                // and becomes lastSource.
-               if (source.equals(lastSource)) {
+               BuildConfig.getMethod effectiveSource = source != null ? source : transformRequest.getBody.getBody;
+               if (effectiveSource.equals(lastSource)) {
                   stepB = (stepA + 103) % 128;
                   repeatCount++;
                } else {
                   repeatCount = 1;
-                  lastSource = source;
+                  lastSource = effectiveSource;
                   stepA = (stepB + 93) % 128;
                }
                lastTime = time;
