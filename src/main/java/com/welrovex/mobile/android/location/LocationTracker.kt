@@ -78,6 +78,9 @@ class LocationTracker(
                     locationManager.addNmeaListener(listener as LocationAndNmeaListener)
                 } catch (_: Exception) {
                 }
+                if (!networkEnabled && !gpsEnabled) {
+                    handler.postDelayed({ stopUpdates() }, 5000)
+                }
             }
         }
     }
