@@ -1,6 +1,7 @@
 package com.welrovex.mobile.android.location;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -28,6 +29,9 @@ public final class RequestExecutor {
         Checks.checkNotNullParameter(onCallSuccess, "onCallSuccess");
         Checks.checkNotNullParameter(onCallFailure, "onCallFailure");
 
+        for (Iterator it = futures.values().iterator(); it.hasNext(); ) {
+            if (((Future) it.next()).isDone()) it.remove();
+        }
         // The check happens before submitting, so a duplicate token never reaches the executor.
         if (futures.get(token) != null) {
             return;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -24,8 +25,13 @@ public class RequestExecutorTest {
         List<Object> successes = new ArrayList<>();
         List<Object> failures = new ArrayList<>();
 
-        executor.submitIfAbsent("phone-home", () -> "first", r -> successes.add(r), e -> failures.add(e));
+        CountDownLatch running = new CountDownLatch(1);
+        executor.submitIfAbsent("phone-home", () -> {
+            running.await();
+            return "first";
+        }, r -> successes.add(r), e -> failures.add(e));
         executor.submitIfAbsent("phone-home", () -> "second", r -> successes.add(r), e -> failures.add(e));
+        running.countDown();
         executor.submitIfAbsent("lookup", () -> {
             throw new IllegalStateException("no answer");
         }, r -> successes.add(r), e -> failures.add(e));
