@@ -104,8 +104,11 @@ public class ServiceCall {
 
     private void subscribeOnce() {
         if (!started) {
-            started = true;
-            new Handler(Looper.getMainLooper()).post(() -> subscribe(null));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (!started) {
+                    subscribe(null);
+                }
+            });
         }
     }
 
@@ -178,10 +181,16 @@ public class ServiceCall {
         if (in != null) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
+            try {
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, n);
+                }
+            } catch (Exception e) {
+                connection.disconnect();
+                throw e;
+            } finally {
+                in.close();
             }
-            in.close();
             text = bytes.toString("UTF-8");
         }
         JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
