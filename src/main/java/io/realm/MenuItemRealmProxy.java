@@ -636,13 +636,13 @@ public class MenuItemRealmProxy extends MenuItem
         }
     }
     if (obj == null) {
-        // Without a "primaryKey" member, a new object is created. When the member is present, the
-        // row is located through findFirst and wrapped with realm.get.
+        // Without a "primaryKey" member, a new object is created. When the member is present, a
+        // row is added with that primary key and wrapped with realm.get.
         if (json.has("primaryKey")) {
             if (json.isNull("primaryKey")) {
-                obj = (MenuItemRealmProxy) realm.get(MenuItem.class, realm.getTable(MenuItem.class).findFirst((Serializable) null));
+                obj = (MenuItemRealmProxy) realm.get(MenuItem.class, realm.getTable(MenuItem.class).addEmptyRowWithPrimaryKey((Serializable) null));
             } else {
-                obj = (MenuItemRealmProxy) realm.get(MenuItem.class, realm.getTable(MenuItem.class).findFirst((Serializable) json.getString("primaryKey")));
+                obj = (MenuItemRealmProxy) realm.get(MenuItem.class, realm.getTable(MenuItem.class).addEmptyRowWithPrimaryKey((Serializable) json.getString("primaryKey")));
             }
         } else {
             obj = (MenuItemRealmProxy) realm.createObject(MenuItem.class);
@@ -974,8 +974,8 @@ public class MenuItemRealmProxy extends MenuItem
 
     public static MenuItem copy(Realm realm, MenuItem newObject, boolean update,
             java.util.Map<RealmModel,RealmObjectProxy> cache) {
-        // The target row is found by the source's primary key and wrapped through realm.get.
-        MenuItem realmObject = (MenuItem) realm.get(MenuItem.class, realm.getTable(MenuItem.class).findFirst((Serializable) ((MenuItemRealmProxyInterface) newObject).getPrimaryKeyValue()));
+        // The target row is added with the source's primary key and wrapped through realm.get.
+        MenuItem realmObject = (MenuItem) realm.get(MenuItem.class, realm.getTable(MenuItem.class).addEmptyRowWithPrimaryKey((Serializable) ((MenuItemRealmProxyInterface) newObject).getPrimaryKeyValue()));
         // The object is cached before the Product link is followed, so a cycle back to this object
         // reuses the cached row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
