@@ -236,6 +236,10 @@ public class MenuTargetRealmProxy extends MenuTarget
         if (object instanceof ZK && ((ZK) object).u_().ˋ != null && ((ZK) object).u_().ˋ.ʻ().equals(realm.ʻ())) {
             return object;
         }
+        ZK cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MenuTarget) cachedRealmObject;
+        }
         MenuTarget realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
