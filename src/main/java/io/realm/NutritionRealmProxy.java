@@ -3521,6 +3521,37 @@ public class NutritionRealmProxy extends Nutrition
         ((NutritionRealmInterface) realmObject1).setCholesterolUOM3(((NutritionRealmInterface) newObject).getCholesterolUOM3());
         ((NutritionRealmInterface) realmObject1).setCholesterolDP3(((NutritionRealmInterface) newObject).getCholesterolDP3());
         ((NutritionRealmInterface) realmObject1).setCholesterolName3(((NutritionRealmInterface) newObject).getCholesterolName3());
+        ((NutritionRealmInterface) realmObject1).setDietaryFiberName(((NutritionRealmInterface) newObject).getDietaryFiberName());
+        ((NutritionRealmInterface) realmObject1).setSugars(((NutritionRealmInterface) newObject).getSugars());
+        ((NutritionRealmInterface) realmObject1).setSugarsUOM(((NutritionRealmInterface) newObject).getSugarsUOM());
+        ((NutritionRealmInterface) realmObject1).setSugarsDP(((NutritionRealmInterface) newObject).getSugarsDP());
+        ((NutritionRealmInterface) realmObject1).setSugarsName(((NutritionRealmInterface) newObject).getSugarsName());
+        ((NutritionRealmInterface) realmObject1).setProtein(((NutritionRealmInterface) newObject).getProtein());
+        ((NutritionRealmInterface) realmObject1).setProteinUOM(((NutritionRealmInterface) newObject).getProteinUOM());
+        ((NutritionRealmInterface) realmObject1).setProteinDP(((NutritionRealmInterface) newObject).getProteinDP());
+        ((NutritionRealmInterface) realmObject1).setProteinName(((NutritionRealmInterface) newObject).getProteinName());
+        ((NutritionRealmInterface) realmObject1).setVitaminA(((NutritionRealmInterface) newObject).getVitaminA());
+        ((NutritionRealmInterface) realmObject1).setVitaminAUOM(((NutritionRealmInterface) newObject).getVitaminAUOM());
+        ((NutritionRealmInterface) realmObject1).setVitaminADP(((NutritionRealmInterface) newObject).getVitaminADP());
+        ((NutritionRealmInterface) realmObject1).setVitaminAName(((NutritionRealmInterface) newObject).getVitaminAName());
+        ((NutritionRealmInterface) realmObject1).setVitaminC(((NutritionRealmInterface) newObject).getVitaminC());
+        ((NutritionRealmInterface) realmObject1).setVitaminCUOM(((NutritionRealmInterface) newObject).getVitaminCUOM());
+        ((NutritionRealmInterface) realmObject1).setVitaminCDP(((NutritionRealmInterface) newObject).getVitaminCDP());
+        ((NutritionRealmInterface) realmObject1).setVitaminCName(((NutritionRealmInterface) newObject).getVitaminCName());
+        ((NutritionRealmInterface) realmObject1).setCalcium(((NutritionRealmInterface) newObject).getCalcium());
+        ((NutritionRealmInterface) realmObject1).setCalciumUOM(((NutritionRealmInterface) newObject).getCalciumUOM());
+        ((NutritionRealmInterface) realmObject1).setCalciumDP(((NutritionRealmInterface) newObject).getCalciumDP());
+        ((NutritionRealmInterface) realmObject1).setCalciumName(((NutritionRealmInterface) newObject).getCalciumName());
+        ((NutritionRealmInterface) realmObject1).setIron(((NutritionRealmInterface) newObject).getIron());
+        ((NutritionRealmInterface) realmObject1).setIronUOM(((NutritionRealmInterface) newObject).getIronUOM());
+        ((NutritionRealmInterface) realmObject1).setIronDP(((NutritionRealmInterface) newObject).getIronDP());
+        ((NutritionRealmInterface) realmObject1).setIronName(((NutritionRealmInterface) newObject).getIronName());
+        ((NutritionRealmInterface) realmObject1).setCaffeine(((NutritionRealmInterface) newObject).getCaffeine());
+        ((NutritionRealmInterface) realmObject1).setCaffeineUOM(((NutritionRealmInterface) newObject).getCaffeineUOM());
+        ((NutritionRealmInterface) realmObject1).setCaffeineDP(((NutritionRealmInterface) newObject).getCaffeineDP());
+        ((NutritionRealmInterface) realmObject1).setCaffeineName(((NutritionRealmInterface) newObject).getCaffeineName());
+        ((NutritionRealmInterface) realmObject1).setProductType(((NutritionRealmInterface) newObject).getProductType());
+        ((NutritionRealmInterface) realmObject1).setTimeToLive(((NutritionRealmInterface) newObject).getTimeToLive());
 
         // A null source list is skipped entirely and leaves the new row's list as created. In
         // copy2, by contrast, the managed list is emptied first.
@@ -3658,6 +3689,37 @@ public class NutritionRealmProxy extends Nutrition
         ((NutritionRealmInterface) standaloneObject).setCholesterolUOM3(((NutritionRealmInterface) realmObject).getCholesterolUOM3());
         ((NutritionRealmInterface) standaloneObject).setCholesterolDP3(((NutritionRealmInterface) realmObject).getCholesterolDP3());
         ((NutritionRealmInterface) standaloneObject).setCholesterolName3(((NutritionRealmInterface) realmObject).getCholesterolName3());
+        ((NutritionRealmInterface) standaloneObject).setDietaryFiberName(((NutritionRealmInterface) realmObject).getDietaryFiberName());
+        ((NutritionRealmInterface) standaloneObject).setSugars(((NutritionRealmInterface) realmObject).getSugars());
+        ((NutritionRealmInterface) standaloneObject).setSugarsUOM(((NutritionRealmInterface) realmObject).getSugarsUOM());
+        ((NutritionRealmInterface) standaloneObject).setSugarsDP(((NutritionRealmInterface) realmObject).getSugarsDP());
+        ((NutritionRealmInterface) standaloneObject).setSugarsName(((NutritionRealmInterface) realmObject).getSugarsName());
+        ((NutritionRealmInterface) standaloneObject).setProtein(((NutritionRealmInterface) realmObject).getProtein());
+        ((NutritionRealmInterface) standaloneObject).setProteinUOM(((NutritionRealmInterface) realmObject).getProteinUOM());
+        ((NutritionRealmInterface) standaloneObject).setProteinDP(((NutritionRealmInterface) realmObject).getProteinDP());
+        ((NutritionRealmInterface) standaloneObject).setProteinName(((NutritionRealmInterface) realmObject).getProteinName());
+        ((NutritionRealmInterface) standaloneObject).setVitaminA(((NutritionRealmInterface) realmObject).getVitaminA());
+        ((NutritionRealmInterface) standaloneObject).setVitaminAUOM(((NutritionRealmInterface) realmObject).getVitaminAUOM());
+        ((NutritionRealmInterface) standaloneObject).setVitaminADP(((NutritionRealmInterface) realmObject).getVitaminADP());
+        ((NutritionRealmInterface) standaloneObject).setVitaminAName(((NutritionRealmInterface) realmObject).getVitaminAName());
+        ((NutritionRealmInterface) standaloneObject).setVitaminC(((NutritionRealmInterface) realmObject).getVitaminC());
+        ((NutritionRealmInterface) standaloneObject).setVitaminCUOM(((NutritionRealmInterface) realmObject).getVitaminCUOM());
+        ((NutritionRealmInterface) standaloneObject).setVitaminCDP(((NutritionRealmInterface) realmObject).getVitaminCDP());
+        ((NutritionRealmInterface) standaloneObject).setVitaminCName(((NutritionRealmInterface) realmObject).getVitaminCName());
+        ((NutritionRealmInterface) standaloneObject).setCalcium(((NutritionRealmInterface) realmObject).getCalcium());
+        ((NutritionRealmInterface) standaloneObject).setCalciumUOM(((NutritionRealmInterface) realmObject).getCalciumUOM());
+        ((NutritionRealmInterface) standaloneObject).setCalciumDP(((NutritionRealmInterface) realmObject).getCalciumDP());
+        ((NutritionRealmInterface) standaloneObject).setCalciumName(((NutritionRealmInterface) realmObject).getCalciumName());
+        ((NutritionRealmInterface) standaloneObject).setIron(((NutritionRealmInterface) realmObject).getIron());
+        ((NutritionRealmInterface) standaloneObject).setIronUOM(((NutritionRealmInterface) realmObject).getIronUOM());
+        ((NutritionRealmInterface) standaloneObject).setIronDP(((NutritionRealmInterface) realmObject).getIronDP());
+        ((NutritionRealmInterface) standaloneObject).setIronName(((NutritionRealmInterface) realmObject).getIronName());
+        ((NutritionRealmInterface) standaloneObject).setCaffeine(((NutritionRealmInterface) realmObject).getCaffeine());
+        ((NutritionRealmInterface) standaloneObject).setCaffeineUOM(((NutritionRealmInterface) realmObject).getCaffeineUOM());
+        ((NutritionRealmInterface) standaloneObject).setCaffeineDP(((NutritionRealmInterface) realmObject).getCaffeineDP());
+        ((NutritionRealmInterface) standaloneObject).setCaffeineName(((NutritionRealmInterface) realmObject).getCaffeineName());
+        ((NutritionRealmInterface) standaloneObject).setProductType(((NutritionRealmInterface) realmObject).getProductType());
+        ((NutritionRealmInterface) standaloneObject).setTimeToLive(((NutritionRealmInterface) realmObject).getTimeToLive());
 
         // Deep copy of allergens2
         if (currentDepth == maxDepth) {
@@ -4234,81 +4296,92 @@ public class NutritionRealmProxy extends Nutrition
         builder.append("{calciumDP:");
           {
             proxyState.ˋ.ᐝ();
-            builder.append(proxyState.ˊ.ʾ(columnInfo.calciumDPIndex) != null ? realmGet$totalFatDP3()
+            builder.append(proxyState.ˊ.ʾ(columnInfo.calciumDPIndex) != null ? proxyState.ˊ.ʾ(columnInfo.calciumDPIndex)
                         : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{calciumName:");
         { 
-            builder.append(realmGet$totalFatName3() != null ? realmGet$totalFatName3()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.calciumNameIndex) != null ? proxyState.ˊ.ʾ(columnInfo.calciumNameIndex)
                             : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{iron:");
         { 
-            builder.append(realmGet$saturatedFat2() != null ? realmGet$saturatedFat2()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.ironIndex) != null ? proxyState.ˊ.ʾ(columnInfo.ironIndex)
                             : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{ironUOM:");
           {
-            builder.append(realmGet$saturatedFatUOM3() != null ? realmGet$saturatedFatUOM3()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.ironUOMIndex) != null ? proxyState.ˊ.ʾ(columnInfo.ironUOMIndex)
                     : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{ironDP:");
-            builder.append(realmGet$saturatedFatDP3() != null ? realmGet$saturatedFatDP3()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.ironDPIndex) != null ? proxyState.ˊ.ʾ(columnInfo.ironDPIndex)
                             : "null");
         builder.append("}");
         builder.append(",");
         builder.append("{ironName:");
         { 
-            builder.append(realmGet$saturatedFatName2() != null ? realmGet$saturatedFatName2()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.ironNameIndex) != null ? proxyState.ˊ.ʾ(columnInfo.ironNameIndex)
                             : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{caffeine:");
         { 
-            builder.append(realmGet$transFat3() != null ? realmGet$transFat3()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.caffeineIndex) != null ? proxyState.ˊ.ʾ(columnInfo.caffeineIndex)
                             : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{caffeineUOM:");
         { 
-            builder.append(realmGet$transFatUOM3() != null ? realmGet$transFatUOM3()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.caffeineUOMIndex) != null ? proxyState.ˊ.ʾ(columnInfo.caffeineUOMIndex)
                             : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{caffeineDP:");
         {
-            builder.append(realmGet$transFatDP3() != null ? realmGet$transFatDP3()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.caffeineDPIndex) != null ? proxyState.ˊ.ʾ(columnInfo.caffeineDPIndex)
                             : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{caffeineName:");
         { 
-            builder.append(realmGet$transFatName3() != null ? realmGet$transFatName3()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.caffeineNameIndex) != null ? proxyState.ˊ.ʾ(columnInfo.caffeineNameIndex)
                             : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{productType:");
         {  
-            builder.append(realmGet$cholesterol3() != null ? realmGet$cholesterol3()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.productTypeIndex) != null ? proxyState.ˊ.ʾ(columnInfo.productTypeIndex)
                             : "null");
         }
         builder.append("}");
         builder.append(",");
         builder.append("{timeToLive:");
-            builder.append(realmGet$cholesterolUOM3() != null ? realmGet$cholesterolUOM3()
+            proxyState.ˋ.ᐝ();
+            builder.append(proxyState.ˊ.ʾ(columnInfo.timeToLiveIndex) != null ? proxyState.ˊ.ʾ(columnInfo.timeToLiveIndex)
                             : "null");
         builder.append("}");
         builder.append(",");
@@ -4726,6 +4799,37 @@ public class NutritionRealmProxy extends Nutrition
             ((NutritionRealmInterface) realmObject).setCholesterolUOM3(((NutritionRealmInterface) newObject).getCholesterolUOM3());
             ((NutritionRealmInterface) realmObject).setCholesterolDP3(((NutritionRealmInterface) newObject).getCholesterolDP3());
             ((NutritionRealmInterface) realmObject).setCholesterolName3(((NutritionRealmInterface) newObject).getCholesterolName3());
+            ((NutritionRealmInterface) realmObject).setDietaryFiberName(((NutritionRealmInterface) newObject).getDietaryFiberName());
+            ((NutritionRealmInterface) realmObject).setSugars(((NutritionRealmInterface) newObject).getSugars());
+            ((NutritionRealmInterface) realmObject).setSugarsUOM(((NutritionRealmInterface) newObject).getSugarsUOM());
+            ((NutritionRealmInterface) realmObject).setSugarsDP(((NutritionRealmInterface) newObject).getSugarsDP());
+            ((NutritionRealmInterface) realmObject).setSugarsName(((NutritionRealmInterface) newObject).getSugarsName());
+            ((NutritionRealmInterface) realmObject).setProtein(((NutritionRealmInterface) newObject).getProtein());
+            ((NutritionRealmInterface) realmObject).setProteinUOM(((NutritionRealmInterface) newObject).getProteinUOM());
+            ((NutritionRealmInterface) realmObject).setProteinDP(((NutritionRealmInterface) newObject).getProteinDP());
+            ((NutritionRealmInterface) realmObject).setProteinName(((NutritionRealmInterface) newObject).getProteinName());
+            ((NutritionRealmInterface) realmObject).setVitaminA(((NutritionRealmInterface) newObject).getVitaminA());
+            ((NutritionRealmInterface) realmObject).setVitaminAUOM(((NutritionRealmInterface) newObject).getVitaminAUOM());
+            ((NutritionRealmInterface) realmObject).setVitaminADP(((NutritionRealmInterface) newObject).getVitaminADP());
+            ((NutritionRealmInterface) realmObject).setVitaminAName(((NutritionRealmInterface) newObject).getVitaminAName());
+            ((NutritionRealmInterface) realmObject).setVitaminC(((NutritionRealmInterface) newObject).getVitaminC());
+            ((NutritionRealmInterface) realmObject).setVitaminCUOM(((NutritionRealmInterface) newObject).getVitaminCUOM());
+            ((NutritionRealmInterface) realmObject).setVitaminCDP(((NutritionRealmInterface) newObject).getVitaminCDP());
+            ((NutritionRealmInterface) realmObject).setVitaminCName(((NutritionRealmInterface) newObject).getVitaminCName());
+            ((NutritionRealmInterface) realmObject).setCalcium(((NutritionRealmInterface) newObject).getCalcium());
+            ((NutritionRealmInterface) realmObject).setCalciumUOM(((NutritionRealmInterface) newObject).getCalciumUOM());
+            ((NutritionRealmInterface) realmObject).setCalciumDP(((NutritionRealmInterface) newObject).getCalciumDP());
+            ((NutritionRealmInterface) realmObject).setCalciumName(((NutritionRealmInterface) newObject).getCalciumName());
+            ((NutritionRealmInterface) realmObject).setIron(((NutritionRealmInterface) newObject).getIron());
+            ((NutritionRealmInterface) realmObject).setIronUOM(((NutritionRealmInterface) newObject).getIronUOM());
+            ((NutritionRealmInterface) realmObject).setIronDP(((NutritionRealmInterface) newObject).getIronDP());
+            ((NutritionRealmInterface) realmObject).setIronName(((NutritionRealmInterface) newObject).getIronName());
+            ((NutritionRealmInterface) realmObject).setCaffeine(((NutritionRealmInterface) newObject).getCaffeine());
+            ((NutritionRealmInterface) realmObject).setCaffeineUOM(((NutritionRealmInterface) newObject).getCaffeineUOM());
+            ((NutritionRealmInterface) realmObject).setCaffeineDP(((NutritionRealmInterface) newObject).getCaffeineDP());
+            ((NutritionRealmInterface) realmObject).setCaffeineName(((NutritionRealmInterface) newObject).getCaffeineName());
+            ((NutritionRealmInterface) realmObject).setProductType(((NutritionRealmInterface) newObject).getProductType());
+            ((NutritionRealmInterface) realmObject).setTimeToLive(((NutritionRealmInterface) newObject).getTimeToLive());
             // The source list is read before the managed list is cleared below.
             YY<Allergen> allergensList = ((NutritionRealmInterface) newObject).getAllergens2();
             YY<Allergen> allergensRealmList = ((NutritionRealmInterface) realmObject).getAllergens2();
