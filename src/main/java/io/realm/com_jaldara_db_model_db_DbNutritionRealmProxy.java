@@ -226,7 +226,7 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
             }
             Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
         } else {
-            row.getTable().setString(columnInfo.servingSize, row.getObjectKey(), value, false);
+            row.getTable().setString(columnInfo.servingSize, row.getObjectKey(), value, true);
         }
     }
 
