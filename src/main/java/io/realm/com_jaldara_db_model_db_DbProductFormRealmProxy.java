@@ -451,6 +451,11 @@ public class com_jaldara_db_model_db_DbProductFormRealmProxy extends DbProductFo
             assets.add(com_jaldara_db_model_db_DbAssetRealmProxy.createDetachedCopy((DbAsset) asset, currentDepth + 1, maxDepth, cache));
         }
         unmanaged.setAssets(assets);
+        RealmList<DbValidOptionCategory> optionCategories = new RealmList<>();
+        for (Object category : realmObject.getValidOptionCategories()) {
+            optionCategories.add(com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy.createDetachedCopy((DbValidOptionCategory) category, currentDepth + 1, maxDepth, cache));
+        }
+        unmanaged.setValidOptionCategories(optionCategories);
         return unmanaged;
     }
 }
