@@ -917,13 +917,13 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             PersonalOfferContentObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         // A managed, non-frozen source is returned as is when it lives at the same path. A source
-        // from a realm with a different configuration is rejected, so only same-configuration
-        // objects reach the path check.
+        // from a realm on another thread is rejected, so only same-thread objects reach the path
+        // check.
         if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
             RealmObjectProxy cachedRealmObject = ((RealmObjectProxy) object);
             if (cachedRealmObject.realmGet$proxyState().realm != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
-                if (otherRealm.configuration != realm.configuration) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
