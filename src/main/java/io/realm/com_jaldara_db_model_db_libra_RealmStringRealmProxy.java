@@ -130,7 +130,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
                 }
                 Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
             } else {
-                row.getTable().setString(columnInfo.valueIndex, row.getIndex(), value, false);
+                row.getTable().setString(columnInfo.valueIndex, row.getIndex(), value, true);
             }
             return;
         }
