@@ -49,7 +49,7 @@ public final class AccountService {
 
             @Override
             public void onSuccess(Object result) {
-                callback.onSuccess(result);
+                ((RequestCallback<Object>) callback).onSuccess(result);
             }
 
             @Override
