@@ -57,9 +57,9 @@ fun DeliveryAddressDetailsForm(
     val nextKeyboardOptions = remember { KeyboardOptions(imeAction = ImeAction.Next) }
     val doneKeyboardOptions = remember { KeyboardOptions(imeAction = ImeAction.Done) }
     var showPhoneLegalText by remember { mutableStateOf(false) }
-    // Seeded from formState only on first composition; later it changes only through the switch,
-    // so a new formState.isDefault does not reach the animated section below.
-    var isDefault by remember { mutableStateOf(formState.isDefault) }
+    // Re-seeded from formState whenever formState.isDefault changes; between such changes it
+    // follows the switch.
+    var isDefault by remember(formState.isDefault) { mutableStateOf(formState.isDefault) }
     val selectedApplication by remember {
         mutableStateOf<DeliveryAddressDetailsFormState.Application?>(null)
     }
@@ -161,7 +161,7 @@ fun DeliveryAddressDetailsForm(
             }
         }
 
-        // With the switch hidden, isDefault keeps its initial value, so the section below can
+        // With the switch hidden, isDefault follows formState only, so the section below can
         // still be shown.
         if (showDefaultSwitch) {
             FormSwitch(
