@@ -62,6 +62,12 @@ public final class OrderLocationManager {
         /** Starts watching; the location held now, if any, is delivered at once. */
         public void subscribe(LocationListener listener) {
             this.listener = listener;
+            for (Observation observation : new ArrayList<>(observations)) {
+                Activity bound = observation.activity;
+                if (bound != null && (bound.isFinishing() || bound.isDestroyed())) {
+                    observations.remove(observation);
+                }
+            }
             observations.add(this);
             if (location != null) {
                 deliver(location);
