@@ -24,6 +24,7 @@ public class Paging {
         paging.total = json.getInt("total");
         paging.offset = json.getInt("offset");
         paging.returned = json.getInt("returned");
+        paging.limit = json.optInt("limit");
         return paging;
     }
 }
