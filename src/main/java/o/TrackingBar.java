@@ -107,7 +107,7 @@ public final class TrackingBar extends PinSlider {
     protected final float tierFraction(final int n) {
         final TierInterpolator tierInterpolator = this.tierInterpolator;
         final float n2 = 0.0f;
-        if (tierInterpolator.tiers.length != 0) {
+        if (tierInterpolator != null && tierInterpolator.tiers.length != 0) {
             final float value = n;
             if (!(value <= 0.0f)) {
                 // Index of the last tier that is not above the value.
@@ -324,7 +324,7 @@ public final class TrackingBar extends PinSlider {
             lastIndex--;
         }
         // With no node to the left, the first node bounds the right side.
-        int n5 = 0;
+        int n5 = this.tierNodes.length == 0 ? -1 : 0;
         if (lastIndex != -1) {
             if (lastIndex == ArrayUtils2.lastIndex(this.tierNodes)) {
                 // -1 marks that there is no right neighbour, and the track's right edge is used
