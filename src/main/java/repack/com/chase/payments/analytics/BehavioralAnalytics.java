@@ -61,14 +61,14 @@ class BehavioralAnalytics {
 	 */
 	private void attachToChildView(View view) {
 		view.setOnClickListener(new View.OnClickListener() {
-			private static abp.if_ ajc$tjp_0 = null;
+			private abp.if_ ajc$tjp_0 = null;
 
-			static {
+			{
 				ajc$preClinit();
 			}
 			
-			private static void ajc$preClinit() {
-				aby factory = new aby("BehavioralAnalytics.java", BehavioralAnalytics$1.class);
+			private void ajc$preClinit() {
+				aby factory = new aby("BehavioralAnalytics.java", getClass());
 				ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.BehavioralAnalytics$1", "android.view.View", "v", "", "void"), 59);
 			}
 
