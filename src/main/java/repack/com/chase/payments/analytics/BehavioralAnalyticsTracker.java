@@ -138,9 +138,9 @@ public class BehavioralAnalyticsTracker {
 	private View findFirstChildWithLabel(ViewGroup group) {
 
 
-		// Descends into the first nested group it meets and starts over there. Children after that
-		// group are never examined. Example: in [TextView, LinearLayout, Button], the Button is
-		// never reached.
+		// Searches each nested group it meets in order, and goes on with the children after that
+		// group when it holds no labelled view. Example: in [LinearLayout, Button], the Button is
+		// reached when the LinearLayout has no labelled view.
 		search:
 		while (true) {
 			int childCount = ((ViewGroup) group).getChildCount();
@@ -151,9 +151,12 @@ public class BehavioralAnalyticsTracker {
 				for (int i = 0; i < childCount; i++) {
 					View child = ((ViewGroup) group).getChildAt(i);
 					if ((child instanceof ViewGroup)) {
-						// descend into the nested group and start over there
-						group = (ViewGroup) child;
-						continue search;
+						// search the nested group, and go on with the siblings when it has none
+						View found = findFirstChildWithLabel((ViewGroup) child);
+						if (found != null) {
+							return found;
+						}
+						continue;
 					} 
 					// Identity comparison works because getLabelForView returns the
 					// UNKNOWN_VIEW_TYPE constant itself.
