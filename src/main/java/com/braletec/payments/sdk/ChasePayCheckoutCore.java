@@ -314,7 +314,7 @@ public class ChasePayCheckoutCore {
 
 
 				WalletResponse walletResponse = (WalletResponse) dataObj;
-				if (!walletResponse.hasErrors()) {
+				if (walletResponse != null && !walletResponse.hasErrors()) {
 
 					Object responseObject;
 					if (isAvailableCardOnly) {
@@ -331,6 +331,8 @@ public class ChasePayCheckoutCore {
                     }else{
 						updateSaveWalletCallback.updateWalletCallback(false, -200, context.getString(R.string.no_active_card_error), null, params.get("accountId"));
 					}
+				} else if (walletResponse == null) {
+					updateSaveWalletCallback.updateWalletCallback(false, -3, context.getString(R.string.generic_network_connection_message), null, params.get("accountId"));
 				} else {
 					updateSaveWalletCallback.updateWalletCallback(false, Integer.parseInt(walletResponse.getErrors().get(0).getCode()), walletResponse.getErrors().get(0).getMessage(), null, params.get("accountId"));
 				}
@@ -381,7 +383,7 @@ public class ChasePayCheckoutCore {
 
 
 				WalletResponse walletResponse = (WalletResponse) dataObj;
-				if (!walletResponse.hasErrors()) {
+				if (walletResponse != null && !walletResponse.hasErrors()) {
 
 					Object responseObject;
 					if (isAvailableCardOnly) {
@@ -396,6 +398,8 @@ public class ChasePayCheckoutCore {
                     }else{
                         updateWalletFailure(-200, context.getString(R.string.no_active_card_error), id);
                     }
+				} else if (walletResponse == null) {
+					updateWalletFailure(-3, context.getString(R.string.generic_network_connection_message), id);
 				} else {
 					updateWalletFailure(Integer.parseInt(walletResponse.getErrors().get(0).getCode()), walletResponse.getErrors().get(0).getMessage(), id);
 
