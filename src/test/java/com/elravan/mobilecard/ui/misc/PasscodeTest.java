@@ -70,6 +70,13 @@ public class PasscodeTest {
     }
 
     @Test
+    public void backOnTheFirstEntryLeavesThePasscodeScreen() throws Exception {
+        PasscodeActivity passcode = Robolectric.buildActivity(PasscodeActivity.class).setup().get();
+        shadowOf(passcode).receiveResult(started(passcode), Activity.RESULT_CANCELED, null);
+        assertTrue(passcode.isFinishing());
+    }
+
+    @Test
     public void confirmationThatDoesNotMatch() throws Exception {
         PasscodeEntryActivity entry = entry();
         type(entry, "2468");
