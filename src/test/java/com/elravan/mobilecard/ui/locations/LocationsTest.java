@@ -87,6 +87,18 @@ public class LocationsTest {
     }
 
     @Test
+    public void directionsLeadToTheStoresPosition() throws Exception {
+        deviceAt(10.0214, -140.0368);
+        LocationsActivity stores = openStores();
+        ListView list = (ListView) stores.findViewById(R.id.locations_list);
+        waitUntil(() -> list.getAdapter().getCount() > 0);
+        shadowOf(list).performItemClick(0);
+        LocationsDetailActivity detail = Robolectric.buildActivity(LocationsDetailActivity.class, started(stores)).setup().get();
+        ((NavigationView) detail.findViewById(R.id.locations_detail_options)).getChildAt(0).performClick();
+        assertTrue(started(detail).getDataString().contains("daddr=10.0243,-140.0383&"));
+    }
+
+    @Test
     public void searchFilter() throws Exception {
         deviceAt(10.0214, -140.0368);
         LocationsActivity stores = openStores();
