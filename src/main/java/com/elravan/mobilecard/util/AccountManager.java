@@ -700,11 +700,13 @@ public class AccountManager {
         long start = System.currentTimeMillis();
         int elapsed = 0;
         String event = "OK";
+        boolean began = false;
         try {
             CreditCardUpdateResponse response = operation.invoke();
             elapsed = (int) (System.currentTimeMillis() - start);
             session.postProcess(response);
             DataManager.getInstance().beginTransaction();
+            began = true;
             ContentValues values = DataManager.marshal(response.getCreditCard());
             DataManager.getInstance().update("paymethod", values,
                     "id=?", new String[] { response.getCreditCard().getId() });
@@ -725,7 +727,9 @@ public class AccountManager {
             event = "FAIL";
             throw e;
         } finally {
-            DataManager.getInstance().endTransaction();
+            if (began) {
+                DataManager.getInstance().endTransaction();
+            }
             if (elapsed == 0) {
                 elapsed = (int) (System.currentTimeMillis() - start);
             }
@@ -744,11 +748,13 @@ public class AccountManager {
         long start = System.currentTimeMillis();
         int elapsed = 0;
         String event = "OK";
+        boolean began = false;
         try {
             AddressUpdateResponse response = operation.invoke();
             elapsed = (int) (System.currentTimeMillis() - start);
             session.postProcess(response);
             DataManager.getInstance().beginTransaction();
+            began = true;
             ContentValues values = DataManager.marshal(response.getAddress());
             DataManager.getInstance().update("address", values,
                     "id=?", new String[] { response.getAddress().getId() });
@@ -762,7 +768,9 @@ public class AccountManager {
             event = "FAIL";
             throw e;
         } finally {
-            DataManager.getInstance().endTransaction();
+            if (began) {
+                DataManager.getInstance().endTransaction();
+            }
             if (elapsed == 0) {
                 elapsed = (int) (System.currentTimeMillis() - start);
             }
