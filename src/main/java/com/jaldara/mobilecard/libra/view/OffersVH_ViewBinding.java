@@ -25,5 +25,7 @@ public class OffersVH_ViewBinding extends DashboardCardVH_ViewBinding {
     this.target = null;
     target.individualOffersLayout = null;
     target.cta = null;
+
+    super.unbind();
   }
 }
