@@ -41,5 +41,7 @@ public class DashboardReceiptCardVH_ViewBinding extends DashboardCardVH_ViewBind
     target.price = null;
     target.tipping = null;
     target.cta = null;
+
+    super.unbind();
   }
 }
