@@ -44,5 +44,7 @@ public class FiveOhDashboardCardVH_ViewBinding extends DashboardCardVH_ViewBindi
     target.title = null;
     target.body = null;
     target.button = null;
+
+    super.unbind();
   }
 }
