@@ -1,8 +1,10 @@
 package com.jaldara.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.ui.ImageSize;
 import app.ui.ProductImages2;
@@ -12,6 +14,8 @@ import com.jaldara.db.model.db.DbProduct;
 import com.jaldara.db.model.db.DbProductForm;
 
 import io.realm.RealmList;
+
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +61,15 @@ public class ProductModelsTest {
         // The 999 asset names no size, so nothing else was set.
         images.setUrl(null, ImageSize.THUMB_LARGE);
         assertEquals(new ProductImages2(), images);
+    }
+
+    @Test
+    public void aPublishedFormIsPublishedNowOnlyWithinItsDates() {
+        DbProductForm form = form("Hot", true);
+        form.setPublished(true);
+        assertTrue(form.isPublishedNow());
+
+        form.setEndDate(new Date(System.currentTimeMillis() - 86_400_000L));
+        assertFalse(form.isPublishedNow());
     }
 }
