@@ -100,4 +100,16 @@ public class SignInActivityTest {
         assertTrue(activity.submit.isClickable());
         assertTrue(activity.forgotPasswordCTA.isClickable());
     }
+
+    @Test
+    public void aSignedInMemberIsSentBackWithoutTheForm() throws Exception {
+        SignInActivity first = submit("jane@example.com", "Coffee123!");
+        waitFor(first::isFinishing);
+
+        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).create().get();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.isFinishing());
+        assertNull(activity.findViewById(R.id.root));
+    }
 }
