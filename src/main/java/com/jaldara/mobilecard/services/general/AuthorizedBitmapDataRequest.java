@@ -165,11 +165,8 @@ public class AuthorizedBitmapDataRequest extends BaseSpiceServiceRequest {
 
         } catch (MalformedURLException mue) {
             (new StringBuilder("We got a MalFormed URL from SiteCore: ")).append(mue);
+            throw mue;
         }
-
-        // Reached only after a MalformedURLException, so a bad URL yields null instead of a
-        // failure.
-        return null;
     }
 
     @Override
