@@ -70,10 +70,10 @@ public class GetRecommendedStoresRequest extends ObservableSpiceRequest<GetRecom
 
     @Override
     public String requestHash() {
-        // Only class, position and radius feed the hash, so requests that differ only in user hash
-        // alike. For example, lat 1.5, lng 2.0 and radius 3.0 give the canonical class name
-        // followed by "1.5~2.0~3.0".
-        return this.getClass().getCanonicalName() + lat + "~" + lng + "~" + radius;
+        // Class, position, radius and the user's sub-market, if any, feed the hash. For example,
+        // lat 1.5, lng 2.0 and radius 3.0 without a user give the canonical class name followed
+        // by "1.5~2.0~3.0".
+        return this.getClass().getCanonicalName() + lat + "~" + lng + "~" + radius + (null != user ? "~" + user.mSubMarket : "");
     }
 
     private static final byte[] ENCODED_BYTES = {70, -10, -31, 79, -3, 4, -4, 11, -2, -14, 13, -31, 34, -19, -21, 20, 17, -7, -6, 15, -17, 3, 5, 12, -2, -14, 13, 4, -13, -6, 2, -17, 21, 4, -8, 62, -8, -54, 68, 1, -5, 3, -13, 14, -68, 67, -13, -2, 12, -2, 0, -8, 9, -10, 1, -1, -2, 15, -2, 3, -16, -11, 19, -8, 2, -7, -9, 1, -29, 33, -19, 19, -15};
