@@ -63,9 +63,8 @@ public class GetRecommendedDefaultStoreRequest extends ObservableSpiceRequest<Ge
 
     @Override
     protected String buildRequestHash() {
-        // The hash covers only the class and the origin, so a different profile at the same point
-        // gives the same hash.
-        return getClass().getCanonicalName() + mOrigin;
+        // The hash covers the class, the origin and the profile's sub-market, if any.
+        return getClass().getCanonicalName() + mOrigin + (null != mUser ? "~" + mUser.mSubMarket : "");
     }
 
     // Rebuilds a string from the running deltas stored in encodedBytes.
