@@ -57,7 +57,7 @@ public final class EffectiveDateDto {
         // A null endDate is written only when the encoder's check for index 2 returns true.
         // Otherwise it is left out, which matches the optional flag on that element.
         if (goa.shouldEncodeElementDefault(serialDescriptor, 2) || effectiveDateDto.endDate != null) {
-            goa.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, effectiveDateDto.endDate);
+            goa.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, effectiveDateDto.endDate);
         }
     }
 
