@@ -44,6 +44,10 @@ public final class MenuSearchHistory implements SearchHistory {
         ContentResolver contentResolver = this.activity.getContentResolver();
         Cursor query = MenuPreviousSearchProvider.querySuggestions(searchableInfo, contentResolver, "");
         ArrayList arrayList = new ArrayList();
+        // The provider may give no cursor at all; there is nothing to read then.
+        if (query == null) {
+            return arrayList;
+        }
         // An empty cursor skips the loop, because the do-while reads a row before it checks. Both
         // paths close the cursor.
         if (query.getCount() > 0) {
