@@ -13,6 +13,7 @@ import com.jaldara.db.model.db.libra.HurdlesModel;
 import com.jaldara.db.model.db.libra.PersonalOfferContentObject;
 import com.jaldara.db.model.db.libra.PersonalOfferModel;
 import com.jaldara.mobilecard.R;
+import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers;
 
 import shared.OffersUtils;
 
@@ -127,6 +128,24 @@ public class AllOffersFragmentTest {
 
         View top = layout.findViewByPosition(layout.findFirstVisibleItemPosition());
         assertEquals("Offer 14", ((TextView) top.findViewById(R.id.offer_entry_title)).getText().toString());
+    }
+
+    @Test
+    public void theFirstOfferIsScrolledBackToFromFurtherDown() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            store("offer-" + i, "Offer " + i, "SingleHurdle", TimeUnit.DAYS.toMillis(3));
+        }
+
+        AllOffersFragment fragment = show();
+        final RecyclerView list = fragment.getView().findViewById(R.id.offers_list);
+        final LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        waitFor(() -> list.getAdapter().getItemCount() == 40 && list.getChildCount() > 0);
+        layout.scrollToPositionWithOffset(30, 0);
+        waitFor(() -> layout.findFirstVisibleItemPosition() > 0);
+
+        AllOffersFragment.OffersAdapter adapter = (AllOffersFragment.OffersAdapter) list.getAdapter();
+        adapter.scrollToOffer(((PersonalOffers.Base) adapter.items.get(0)).id);
+        waitFor(() -> layout.findFirstVisibleItemPosition() == 0);
     }
 
     @Test
