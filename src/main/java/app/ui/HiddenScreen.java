@@ -31,6 +31,6 @@ public final class HiddenScreen extends FragmentPlatform<View6> {
         // fails the check below.
         String string = this.extras.getString(AppStrings.read, null);
         Intrinsics.checkNotNullExpressionValue(string, "");
-        return new dHS(lifecycle, string);
+        return new MessagePagePresenter(lifecycle, string);
     }
 }

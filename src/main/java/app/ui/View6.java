@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The inbox message's page (missing from the tree; written from its platform, HiddenScreen, and its
- * presenter, dHS): the message's title, its sending date and its page, or a notice that the message
- * is no longer there; the back arrow closes it.
+ * presenter, MessagePagePresenter): the message's title, its sending date and its page, or a notice
+ * that the message is no longer there; the back arrow closes it.
  */
 public final class View6 extends BaseFragment {
     private ToolbarBinder toolbar;

@@ -7,7 +7,7 @@ import java.text.DateFormat
  * which hands it the message's id): the message as the inbox holds it, which is marked read, or the
  * notice that it is gone; back closes the page.
  */
-class dHS(scope: ScopeProvider2.Scope, private val messageId: String) : ViewBinderBase<View6>(scope) {
+class MessagePagePresenter(scope: ScopeProvider2.Scope, private val messageId: String) : ViewBinderBase<View6>(scope) {
     override fun onBind() {
         val item = get<MessageInbox>().findItem(messageId)
         if (item == null) {
