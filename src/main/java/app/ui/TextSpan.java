@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 import java.util.Objects;
 
-import app.ui.NR;
+import app.ui.SpanContainer;
 
 /**
  * Base representation of a span (a range of text)
@@ -21,7 +21,7 @@ public class TextSpan implements Cloneable{
 
     public int extra;
 
-    private NR parent;
+    private SpanContainer parent;
 
     public TextSpan(char[] chars) {
         text = chars;
@@ -42,7 +42,7 @@ public class TextSpan implements Cloneable{
         if (end == Long.MAX_VALUE) {
             end = to;
             if (parent != null) {
-                parent.asInterface.add(this);
+                parent.children.add(this);
             }
         }
     }
@@ -74,7 +74,7 @@ public class TextSpan implements Cloneable{
         return text != null && text.length > 0;
     }
 
-    public final void setParent(NR from) {
+    public final void setParent(SpanContainer from) {
         parent = from;
     }
 

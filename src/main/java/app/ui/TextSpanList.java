@@ -3,13 +3,13 @@ package app.ui;
 import java.util.Iterator;
 
 import app.ui.NQ;
-import app.ui.NR;
+import app.ui.SpanContainer;
 
 /**
  * A span containing a number of other spans
  * @see TextSpan
  */
-public final class TextSpanList extends NR implements Iterable<NQ> {
+public final class TextSpanList extends SpanContainer implements Iterable<NQ> {
 
     public TextSpanList(char[] text) {
         super(text);
@@ -17,12 +17,12 @@ public final class TextSpanList extends NR implements Iterable<NQ> {
 
     @Override
     public final TextSpan copy() {
-        return (TextSpanList) super.asBinder();
+        return (TextSpanList) super.deepCopy();
     }
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return (TextSpanList) super.asBinder();
+        return (TextSpanList) super.deepCopy();
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TextSpanList extends NR implements Iterable<NQ> {
     }
 
     /**
-     * Walks the list held by asInterface by position, starting at 0 each time iterator() is
+     * Walks the list held by children by position, starting at 0 each time iterator() is
      * called.
      */
     static final class ElementIterator implements Iterator {
@@ -45,12 +45,12 @@ public final class TextSpanList extends NR implements Iterable<NQ> {
         @Override
         public final boolean hasNext() {
             // The size is read on every call, so spans appended while iterating are still reached.
-            return index < list.asInterface.size();
+            return index < list.children.size();
         }
 
         @Override
         public final Object next() {
-            NQ out = (NQ) list.asInterface.get(index);
+            NQ out = (NQ) list.children.get(index);
             index++;
             return out;
         }

@@ -6,23 +6,23 @@ import java.util.ArrayList;
  * A span that holds the spans inside it, in the order they were closed (TextSpan.setEnd adds a
  * span to its parent).
  */
-public class NR extends TextSpan {
-    ArrayList<TextSpan> asInterface = new ArrayList<>();
+public class SpanContainer extends TextSpan {
+    ArrayList<TextSpan> children = new ArrayList<>();
 
-    public NR(char[] text) {
+    public SpanContainer(char[] text) {
         super(text);
     }
 
     /** Copy of this span whose held spans are copies too, each pointing back at the new parent. */
-    public NR asBinder() {
-        NR copy = (NR) super.copy();
-        ArrayList<TextSpan> spans = new ArrayList<>(asInterface.size());
-        for (TextSpan span : asInterface) {
+    public SpanContainer deepCopy() {
+        SpanContainer copy = (SpanContainer) super.copy();
+        ArrayList<TextSpan> spans = new ArrayList<>(children.size());
+        for (TextSpan span : children) {
             TextSpan spanCopy = span.copy();
             spanCopy.setParent(copy);
             spans.add(spanCopy);
         }
-        copy.asInterface = spans;
+        copy.children = spans;
         return copy;
     }
 }
