@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Us;
+import app.ui.VersionedState;
 import app.ui.Uv;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * loop in tryUpdate.
  */
 public final class AtomicStateHolder<T> {
-    final MutableStateFlow<Us<T>> state;
+    final MutableStateFlow<VersionedState<T>> state;
 
     public AtomicStateHolder() {
         Uv uv = Uv.INotificationSideChannelStub;
@@ -21,27 +21,27 @@ public final class AtomicStateHolder<T> {
     }
 
     // Keeps the current state when it is final or holds a value of the same or a newer version
-    public final Us<T> tryUpdate(Us<T> newState) {
+    public final VersionedState<T> tryUpdate(VersionedState<T> newState) {
         Intrinsics.checkNotNullParameter(newState, "");
-        MutableStateFlow<Us<T>> state = this.state;
+        MutableStateFlow<VersionedState<T>> state = this.state;
         Object expected;
-        Us result;
+        VersionedState result;
         // If another writer changes state between the read and the swap, the swap fails and the
         // loop rereads.
         do {
             Object current;
             expected = current = state.INotificationSideChannelStub();
-            result = (Us) current;
+            result = (VersionedState) current;
             // An ErrorState or the initial Uv state is always replaced by newState.
             if (!(result instanceof VersionedErrorState) && !Intrinsics.areEqual(result, Uv.INotificationSideChannelStub)) {
                 if (!(result instanceof ValueState)) {
                     if (!(result instanceof FailedState)) {
-                        // Any other Us subtype is rejected with gsi.
+                        // Any other VersionedState subtype is rejected with gsi.
                         throw new NoWhenBranchMatchedException();
                     }
                     continue;
                 }
-                if (newState.onTransact <= result.onTransact) {
+                if (newState.version <= result.version) {
                     // continue jumps to the loop test, which writes back the unchanged state; e.g.
                     // held version 5 beats new version 5.
                     continue;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.Us;
+import app.ui.VersionedState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its version is Integer.MAX_VALUE, so no version compares higher, and tryUpdate always keeps it.
  */
-public final class FailedState<T> extends Us<T> {
+public final class FailedState<T> extends VersionedState<T> {
     final Throwable error;
 
     public FailedState(Throwable error) {

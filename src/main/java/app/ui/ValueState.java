@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.Us;
+import app.ui.VersionedState;
 
 /**
- * Holds a value and its hash. tryUpdate compares the version passed to Us.
+ * Holds a value and its hash. tryUpdate compares the version passed to VersionedState.
  */
-public final class ValueState<T> extends Us<T> {
+public final class ValueState<T> extends VersionedState<T> {
     final T value;
     final int hash;
 
