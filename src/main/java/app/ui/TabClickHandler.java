@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
  * the tab ordinal changes.
  */
 public final class TabClickHandler implements Function0 {
-    private BottomNavBarState asInterface;
-    private BottomNavTab asBinder;
+    private BottomNavBarState state;
+    private BottomNavTab tab;
     public TabClickHandler(BottomNavBarState bottomNavBarState, BottomNavTab bottomNavTab) {
-        this.asInterface = bottomNavBarState;
-        this.asBinder = bottomNavTab;
+        this.state = bottomNavBarState;
+        this.tab = bottomNavTab;
     }
     @Override
     public final Object invoke() {
-        BottomNavBarState bottomNavBarState = this.asInterface;
-        BottomNavTab bottomNavTab = this.asBinder;
+        BottomNavBarState bottomNavBarState = this.state;
+        BottomNavTab bottomNavTab = this.tab;
         bottomNavBarState.onSelected.invoke(bottomNavTab);
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ import androidx.compose.ui.graphics.Color;
  * Draws the badge indicator, filled with fillsPrimary4 and using textBodyOnAccent1 for text.
  */
 public final class TabIndicatorContent implements Function3 {
-    private BottomNavBarState asInterface;
+    private BottomNavBarState state;
     public TabIndicatorContent(BottomNavBarState bottomNavBarState) {
-        this.asInterface = bottomNavBarState;
+        this.state = bottomNavBarState;
     }
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        BottomNavBarState bottomNavBarState = this.asInterface;
+        BottomNavBarState bottomNavBarState = this.state;
         BoxScope helper = (BoxScope)obj;
         Composer composer = (Composer)obj1;
         int intValue = (Integer)obj2;

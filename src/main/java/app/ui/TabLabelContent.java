@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * receives.
  */
 public final class TabLabelContent implements Function3 {
-    private BottomNavTab onTransact;
+    private BottomNavTab tab;
     public TabLabelContent(BottomNavTab bottomNavTab) {
-        this.onTransact = bottomNavTab;
+        this.tab = bottomNavTab;
     }
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        BottomNavTab bottomNavTab = this.onTransact;
+        BottomNavTab bottomNavTab = this.tab;
         BoxScope helper = (BoxScope)obj;
         Composer composer = (Composer)obj1;
         int intValue = (Integer)obj2;
