@@ -10,13 +10,13 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * Writes the description into the semantics scope. A null description leaves the scope untouched.
  */
 public final class TabTitleSetter implements Function1 {
-    private String onTransact;
-    public TabTitleSetter(String s) {
-        this.onTransact = s;
+    private String description;
+    public TabTitleSetter(String description) {
+        this.description = description;
     }
     @Override
     public final Object invoke(Object obj) {
-        String str = this.onTransact;
+        String str = this.description;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)obj;
         Intrinsics.checkNotNullParameter(scope, "");
         if (str != null) {

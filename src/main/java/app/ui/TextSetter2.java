@@ -10,13 +10,13 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * Writes a fixed, non-null label into the semantics scope. There is no null check here.
  */
 public final class TextSetter2 implements Function1 {
-    private String onTransact;
-    public TextSetter2(String s) {
-        this.onTransact = s;
+    private String description;
+    public TextSetter2(String description) {
+        this.description = description;
     }
     @Override
     public final Object invoke(Object obj) {
-        String str = this.onTransact;
+        String str = this.description;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)obj;
         Intrinsics.checkNotNullParameter(scope, "");
         SemanticsPropertiesKt.setStateDescription(scope, str);
