@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * in equals, hashCode and toString.
  */
 public final class UpsellCardState2 {
-    final java.lang.String RemoteActionCompatParcelizer;
-    private final boolean INotificationSideChannelStub;
+    final java.lang.String body;
+    private final boolean standaloneMode;
 
-    public UpsellCardState2(java.lang.String str) {
-        Intrinsics.checkNotNullParameter(str, "");
-        this.RemoteActionCompatParcelizer = str;
-        this.INotificationSideChannelStub = false;
+    public UpsellCardState2(java.lang.String body) {
+        Intrinsics.checkNotNullParameter(body, "");
+        this.body = body;
+        this.standaloneMode = false;
     }
 
     @Override
@@ -25,19 +25,19 @@ public final class UpsellCardState2 {
             return false;
         }
         UpsellCardState2 upsellCardState2 = (UpsellCardState2) obj;
-        return Intrinsics.areEqual((java.lang.Object) this.RemoteActionCompatParcelizer, (java.lang.Object) upsellCardState2.RemoteActionCompatParcelizer) && this.INotificationSideChannelStub == upsellCardState2.INotificationSideChannelStub;
+        return Intrinsics.areEqual((java.lang.Object) this.body, (java.lang.Object) upsellCardState2.body) && this.standaloneMode == upsellCardState2.standaloneMode;
     }
 
     @Override
     public final int hashCode() {
         // Example: body "a" gives 97 * 31 + Boolean.hashCode(false) = 3007 + 1237 = 4244.
-        return (this.RemoteActionCompatParcelizer.hashCode() * 31) + java.lang.Boolean.hashCode(this.INotificationSideChannelStub);
+        return (this.body.hashCode() * 31) + java.lang.Boolean.hashCode(this.standaloneMode);
     }
 
     @Override
     public final java.lang.String toString() {
-        java.lang.String str = this.RemoteActionCompatParcelizer;
-        boolean z = this.INotificationSideChannelStub;
+        java.lang.String str = this.body;
+        boolean z = this.standaloneMode;
         // The printed label is NewUpsellCardState, and the flag is printed as standaloneMode.
         return "NewUpsellCardState(body=" + str + ", standaloneMode=" + z + ")";
     }

@@ -82,7 +82,7 @@ public final class UpsellScreenContent implements Function2 {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
-            String body = tn.RemoteActionCompatParcelizer;
+            String body = tn.body;
             TextStyle textStyle = ViewModelAccessors.typography(composer).body();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
