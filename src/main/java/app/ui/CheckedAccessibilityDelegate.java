@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * the menu_hide string is added on top.
  */
 public final class CheckedAccessibilityDelegate extends AccessibilityDelegateCompat {
-    private final boolean RemoteActionCompatParcelizer;
+    private final boolean checked;
 
-    public CheckedAccessibilityDelegate(boolean z) {
-        this.RemoteActionCompatParcelizer = z;
+    public CheckedAccessibilityDelegate(boolean checked) {
+        this.checked = checked;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class CheckedAccessibilityDelegate extends AccessibilityDelegateCom
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(info, "");
         super.onInitializeAccessibilityNodeInfo(host, info);
-        info.setChecked(this.RemoteActionCompatParcelizer);
+        info.setChecked(this.checked);
         // The string comes from the host's context, so it follows that context's resources.
         String string = host.getContext().getString(R.string.menu_hide);
         Intrinsics.checkNotNullExpressionValue(string, "");
