@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * value is applied.
  */
 public final class StateAccessibilityDelegate extends AccessibilityDelegateCompat {
-    private final boolean INotificationSideChannelStub;
+    private final boolean collapsed;
 
-    public StateAccessibilityDelegate(boolean z) {
-        this.INotificationSideChannelStub = z;
+    public StateAccessibilityDelegate(boolean collapsed) {
+        this.collapsed = collapsed;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class StateAccessibilityDelegate extends AccessibilityDelegateCompa
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(info, "");
         super.onInitializeAccessibilityNodeInfo(host, info);
-        if (this.INotificationSideChannelStub) {
+        if (this.collapsed) {
             info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_EXPAND);
         } else {
             info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_COLLAPSE);
