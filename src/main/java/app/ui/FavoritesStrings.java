@@ -8,17 +8,17 @@ public final class FavoritesStrings {
      * button tag.
      */
     public static final FavoritesStrings onTransact = new FavoritesStrings();
-    private static final TestTag INotificationSideChannelStub;
-    private static final TestTag RemoteActionCompatParcelizer;
-    private static final TestTag asBinder;
-    private static final TestTag asInterface;
+    private static final TestTag buttonTag;
+    private static final TestTag textTag;
+    private static final TestTag imageTag;
+    private static final TestTag screenTag;
 
     static {
         TestTag.Application application = TestTag.onTransact;
-        asInterface = TestTag.Application.asBinder(onTransact, "favoritesEmptyScreen", false);
-        asBinder = TestTag.Application.asBinder(onTransact, "noFavoritesImage", false);
-        RemoteActionCompatParcelizer = TestTag.Application.asBinder(onTransact, "noFavoritesText", false);
-        INotificationSideChannelStub = TestTag.Application.asBinder(onTransact, "browseMenuButton", false);
+        screenTag = TestTag.Application.asBinder(onTransact, "favoritesEmptyScreen", false);
+        imageTag = TestTag.Application.asBinder(onTransact, "noFavoritesImage", false);
+        textTag = TestTag.Application.asBinder(onTransact, "noFavoritesText", false);
+        buttonTag = TestTag.Application.asBinder(onTransact, "browseMenuButton", false);
         int i = TestTag.RemoteActionCompatParcelizer;
     }
 
@@ -26,18 +26,18 @@ public final class FavoritesStrings {
     }
 
     public static TestTag RemoteActionCompatParcelizer() {
-        return asInterface;
+        return screenTag;
     }
 
     public static TestTag INotificationSideChannelStub() {
-        return asBinder;
+        return imageTag;
     }
 
     public static TestTag onTransact() {
-        return RemoteActionCompatParcelizer;
+        return textTag;
     }
 
     public static TestTag asInterface() {
-        return INotificationSideChannelStub;
+        return buttonTag;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class InfoTooltipIconHolder {
     public static final InfoTooltipIconHolder onTransact = new InfoTooltipIconHolder();
-    private static final TestTag asInterface;
+    private static final TestTag iconTag;
 
     private InfoTooltipIconHolder() {
     }
@@ -11,10 +11,10 @@ public final class InfoTooltipIconHolder {
         TestTag.Application companion = TestTag.onTransact;
         // Static initializers run in textual order, so onTransact is already built here. The tag
         // is created once and shared.
-        asInterface = TestTag.Application.asBinder(onTransact, "infoTooltipIcon", false);
+        iconTag = TestTag.Application.asBinder(onTransact, "infoTooltipIcon", false);
     }
 
     public static final TestTag asInterface() {
-        return asInterface;
+        return iconTag;
     }
 }

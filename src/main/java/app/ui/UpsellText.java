@@ -6,17 +6,17 @@ package app.ui;
  */
 public final class UpsellText {
     public static final UpsellText asBinder = new UpsellText();
-    private static final TestTag INotificationSideChannelStub;
-    private static final TestTag asInterface;
-    private static final TestTag onTransact;
+    private static final TestTag bodyTag;
+    private static final TestTag joinButtonTag;
+    private static final TestTag signInButtonTag;
 
     static {
         TestTag.Application onTransact1 = TestTag.onTransact;
         TestTag.Application.asBinder(asBinder, "upsell title text", true);
         // Texts are created with true, buttons with false.
-        INotificationSideChannelStub = TestTag.Application.asBinder(asBinder, "upsell body text", true);
-        asInterface = TestTag.Application.RemoteActionCompatParcelizer(asBinder, "upsell join now button", false);
-        onTransact = TestTag.Application.RemoteActionCompatParcelizer(asBinder, "upsell sign in button", false);
+        bodyTag = TestTag.Application.asBinder(asBinder, "upsell body text", true);
+        joinButtonTag = TestTag.Application.RemoteActionCompatParcelizer(asBinder, "upsell join now button", false);
+        signInButtonTag = TestTag.Application.RemoteActionCompatParcelizer(asBinder, "upsell sign in button", false);
         int i = TestTag.RemoteActionCompatParcelizer;
     }
 
@@ -29,14 +29,14 @@ public final class UpsellText {
      * tag.
      */
     public static TestTag onTransact() {
-        return INotificationSideChannelStub;
+        return bodyTag;
     }
 
     public static TestTag INotificationSideChannelStub() {
-        return asInterface;
+        return joinButtonTag;
     }
 
     public static TestTag RemoteActionCompatParcelizer() {
-        return onTransact;
+        return signInButtonTag;
     }
 }
