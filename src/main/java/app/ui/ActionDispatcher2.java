@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 import kotlin.Unit;
 
 /**
  * Hands a gsz value and the presenter to the shared dispatch entry point with four freshly drawn
  * ids.
  */
-public final class ActionDispatcher2 implements fsP {
+public final class ActionDispatcher2 implements ObjectConsumer {
     private CardManagementPresenter host;
     public ActionDispatcher2(CardManagementPresenter host) {
         this.host = host;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 
-public final class BooleanDispatcher implements fsP {
+public final class BooleanDispatcher implements ObjectConsumer {
     private CardManagementPresenter host;
     public BooleanDispatcher(CardManagementPresenter host) {
         this.host = host;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 
 /**
  * Forwards received values to {@link PasswordPresenter}.
  */
-public final class ConsumerAdapter implements fsP {
+public final class ConsumerAdapter implements ObjectConsumer {
 
     private PasswordPresenter presenter;
 

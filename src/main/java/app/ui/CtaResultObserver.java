@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CtaResultObserver implements fsP {
+public final class CtaResultObserver implements ObjectConsumer {
     private OfferCardPresenter presenter;
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 
 /**
  * Forwards a Boolean to setFavorite. A null argument throws when it is unboxed.
  */
-public final class FavoriteConsumer implements fsP {
+public final class FavoriteConsumer implements ObjectConsumer {
     private ProductDetailView2 view;
 
     public FavoriteConsumer(ProductDetailView2 productDetailView2) {

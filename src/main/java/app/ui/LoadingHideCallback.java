@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadingHideCallback implements fsP {
+public final class LoadingHideCallback implements ObjectConsumer {
     private AddPhonePresenter presenter;
 
     public LoadingHideCallback(AddPhonePresenter presenter) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 
-public final class OrderEventHandler implements fsP {
+public final class OrderEventHandler implements ObjectConsumer {
 
     private PostOrderPresenter presenter;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 
-public final class OrderEventRelay implements fsP {
+public final class OrderEventRelay implements ObjectConsumer {
 
     private PostOrderPresenter presenter;
 

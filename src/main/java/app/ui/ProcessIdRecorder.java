@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 
-public final class ProcessIdRecorder implements fsP {
+public final class ProcessIdRecorder implements ObjectConsumer {
     private ActionDispatcher dispatcher;
 
     public static int counter;

@@ -64,7 +64,7 @@ val StoreSelection.selection: ResultLiveData<StoreState> get() = selectedStore
 
 fun <T> ResultLiveData<T>.currentValue(): T? = value
 
-/** Hands each value to [consumer] (`onValue(ProductDetailConsumer(view))`, an fsP). */
+/** Hands each value to [consumer] (`onValue(ProductDetailConsumer(view))`, an ObjectConsumer). */
 @Suppress("UNCHECKED_CAST")
 fun <T> LiveSource<T>.onValue(consumer: Consumer3<*>): LiveSource<T> = success(consumer as Consumer3<T>)
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultCallback6 implements fsP {
+public final class ResultCallback6 implements ObjectConsumer {
     private AddPhonePresenter presenter;
 
     public ResultCallback6(AddPhonePresenter presenter) {

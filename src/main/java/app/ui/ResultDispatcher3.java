@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 import kotlin.Unit;
 
-public final class ResultDispatcher3 implements fsP {
+public final class ResultDispatcher3 implements ObjectConsumer {
     private ResultHost host;
     public ResultDispatcher3(ResultHost host) {
         this.host = host;

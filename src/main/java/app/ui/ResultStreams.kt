@@ -116,7 +116,7 @@ fun <T> LiveSource<T>.onNext(action: (T) -> Unit): LiveSource<T> = onSuccess(Obs
 /** Hands each value to [observer] (`onNext(EarnRateCallbackAdapter(view))`). */
 fun <T> LiveSource<T>.onNext(observer: EventObserver): LiveSource<T> = onSuccess(Observer { observer.onEvent(it) })
 
-/** Hands each value to [consumer] (`onNext(ActionDispatcher2(this))`, an fsP). */
+/** Hands each value to [consumer] (`onNext(ActionDispatcher2(this))`, an ObjectConsumer). */
 @Suppress("UNCHECKED_CAST")
 fun <T> LiveSource<T>.onNext(consumer: Consumer3<*>): LiveSource<T> = success(consumer as Consumer3<T>)
 

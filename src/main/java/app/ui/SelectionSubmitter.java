@@ -3,11 +3,11 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
-public final /* synthetic */ class SelectionSubmitter implements fsP {
+public final /* synthetic */ class SelectionSubmitter implements ObjectConsumer {
     private StoreLocatorSearchPresenter presenter;
 
     public SelectionSubmitter(StoreLocatorSearchPresenter storeLocatorSearchPresenter) {

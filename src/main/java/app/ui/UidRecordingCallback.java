@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 
-public final class UidRecordingCallback implements fsP {
+public final class UidRecordingCallback implements ObjectConsumer {
     private CardEntryPresenter presenter;
     private Object payload;
     private java.lang.String name;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.fsP;
+import app.ui.ObjectConsumer;
 
-public final class ValueDispatcher implements fsP {
+public final class ValueDispatcher implements ObjectConsumer {
     private CardManagementPresenter host;
     public ValueDispatcher(CardManagementPresenter host) {
         this.host = host;

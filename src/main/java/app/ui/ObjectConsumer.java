@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * A one-value callback under the made-up name its implementers use (missing from the tree; written
- * from them: BooleanDispatcher, ValueDispatcher, ActionDispatcher2 and others override
+ * A one-value callback (missing from the tree; written from its implementers: BooleanDispatcher,
+ * ValueDispatcher, ActionDispatcher2 and others override
  * onTransact(Object) and are handed to the result chains' error and finish steps, which take a
  * {@link Consumer3}): a Consumer3 whose accept is its onTransact.
  */
-public interface fsP extends Consumer3<Object> {
+public interface ObjectConsumer extends Consumer3<Object> {
     void onTransact(Object value);
 
     @Override
