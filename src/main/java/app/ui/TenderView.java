@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface TenderView extends BottomSheetContract {
-    void onTenderSelected(Function1<? super PaymentItem, Unit> p0);
+    void onTenderSelected(Function1<? super PaymentItem, Unit> callback);
 
     /**
      * setImage is overloaded; the argument type, int or String, selects the version.
      */
-    void setImage(int p0);
+    void setImage(int imageResId);
 
-    void setImage(String p0);
+    void setImage(String imageUrl);
 
-    void setTenderItems(List<? extends PaymentItem> p0);
+    void setTenderItems(List<? extends PaymentItem> tenders);
 }
