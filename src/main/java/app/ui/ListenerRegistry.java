@@ -29,6 +29,6 @@ public class ListenerRegistry
     
     public interface ResultListener
     {
-        void onResult(final int p0, final Intent p1);
+        void onResult(final int requestCode, final Intent data);
     }
 }
