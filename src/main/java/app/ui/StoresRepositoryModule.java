@@ -27,8 +27,8 @@ public final class StoresRepositoryModule {
     private static final org.koin.core.module.Module graph() {
         Function1<org.koin.core.module.Module, Unit> init = new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public final Unit invoke(org.koin.core.module.Module p0) {
-                Intrinsics.checkNotNullParameter(p0, "");
+            public final Unit invoke(org.koin.core.module.Module module) {
+                Intrinsics.checkNotNullParameter(module, "");
                 Function2<Scope, ParametersHolder, StoresRepository> factory = new Function2<Scope, ParametersHolder, StoresRepository>() {
                     @Override
                     public final StoresRepository invoke(Scope env, ParametersHolder action) {
@@ -47,15 +47,15 @@ public final class StoresRepositoryModule {
                 StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
                 KClass type = Reflection.getOrCreateKotlinClass(StoresRepository.class);
                 SingleInstanceFactory<StoresRepository> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
-                p0.indexPrimaryType(entry);
-                // Only a mutable graph records the entry in p0.entries; addEntry runs regardless.
-                if (p0.get_createdAtStart()) {
+                module.indexPrimaryType(entry);
+                // Only a mutable graph records the entry in module.entries; addEntry runs regardless.
+                if (module.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    p0.getEagerInstances().add(entry);
+                    module.getEagerInstances().add(entry);
                 }
                 // Binds this registration to StoresSource as well, instead of the
                 // GraphRegistry.register call the other modules use.
-                DefinitionBindingKt.bind(new KoinDefinition(p0, entry), Reflection.getOrCreateKotlinClass(StoreRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition(module, entry), Reflection.getOrCreateKotlinClass(StoreRepository.class));
                 return Unit.INSTANCE;
             }
         };
