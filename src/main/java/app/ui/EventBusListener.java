@@ -16,12 +16,12 @@ public final class EventBusListener implements Listener4 {
 
     @Override
     public final void onValue(java.lang.Object obj) {
-        BaseUIProduct p0 = (BaseUIProduct) obj;
-        Intrinsics.checkNotNullParameter(p0, "");
+        BaseUIProduct product = (BaseUIProduct) obj;
+        Intrinsics.checkNotNullParameter(product, "");
         Continuation<BaseUIProduct> cont = this.continuation;
         Result.Companion activity = Result.Companion;
         // Resumes the caller with the delivered product.
-        cont.resumeWith(p0);
+        cont.resumeWith(product);
     }
 
     // Errors resume the caller with a null product
