@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class Edit {
-    public EditType t;
+    public EditType type;
     public int indexA;
     public int indexB;
 
@@ -11,6 +11,6 @@ public final class Edit {
     @Override
     public final String toString() {
         // indexA and indexB are printed as stored.
-        return t.name() + "(" + indexA + "," + indexB + ")";
+        return type.name() + "(" + indexA + "," + indexB + ")";
     }
 }
