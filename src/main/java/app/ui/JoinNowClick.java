@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler for the join button. It always reports UpsellButton2.ActionBar, whose toString is
+ * Click handler for the join button. It always reports UpsellButton2.JoinNow, whose toString is
  * JoinNow.
  */
 public final class JoinNowClick implements Function0 {
@@ -13,7 +13,7 @@ public final class JoinNowClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke(UpsellButton2.ActionBar.asInterface);
+        this.onClick.invoke(UpsellButton2.JoinNow.INSTANCE);
         return Unit.INSTANCE;
     }
 

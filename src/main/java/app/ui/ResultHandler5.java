@@ -17,9 +17,9 @@ public final class ResultHandler5 implements Function1 {
         Function1 handler = onResult;
         UpsellButton2 button = (UpsellButton2) buttonArg;
         Intrinsics.checkNotNullParameter(button, "");
-        if (Intrinsics.areEqual(button, UpsellButton2.ActionBar.asInterface)) {
+        if (Intrinsics.areEqual(button, UpsellButton2.JoinNow.INSTANCE)) {
             handler.invoke(FavoritesAction.JoinTapped.INSTANCE);
-        } else if (Intrinsics.areEqual(button, UpsellButton2.StateListAnimator.asBinder)) {
+        } else if (Intrinsics.areEqual(button, UpsellButton2.SignIn.INSTANCE)) {
             handler.invoke(FavoritesAction.SignInTapped.INSTANCE);
         } else {
             NoWhenBranchMatchedException noWhenBranchException = new NoWhenBranchMatchedException();

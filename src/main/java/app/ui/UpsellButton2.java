@@ -6,15 +6,15 @@ package app.ui;
  */
 public interface UpsellButton2 {
 
-    final class ActionBar implements UpsellButton2 {
-        public static final UpsellButton2.ActionBar asInterface = new UpsellButton2.ActionBar();
+    final class JoinNow implements UpsellButton2 {
+        public static final UpsellButton2.JoinNow INSTANCE = new UpsellButton2.JoinNow();
 
-        private ActionBar() {
+        private JoinNow() {
         }
 
         @Override
         public final boolean equals(Object obj) {
-            return this == obj || (obj instanceof UpsellButton2.ActionBar);
+            return this == obj || (obj instanceof UpsellButton2.JoinNow);
         }
 
         @Override
@@ -25,20 +25,19 @@ public interface UpsellButton2 {
 
         @Override
         public final String toString() {
-            // The printed name differs from the class name, so logs show JoinNow.
             return "JoinNow";
         }
     }
 
-    final class StateListAnimator implements UpsellButton2 {
-        public static final UpsellButton2.StateListAnimator asBinder = new UpsellButton2.StateListAnimator();
+    final class SignIn implements UpsellButton2 {
+        public static final UpsellButton2.SignIn INSTANCE = new UpsellButton2.SignIn();
 
-        private StateListAnimator() {
+        private SignIn() {
         }
 
         @Override
         public final boolean equals(Object obj) {
-            return this == obj || (obj instanceof UpsellButton2.StateListAnimator);
+            return this == obj || (obj instanceof UpsellButton2.SignIn);
         }
 
         @Override
