@@ -3,13 +3,13 @@ package app.ui;
 public interface PilotScreenEvent {
 
     /**
-     * Only the asInterface instance exists because the constructor is private. Equality is by type
+     * Only INSTANCE exists because the constructor is private. Equality is by type
      * alone.
      */
-    final class Application implements PilotScreenEvent {
-        public static final PilotScreenEvent.Application asInterface = new PilotScreenEvent.Application();
+    final class ClosePilotScreen implements PilotScreenEvent {
+        public static final PilotScreenEvent.ClosePilotScreen INSTANCE = new PilotScreenEvent.ClosePilotScreen();
 
-        private Application() {
+        private ClosePilotScreen() {
         }
 
         @Override
@@ -17,7 +17,7 @@ public interface PilotScreenEvent {
             if (this == obj) {
                 return true;
             }
-            return obj instanceof PilotScreenEvent.Application;
+            return obj instanceof PilotScreenEvent.ClosePilotScreen;
         }
 
         @Override

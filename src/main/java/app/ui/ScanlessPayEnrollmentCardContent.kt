@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The header card of the scanless pay pilot page (missing from the tree; written from its caller,
  * ScanlessPayEnrollmentScreen, which hands it the page's event callback): the close button, which
- * sends the close event (PilotScreenEvent.Application), and the page's header title, tagged with
+ * sends the close event (PilotScreenEvent.ClosePilotScreen), and the page's header title, tagged with
  * PilotScreenTokens' tags.
  */
 class ScanlessPayEnrollmentCardContent(
@@ -41,7 +41,7 @@ private fun HeaderContent(onEvent: (PilotScreenEvent) -> Unit) {
         CircularButtonComposable.circularButton(
             modifier = Modifier.testTag(PilotScreenTokens.onTransact().tag),
             style = CircularButtonStyle.CIRCULAR_BUTTON_WHITE_FILL_BLACK_X,
-            onClick = { onEvent(PilotScreenEvent.Application.asInterface) },
+            onClick = { onEvent(PilotScreenEvent.ClosePilotScreen.INSTANCE) },
             contentDescription = "Close",
         )
         Spacer(Modifier.width(12.dp))

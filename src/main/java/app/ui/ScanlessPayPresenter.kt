@@ -10,7 +10,7 @@ class ScanlessPayPresenter(
   }
 
   private fun onAction(action: PilotScreenEvent) = when (action) {
-    PilotScreenEvent.Application.asInterface -> view.close()
+    PilotScreenEvent.ClosePilotScreen.INSTANCE -> view.close()
     else -> Unit
   }
 }
