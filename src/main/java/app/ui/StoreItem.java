@@ -17,14 +17,14 @@ public abstract class StoreItem {
     /**
      * id, name and address are non-null. distance and openStatus may be null.
      */
-    public static final class Application extends StoreItem {
+    public static final class Store extends StoreItem {
         public final String address;
         public final String distance;
         private final String id;
         public final String name;
         public final String openStatus;
 
-        public Application(String id, String name, String address, String distance, String openStatus) {
+        public Store(String id, String name, String address, String distance, String openStatus) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(id, "");
             Intrinsics.checkNotNullParameter(name, "");
@@ -46,10 +46,10 @@ public abstract class StoreItem {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Application)) {
+            if (!(obj instanceof Store)) {
                 return false;
             }
-            Application application = (Application) obj;
+            Store application = (Store) obj;
             if (!Intrinsics.areEqual(this.id, application.id)) {
                 return false;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Shows only Application items. Any other StoreItem makes getItemViewType and onBindViewHolder
+ * Shows only Store items. Any other StoreItem makes getItemViewType and onBindViewHolder
  * throw.
  */
 public final class StoreListAdapter extends ListAdapter<StoreItem, RecyclerView.ViewHolder> {
@@ -25,7 +25,7 @@ public final class StoreListAdapter extends ListAdapter<StoreItem, RecyclerView.
         // The row's layout resource id is also its view type, so onCreateViewHolder inflates the
         // type directly.
         StoreItem item = getItem(i);
-        if (item instanceof StoreItem.Application) {
+        if (item instanceof StoreItem.Store) {
             return 2131558507;
         }
         throw new NoWhenBranchMatchedException();
@@ -47,13 +47,13 @@ public final class StoreListAdapter extends ListAdapter<StoreItem, RecyclerView.
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, "");
         StoreItem item = getItem(i);
-        if (!(item instanceof StoreItem.Application)) {
+        if (!(item instanceof StoreItem.Store)) {
             throw new NoWhenBranchMatchedException();
         }
         // This cast holds because onCreateViewHolder creates a UniversityViewHolder2 for every
-        // Application row.
+        // Store row.
         UniversityViewHolder2 storeHolder = (UniversityViewHolder2) viewHolder;
-        StoreItem.Application application = (StoreItem.Application) item;
+        StoreItem.Store application = (StoreItem.Store) item;
         Intrinsics.checkNotNullParameter(application, "");
         storeHolder.nameView.setText(application.name);
         storeHolder.addressView.setText(application.address);

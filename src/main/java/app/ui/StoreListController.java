@@ -30,7 +30,7 @@ public final class StoreListController {
             for (Store3 store : (List<Store3>) list) {
                 // A null storeNumber, displayName or address makes the Application constructor
                 // throw. A null distance or open status is allowed.
-                arrayList.add(new StoreItem.Application(store.storeNumber, store.displayName, store.address, store.userDistance, store.openString));
+                arrayList.add(new StoreItem.Store(store.storeNumber, store.displayName, store.address, store.userDistance, store.openString));
             }
         }
         return arrayList;
