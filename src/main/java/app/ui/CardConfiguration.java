@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CardConfiguration {
 
-    private static Application application = new Application((byte) 0);
+    private static Companion companion = new Companion((byte) 0);
 
     final List<String> supportedCardTypes;
 
@@ -22,7 +22,7 @@ public final class CardConfiguration {
     }
 
     public CardConfiguration(JSONObject json) {
-        this(Application.parseCardTypes(json != null ? json.optJSONArray("supportedCardTypes") : null),
+        this(Companion.parseCardTypes(json != null ? json.optJSONArray("supportedCardTypes") : null),
             json != null ? json.optBoolean("collectDeviceData", false) : false);
     }
 
@@ -53,12 +53,12 @@ public final class CardConfiguration {
         return "CardConfiguration(supportedCardTypes=" + this.supportedCardTypes + ", isFraudDataCollectionEnabled=" + this.fraudDataCollectionEnabled + ')';
     }
 
-    public static final class Application {
+    public static final class Companion {
 
-        private Application() {
+        private Companion() {
         }
 
-        public Application(byte b) {
+        public Companion(byte b) {
             this();
         }
 
