@@ -18,14 +18,14 @@ public final class CacheKeys<K> {
     }
 
     @Override
-    public final boolean equals(Object p0) {
-        if (this == p0) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p0 instanceof CacheKeys)) {
+        if (!(other instanceof CacheKeys)) {
             return false;
         }
-        final CacheKeys cacheKeys = (CacheKeys) p0;
+        final CacheKeys cacheKeys = (CacheKeys) other;
         return Intrinsics.areEqual(this.keys, cacheKeys.keys) && Intrinsics.areEqual(this.underCreationKeys, cacheKeys.underCreationKeys);
     }
 

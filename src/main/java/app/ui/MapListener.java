@@ -60,14 +60,14 @@ public interface MapListener {
             this.startReason = startReason;
         }
 
-        public final boolean equals(Object p0) {
-            if (this == p0) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(p0 instanceof MapChange)) {
+            if (!(other instanceof MapChange)) {
                 return false;
             }
-            MapChange mapChange = (MapChange) p0;
+            MapChange mapChange = (MapChange) other;
             if (!Intrinsics.areEqual(this.latLng, mapChange.latLng)) {
                 return false;
             }

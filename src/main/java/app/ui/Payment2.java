@@ -47,14 +47,14 @@ public final class Payment2 {
     }
 
     @Override
-    public final boolean equals(java.lang.Object p0) {
-        if (this == p0) {
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p0 instanceof Payment2)) {
+        if (!(other instanceof Payment2)) {
             return false;
         }
-        Payment2 payment = (Payment2) p0;
+        Payment2 payment = (Payment2) other;
         if (!Intrinsics.areEqual((java.lang.Object) id, (java.lang.Object) payment.id))
             return false;
         if (!Intrinsics.areEqual((java.lang.Object) name, (java.lang.Object) payment.name))

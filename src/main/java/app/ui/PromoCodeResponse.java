@@ -12,14 +12,14 @@ public final class PromoCodeResponse {
     @SerializedName(value = "message")
     java.lang.String message;
     @Override
-    public final boolean equals(java.lang.Object p0) {
-        if (this == p0) {
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p0 instanceof PromoCodeResponse)) {
+        if (!(other instanceof PromoCodeResponse)) {
             return false;
         }
-        PromoCodeResponse promoCodeResponse = (PromoCodeResponse) p0;
+        PromoCodeResponse promoCodeResponse = (PromoCodeResponse) other;
         if (!Intrinsics.areEqual((java.lang.Object) message, (java.lang.Object) promoCodeResponse.message)) return false;
         return true;
     }
