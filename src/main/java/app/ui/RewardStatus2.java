@@ -162,14 +162,14 @@ public abstract class RewardStatus2 {
             }
 
             @Override
-            public final boolean equals(Object p0) {
-                if (this == p0) {
+            public final boolean equals(Object other) {
+                if (this == other) {
                     return true;
                 }
-                if (!(p0 instanceof Green)) {
+                if (!(other instanceof Green)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual((Object) this.stars, (Object) ((Green) p0).stars)) {
+                if (!Intrinsics.areEqual((Object) this.stars, (Object) ((Green) other).stars)) {
                     return false;
                 }
                 return true;
@@ -267,14 +267,14 @@ public abstract class RewardStatus2 {
             }
 
             @Override
-            public final boolean equals(Object p0) {
-                if (this == p0) {
+            public final boolean equals(Object other) {
+                if (this == other) {
                     return true;
                 }
-                if (!(p0 instanceof Reserve)) {
+                if (!(other instanceof Reserve)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual((Object) this.stars, (Object) ((Reserve) p0).stars)) {
+                if (!Intrinsics.areEqual((Object) this.stars, (Object) ((Reserve) other).stars)) {
                     return false;
                 }
                 return true;
