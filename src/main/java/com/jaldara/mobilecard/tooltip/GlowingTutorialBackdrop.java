@@ -11,11 +11,11 @@ import com.jaldara.mobilecard.R;
 import kotlin.jvm.functions.Function0;
 import common.AnimationEndListener;
 import common.Interpolators;
-import common.LifecycleListener;
-import common.LifecycleSource;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
-import common.OnLifecycle;
-import common.ScreenLifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Full-screen overlay whose alpha moves between 1.0 and 0.66 in 1000 ms steps. The loop runs only
@@ -25,17 +25,17 @@ public final class GlowingTutorialBackdrop extends View {
     private boolean active;
     public boolean enabled;
 
-    public final class AnimationController implements LifecycleListener {
+    public final class AnimationController implements LifecycleObserver {
         private GlowingTutorialBackdrop backdrop = GlowingTutorialBackdrop.this;
 
-        @OnLifecycle(event = ScreenLifecycle.Stage.ON_RESUME)
-        public final void onResume$starbucksUI_release(LifecycleSource source) {
+        @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        public final void onResume$starbucksUI_release(LifecycleOwner source) {
             GlowingTutorialBackdrop.access$setActive$p(this.backdrop, true);
             GlowingTutorialBackdrop.access$startGlow(this.backdrop);
         }
 
-        @OnLifecycle(event = ScreenLifecycle.Stage.ON_PAUSE)
-        public final void onPause$starbucksUI_release(LifecycleSource source) {
+        @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        public final void onPause$starbucksUI_release(LifecycleOwner source) {
             // The active flag is cleared before cancel, so any end callback fired by the cancel
             // finds active false and cannot restart the loop.
             GlowingTutorialBackdrop.access$setActive$p(this.backdrop, false);
