@@ -15,7 +15,7 @@ import java.util.ListIterator;
 
 import common.DateTimeUtil;
 import common.RewardInfoProvider;
-import common.StringSplitter;
+import kotlin.text.Regex;
 import common.ValidationResult;
 
 /**
@@ -31,7 +31,7 @@ public final class InformationCardValidator extends StreamCardValidator<LibraInf
     protected final ValidationResult.Rejection validateForDisplay(LibraInfoType checkMe) {
         // tierIds is a comma-separated list, and null is treated as an empty one.
         String tierIdString = checkMe.getTierIds();
-        final List<String> parts = new StringSplitter(",").split((CharSequence) (tierIdString == null ? "" : tierIdString));
+        final List<String> parts = new Regex(",").split((CharSequence) (tierIdString == null ? "" : tierIdString), 0);
         // drop trailing empty entries
         List<String> split = Collections.emptyList();
         // This walks back to the last non-empty entry, so parts [1, 2, "", ""] keep [1, 2]. If
