@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.Window;
 
 import common.BaseFragmentActivity;
-import common.ReflectionUtils;
 import common.RequestExecutor;
 import common.SearchRequest;
 import common.StoresFragment;
@@ -59,7 +58,7 @@ public class StoreSearchActivity extends BaseFragmentActivity {
 						args[0] = activity;
 						// Context and String are passed as declared, so the constructor lookup and
 						// args order have to match.
-						request = (SearchRequest) ReflectionUtils.loadClass("o.kn").getDeclaredConstructor(Context.class, String.class).newInstance(args);
+						request = (SearchRequest) Class.forName("o.kn").getDeclaredConstructor(Context.class, String.class).newInstance(args);
 					} catch (Throwable e) {
 						// Throws the underlying cause of a failed lookup or construction instead
 						// of the reflection wrapper.
