@@ -2,6 +2,8 @@ package common;
 
 import android.content.Context;
 
+import com.google.common.base.Strings;
+
 /**
  * The app's market (from RealmConfig) as it qualifies market-specific keys.
  */
@@ -10,7 +12,7 @@ public final class MarketUtils {
     }
 
     public static boolean hasMarket(Context context) {
-        return !StringHelper.isNullOrEmpty(RealmConfig.getMarket());
+        return !Strings.isNullOrEmpty(RealmConfig.getMarket());
     }
 
     /** The key qualified by the market, such as "amenities.US". */

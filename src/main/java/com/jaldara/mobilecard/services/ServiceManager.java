@@ -12,7 +12,7 @@ import java.util.Map;
 
 import common.RealmConfig;
 import common.ServiceConfig;
-import common.StringHelper;
+import com.google.common.base.Strings;
 
 @Singleton
 public class ServiceManager {
@@ -52,7 +52,7 @@ public class ServiceManager {
 
             // For one service name the locale is left out even when useLocale is true.
             if (!serviceName.equals(decode((byte) 65, (byte) encodedData[61], (byte) 66)) && useLocale) {
-                if (!StringHelper.isNullOrEmpty(overrideLocale)) {
+                if (!Strings.isNullOrEmpty(overrideLocale)) {
 
                     addParam(decode((byte) encodedData[17], (byte) encodedData[17], (byte) (encodedData[17] | 0x43)), overrideLocale);
                 } else {
@@ -63,7 +63,7 @@ public class ServiceManager {
             }
 
             if (useMarket) {
-                if (!StringHelper.isNullOrEmpty(overrideMarket)) {
+                if (!Strings.isNullOrEmpty(overrideMarket)) {
 
                     addParam(PARAM_MARKET, overrideMarket);
                 } else {
