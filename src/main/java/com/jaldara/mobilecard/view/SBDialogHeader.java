@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 import common.InjectView;
 import common.KernedTextView;
-import common.StyleableIds;
 import common.ViewFinder;
 
 /**
@@ -38,7 +37,7 @@ public class SBDialogHeader extends LinearLayout {
         ViewFinder.inject(this, this);
         setOrientation(VERTICAL);
 
-        final TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.Styleable.SBDialogHeader);
+        final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SBDialogHeader);
         final int count = array.getIndexCount();
         // Only attributes set in XML are visited, so a missing title keeps the inflated text.
         for (int i = 0; i < count; ++i) {

@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 
 import common.InjectView;
 import common.KernedTextView;
-import common.StyleableIds;
 import common.ViewFinder;
 
 /**
@@ -32,7 +31,7 @@ public class SBImageTextLayout extends RelativeLayout {
 
         // Without attributes, the inflated defaults stay.
         if (attrs != null) {
-            final TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.Styleable.SBImageTextLayout);
+            final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SBImageTextLayout);
             // A missing image attribute gives resource id 0, which leaves the view without an
             // image.
             mImage.setImageResource(array.getResourceId(0, 0));
