@@ -32,7 +32,7 @@ import common.CloseButtonClickListener;
 import common.DialogHelper;
 import common.DisclaimerButtonClickListener;
 import common.DismissDialogListener;
-import common.FragmentPagerAdapterBase;
+import android.support.v4.app.FragmentPagerAdapter;
 import common.MilestoneInteractor;
 import common.OpenDisclaimerLinkListener;
 import common.OverlayHost;
@@ -306,7 +306,7 @@ public class OverlayFragment extends BaseDialogFragment {
 
     }
 
-    public final class OverlayPagerAdapter extends FragmentPagerAdapterBase {
+    public final class OverlayPagerAdapter extends FragmentPagerAdapter {
         List<SiteCore> items;
 
         private OverlayFragment outerFragment;
