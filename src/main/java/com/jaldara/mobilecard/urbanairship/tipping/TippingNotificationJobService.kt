@@ -7,6 +7,7 @@ import android.app.job.JobService
 import android.content.Context
 import android.os.Handler
 import android.os.HandlerThread
+import androidx.core.app.NotificationCompat
 import com.jaldara.mobilecard.R
 import com.jaldara.mobilecard.model.history.History
 import common.Callback
@@ -14,7 +15,6 @@ import common.DateParser
 import common.Dispatcher
 import common.HistoryRepository
 import common.NotificationBuilderWrapper
-import common.NotificationStyles
 import common.NotificationUtils
 import common.TaskBuilder
 import common.TaskResult
@@ -84,7 +84,7 @@ class TippingNotificationJobService : JobService() {
             builder.setContentTitle(notificationTitle)
             builder.setContentIntent(NotificationUtils.pendingIntent(data.context, data.history))
             builder.setTicker(notificationTitle + ": " + message)
-            builder.setContentText(message).setStyle(NotificationStyles.ExpandedText().text(message))
+            builder.setContentText(message).setStyle(NotificationCompat.BigTextStyle().bigText(message))
             data.addActions(this, notificationId)
             wearable.addAction(extra)
             builder.extend(wearable)
