@@ -1,6 +1,8 @@
 package common;
 
+import java.util.function.Consumer;
+
 /** Hands its current value to a callback once it has one. */
 public interface DataSource<T> {
-    void load(Callback<T> callback);
+    void load(Consumer<T> callback);
 }

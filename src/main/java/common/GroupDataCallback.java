@@ -4,21 +4,23 @@ import android.view.View;
 
 import com.jaldara.mobilecard.stores.fragment.StoresUIController;
 
+import java.util.function.Consumer;
+
 /**
  * New store sections for the list: the adapter shows them, the empty state shows when there are
  * no stores, the sheet state follows, and the scroll callback runs.
  */
-public class GroupDataCallback implements Callback<StoreGroup> {
+public class GroupDataCallback implements Consumer<StoreGroup> {
     private final StoresUIController controller;
-    private final Callback<StoreGroup> scrollCallback;
+    private final Consumer<StoreGroup> scrollCallback;
 
-    public GroupDataCallback(StoresUIController controller, Callback<StoreGroup> scrollCallback) {
+    public GroupDataCallback(StoresUIController controller, Consumer<StoreGroup> scrollCallback) {
         this.controller = controller;
         this.scrollCallback = scrollCallback;
     }
 
     @Override
-    public void onResult(StoreGroup group) {
+    public void accept(StoreGroup group) {
         StoreListAdapter adapter = controller.adapter;
         adapter.groups.clear();
         adapter.groups.putAll(group);
@@ -33,6 +35,6 @@ public class GroupDataCallback implements Callback<StoreGroup> {
         if (controller.stateListener != null) {
             controller.setSheetState(stores == 0 ? StoresUIController.SheetState.EMPTY : StoresUIController.SheetState.COLLAPSED);
         }
-        scrollCallback.onResult(group);
+        scrollCallback.accept(group);
     }
 }

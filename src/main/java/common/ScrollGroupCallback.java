@@ -2,8 +2,10 @@ package common;
 
 import com.jaldara.mobilecard.stores.fragment.StoresUIController;
 
+import java.util.function.Consumer;
+
 /** After a group is shown, puts the list back at the selected row (or the top). */
-public class ScrollGroupCallback implements Callback<StoreGroup> {
+public class ScrollGroupCallback implements Consumer<StoreGroup> {
     private final StoresUIController controller;
 
     public ScrollGroupCallback(StoresUIController controller) {
@@ -11,7 +13,7 @@ public class ScrollGroupCallback implements Callback<StoreGroup> {
     }
 
     @Override
-    public void onResult(StoreGroup group) {
+    public void accept(StoreGroup group) {
         controller.bindScrollListeners(group);
         controller.scrollToPosition(Math.max(controller.adapter.selectedPosition, 0));
     }

@@ -13,6 +13,7 @@ import com.jaldara.mobilecard.stores.view.StoreVH;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * The rows of a store list: for each section of {@link #groups}, a header row (when headers are
@@ -27,7 +28,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<BaseStoreViewHolder> 
     public int itemCount;
     public int selectedPosition = -1;
     public List<TravelTime> travelTimes;
-    public Callback<StoreEntry> storeClickCallback;
+    public Consumer<StoreEntry> storeClickCallback;
     private final boolean headers;
     private final ResultCallback<List<TravelTime>> travelCallback;
 
@@ -98,7 +99,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<BaseStoreViewHolder> 
                 notifyItemChanged(before);
             }
             if (storeClickCallback != null) {
-                storeClickCallback.onResult(store);
+                storeClickCallback.accept(store);
             }
         });
     }

@@ -3,9 +3,10 @@ package common;
 import com.jaldara.mobilecard.stores.view.StoreVH;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 /** Gives a store row the travel time the travel service found for its group. */
-public class StoreTravelCallback implements Callback<List<TravelTime>> {
+public class StoreTravelCallback implements Consumer<List<TravelTime>> {
     private final StoreVH holder;
     private StoreEntry store;
 
@@ -19,7 +20,7 @@ public class StoreTravelCallback implements Callback<List<TravelTime>> {
     }
 
     @Override
-    public void onResult(List<TravelTime> times) {
+    public void accept(List<TravelTime> times) {
         if (store == null) {
             return;
         }

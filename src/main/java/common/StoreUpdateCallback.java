@@ -2,8 +2,10 @@ package common;
 
 import com.jaldara.mobilecard.stores.fragment.StoresUIController;
 
+import java.util.function.Consumer;
+
 /** A store row was picked: the controller's presenter hears of it. */
-public class StoreUpdateCallback implements Callback<StoreEntry> {
+public class StoreUpdateCallback implements Consumer<StoreEntry> {
     private final StoresUIController controller;
 
     public StoreUpdateCallback(StoresUIController controller) {
@@ -11,7 +13,7 @@ public class StoreUpdateCallback implements Callback<StoreEntry> {
     }
 
     @Override
-    public void onResult(StoreEntry store) {
+    public void accept(StoreEntry store) {
         if (controller.presenter != null) {
             controller.presenter.onStoreSelected(store);
         }

@@ -15,6 +15,7 @@ import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * The store list of StoreSearchActivity: the stores a search found, in the list its
@@ -85,7 +86,7 @@ public class StoresFragment extends Fragment implements StoresPresenter, StoresU
         StoreGroup group = new StoreGroup();
         group.put(controller.stringResolver.secondaryLabel, favoriteRows);
         group.put(controller.stringResolver.primaryLabel, otherRows);
-        controller.dataCallback.onResult(group);
+        controller.dataCallback.accept(group);
         status.setText(stores.isEmpty() ? getString(R.string.stores_none_found, request.query)
                 : getResources().getQuantityString(R.plurals.stores_found, stores.size(), stores.size(), request.query));
     }

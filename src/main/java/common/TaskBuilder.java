@@ -1,22 +1,24 @@
 package common;
 
+import java.util.function.Consumer;
+
 /** A task for the {@link Dispatcher}: optional work, then its result callback, then its finished callback. */
 public final class TaskBuilder {
     private Runnable work;
-    private Callback<TaskResult> resultCallback;
-    private Callback<Object> finishedCallback;
+    private Consumer<TaskResult> resultCallback;
+    private Consumer<Object> finishedCallback;
 
     public TaskBuilder work(Runnable work) {
         this.work = work;
         return this;
     }
 
-    public TaskBuilder onResult(Callback<TaskResult> callback) {
+    public TaskBuilder onResult(Consumer<TaskResult> callback) {
         this.resultCallback = callback;
         return this;
     }
 
-    public TaskBuilder onFinished(Callback<Object> callback) {
+    public TaskBuilder onFinished(Consumer<Object> callback) {
         this.finishedCallback = callback;
         return this;
     }
@@ -33,10 +35,10 @@ public final class TaskBuilder {
             result = new TaskResult(false, e);
         }
         if (resultCallback != null) {
-            resultCallback.onResult(result);
+            resultCallback.accept(result);
         }
         if (finishedCallback != null) {
-            finishedCallback.onResult(result);
+            finishedCallback.accept(result);
         }
     }
 }

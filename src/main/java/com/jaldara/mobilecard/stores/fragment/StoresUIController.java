@@ -12,9 +12,9 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import common.BindView;
-import common.Callback;
 import common.DataSource;
 import common.FavoritesService;
 import common.GroupDataCallback;
@@ -96,15 +96,15 @@ public class StoresUIController {
 
     private RecyclerView.OnScrollListener dividerScrollListener;
 
-    private final Callback<StoreGroup> scrollCallback = new ScrollGroupCallback(this);
+    private final Consumer<StoreGroup> scrollCallback = new ScrollGroupCallback(this);
 
     private final ResultCallback<List<TravelTime>> listCallback = new ListTravelCallback(this);
 
-    private final Callback<StoreEntry> storeCallback = new StoreUpdateCallback(this);
+    private final Consumer<StoreEntry> storeCallback = new StoreUpdateCallback(this);
 
-    public final Callback<StoreGroup> dataCallback = new GroupDataCallback(this, scrollCallback);
+    public final Consumer<StoreGroup> dataCallback = new GroupDataCallback(this, scrollCallback);
 
-    public final Callback<HeaderCard> headerCallback = new HeaderCardCallback(this);
+    public final Consumer<HeaderCard> headerCallback = new HeaderCardCallback(this);
 
     private final BottomSheetBehavior.BottomSheetCallback sheetCallback = new SheetStateCallback(this);;
 

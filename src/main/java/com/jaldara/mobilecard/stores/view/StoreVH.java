@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.jaldara.mobilecard.R;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import common.Animations;
 import common.BindView;
-import common.Callback;
 import common.FavoriteButton;
 import common.ServiceTime;
 import common.StoreEntry;
@@ -33,7 +33,7 @@ public class StoreVH extends BaseStoreViewHolder {
     @BindView public FavoriteButton favoriteButton;
     @BindView public View detailsButton;
 
-    public Callback<List<TravelTime>> groupCallback = new StoreTravelCallback(this);
+    public Consumer<List<TravelTime>> groupCallback = new StoreTravelCallback(this);
 
     public StoreVH(View view) {
         super(view);

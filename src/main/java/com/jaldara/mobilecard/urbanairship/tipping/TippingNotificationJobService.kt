@@ -10,7 +10,6 @@ import android.os.HandlerThread
 import androidx.core.app.NotificationCompat
 import com.jaldara.mobilecard.R
 import com.jaldara.mobilecard.model.history.History
-import common.Callback
 import common.DateParser
 import common.Dispatcher
 import common.HistoryRepository
@@ -19,6 +18,7 @@ import common.NotificationUtils
 import common.TaskBuilder
 import common.TaskResult
 import common.TipNotificationData
+import java.util.function.Consumer
 
 class TippingNotificationJobService : JobService() {
   internal var transactionId: String? = null
@@ -35,15 +35,15 @@ class TippingNotificationJobService : JobService() {
     val expectedExtra = decode(applicationInfo.targetSdkVersion.minus(1).toByte(), charArrayOf(), applicationInfo.targetSdkVersion.minus(21)).intern()
 
     if (expectedExtra == params?.extras?.getString(decode(resources.getString(R.string.s_7_576).substring(0, 6).codePointAt(2).plus(73).toByte(), charArrayOf(), applicationInfo.targetSdkVersion.minus(24)).intern())) {
-      Dispatcher.instance().submit(TaskBuilder().onResult(object : Callback<TaskResult> {
-        override fun onResult(result: TaskResult) {
+      Dispatcher.instance().submit(TaskBuilder().onResult(object : Consumer<TaskResult> {
+        override fun accept(result: TaskResult) {
           if (transactionId != null)
             loadHistory(this@TippingNotificationJobService)
           else
             jobFinished(jobParameters, false)
         }
-      }).onFinished(object : Callback<Any> {
-        override fun onResult(result: Any) {
+      }).onFinished(object : Consumer<Any> {
+        override fun accept(result: Any) {
           jobFinished(jobParameters, false)
         }
       }))
