@@ -1,5 +1,6 @@
 package common;
 
+import com.google.api.client.util.Key;
 import com.jaldara.mobilecard.services.api.ApiResponse;
 
 /**
@@ -7,9 +8,9 @@ import com.jaldara.mobilecard.services.api.ApiResponse;
  * or wrote it.
  */
 public class AccountSetting extends ApiResponse {
-    @ApiField(name = "key")
+    @Key("key")
     public String mKey;
-    @ApiField(name = "bucket")
+    @Key("bucket")
     public String mBucketName;
     /** False for the placeholder put in when no setting came back. */
     public transient boolean hasData = true;

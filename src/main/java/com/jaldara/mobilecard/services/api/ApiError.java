@@ -1,17 +1,17 @@
 package com.jaldara.mobilecard.services.api;
 
-import java.io.Serializable;
+import com.google.api.client.util.Key;
 
-import common.ApiField;
+import java.io.Serializable;
 
 public class ApiError implements Serializable {
 
     public static final String BUNDLE_KEY = ApiError.class.getName();
 
-    @ApiField(name = "code") private String mCode;
-    @ApiField(name = "message") private String mMessage;
-    @ApiField(name = "error") private String mError;
-    @ApiField(name = "description") private String mDescription;
+    @Key("code") private String mCode;
+    @Key("message") private String mMessage;
+    @Key("error") private String mError;
+    @Key("description") private String mDescription;
     /**
      * Errors count as user-initiated unless a caller clears this flag.
      */

@@ -1,12 +1,12 @@
 package com.jaldara.mobilecard.services.api;
 
+import com.google.api.client.util.Key;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
-import common.ApiField;
 import common.ValueUtils;
 
 /**
@@ -75,7 +75,7 @@ public class ApiResponse {
      */
     public void checkNullPatterns() {
         for (Field field : this.getClass().getDeclaredFields()) {
-            ApiField annotation = field.getAnnotation(ApiField.class);
+            Key annotation = field.getAnnotation(Key.class);
             if (annotation != null) {
                 Class fieldType = field.getType();
 

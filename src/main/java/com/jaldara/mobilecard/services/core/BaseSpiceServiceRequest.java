@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import common.ApiField;
 import common.ServiceConfig;
 import o.SessionDAO;
 import roboguice.RoboGuice;
@@ -53,10 +52,6 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
     static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
         @Override
         public String translateName(Field f) {
-            ApiField apiField = f.getAnnotation(ApiField.class);
-            if (apiField != null) {
-                return apiField.name();
-            }
             Key key = f.getAnnotation(Key.class);
             return key != null && !"##default".equals(key.value()) ? key.value() : f.getName();
         }
