@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.core.cup.physics.PhysicsQueues.BodyCommandPair;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.rL;
+import o.EventDispatcher;
 import o.WorkQueue;
 
 import org.jbox2d.common.Vec2;
@@ -145,7 +145,7 @@ public class PhysicsThread extends Thread {
 					}
 				}
 				mPhysicsManager.setForcedGravityActive(false);
-				rL.ˊ().post(new CupWorld.PhysicsPreloadEvent());
+				EventDispatcher.getInstance().post(new CupWorld.PhysicsPreloadEvent());
 			}
 		};
 		synchronized (this) {
