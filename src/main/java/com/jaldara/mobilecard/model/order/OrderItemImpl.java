@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o.Qk;
+import o.PricedItem;
 
 /**
  * Built only through the from factories. Each factory copies the children into a new list of
@@ -45,7 +45,7 @@ public class OrderItemImpl implements OrderItem {
         return options;
     }
 
-    public static OrderItemImpl from(Qk item) {
+    public static OrderItemImpl from(PricedItem item) {
         OrderItemImpl result = new OrderItemImpl();
         List<BaseOrderItemChild> copyOptions = new ArrayList<>();
         // A null pricingChildItems gives an empty child list, never null.

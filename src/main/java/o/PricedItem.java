@@ -8,7 +8,7 @@ import java.util.List;
  * One priced cart item as OrderItemImpl.from reads it: its product, form and size, and the child
  * items it was priced with.
  */
-public class Qk {
+public class PricedItem {
     public List<BaseOrderItemChild> pricingChildItems;
     public int productNumber;
     public String formCode;
