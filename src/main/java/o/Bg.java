@@ -2,5 +2,5 @@ package o;
 
 /** A cart line as RecommendedItem.from reads it: the product it holds. */
 public class Bg {
-    public Qa item;
+    public CartProduct item;
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Bg;
-import o.Qa;
+import o.CartProduct;
 
 public class RecommendedItem {
 
@@ -100,8 +100,8 @@ public class RecommendedItem {
     }
 
     public static RecommendedItem from(Bg item) {
-        final Qa product = item.item;
-        final List<Customization> customizations = product.MediaBrowserCompat$CustomActionResultReceiver();
+        final CartProduct product = item.item;
+        final List<Customization> customizations = product.getCustomizations();
 
         final List<RecommendedItem> options = new ArrayList<>(customizations.size());
         for (final Customization child : customizations) {

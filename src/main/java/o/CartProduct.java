@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * A cart product as RecommendedItem.from reads it: its product, form and size, and its
- * customizations (given by the accessor under the made-up name its caller uses).
+ * customizations.
  */
-public class Qa {
+public class CartProduct {
     public int productNumber;
     public String formCode;
     public String sizeCode;
@@ -27,7 +27,7 @@ public class Qa {
     }
 
     /** The customizations. */
-    public List<Customization> MediaBrowserCompat$CustomActionResultReceiver() {
+    public List<Customization> getCustomizations() {
         return customizations;
     }
 }
