@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Bg;
+import o.CartLine;
 import o.CartProduct;
 
 public class RecommendedItem {
@@ -99,7 +99,7 @@ public class RecommendedItem {
         return childItems;
     }
 
-    public static RecommendedItem from(Bg item) {
+    public static RecommendedItem from(CartLine item) {
         final CartProduct product = item.item;
         final List<Customization> customizations = product.getCustomizations();
 

@@ -1,6 +1,6 @@
 package o;
 
 /** A cart line as RecommendedItem.from reads it: the product it holds. */
-public class Bg {
+public class CartLine {
     public CartProduct item;
 }
