@@ -4,13 +4,13 @@ import android.widget.LinearLayout;
 
 import com.jaldara.mobilecard.R;
 
-import o.Mr;
+import o.RecyclerListView;
 import common.ViewFinder;
 
 public class MenuSearchFragment$$ViewInjector {
   public static void inject(ViewFinder.Finder finder, final MenuSearchFragment target, Object source) {
     // Binds the recycler view and the no-results layout by id. reset nulls both.
-    target.mRecyclerView = (Mr) finder.findRequiredView(source, R.id.search_menu_recycler_view, "field 'mRecyclerView'");
+    target.mRecyclerView = (RecyclerListView) finder.findRequiredView(source, R.id.search_menu_recycler_view, "field 'mRecyclerView'");
     target.mNoSearchResults = (LinearLayout) finder.findRequiredView(source, R.id.no_search_results, "field 'mNoSearchResults'");
   }
 

@@ -22,7 +22,7 @@ import o.BaseFragment;
 import o.FullSearchCallback;
 import o.Menu;
 import o.MenuSearchAdapter;
-import o.Mr;
+import o.RecyclerListView;
 import o.OrderBuilderController;
 import o.OrderBuilderProvider;
 import o.Product;
@@ -50,7 +50,7 @@ public class MenuSearchFragment extends BaseFragment
     public static final String INTENT_RECENT_SEARCH = "intent_recent_search";
 
     @u14a8
-    public Mr mRecyclerView;
+    public RecyclerListView mRecyclerView;
 
     @u14a8
     public LinearLayout mNoSearchResults;

@@ -6,12 +6,12 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 /** A vertical list of rows. */
-public class Mr extends RecyclerView {
-    public Mr(Context context) {
+public class RecyclerListView extends RecyclerView {
+    public RecyclerListView(Context context) {
         this(context, null);
     }
 
-    public Mr(Context context, AttributeSet attrs) {
+    public RecyclerListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
     }
