@@ -4,10 +4,10 @@ import java.util.List;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import o.cEx;
+import o.DbMenuProductRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class DbMenuProduct extends RealmObject implements cEx {
+public class DbMenuProduct extends RealmObject implements DbMenuProductRealmInterface {
 
   /**
    * This public field is separate from the onTransact() method, which returns form.

@@ -8,7 +8,7 @@ import io.realm.RealmList;
  * availability, position, featured flag and sizes, under the names the model overrides. Written from
  * DbMenuProduct.
  */
-public interface cEx {
+public interface DbMenuProductRealmInterface {
     int RemoteActionCompatParcelizer();
 
     void RemoteActionCompatParcelizer(RealmList sizes);
