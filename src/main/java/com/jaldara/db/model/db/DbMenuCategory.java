@@ -4,10 +4,10 @@ import java.util.List;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import o.cEp;
+import o.DbMenuCategoryRealmInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class DbMenuCategory extends RealmObject implements cEp {
+public class DbMenuCategory extends RealmObject implements DbMenuCategoryRealmInterface {
 
   private RealmList<DbMenuProduct> products;
 

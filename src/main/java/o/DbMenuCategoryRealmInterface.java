@@ -8,7 +8,7 @@ import io.realm.RealmList;
  * name, slug, description, flags, position, display order and parent, under the names the model
  * overrides. Written from DbMenuCategory.
  */
-public interface cEp {
+public interface DbMenuCategoryRealmInterface {
     int ActivityViewModelLazyKt();
 
     void RemoteActionCompatParcelizer(String slug);
