@@ -23,32 +23,32 @@ public class ViewStructureWrapper {
         this.structure = viewStructure;
     }
 
-    public void setId(int i, String str, String str2, String str3) {
+    public void setId(int id, String packageName, String typeName, String entryName) {
         // The platform arguments are the id, then the package, type and entry names.
-        Impl.setId((ViewStructure) this.structure, i, str, str2, str3);
+        Impl.setId((ViewStructure) this.structure, id, packageName, typeName, entryName);
     }
 
     public void setText(CharSequence charSequence) {
         Impl.setText((ViewStructure) this.structure, charSequence);
     }
 
-    public void setClassName(String str) {
-        Impl.setClassName((ViewStructure) this.structure, str);
+    public void setClassName(String className) {
+        Impl.setClassName((ViewStructure) this.structure, className);
     }
 
-    public void setTextStyle(float f, int i, int i2, int i3) {
+    public void setTextStyle(float size, int fgColor, int bgColor, int style) {
         // The platform arguments are text size, foreground colour, background colour and style
         // flags.
-        Impl.setTextStyle((ViewStructure) this.structure, f, i, i2, i3);
+        Impl.setTextStyle((ViewStructure) this.structure, size, fgColor, bgColor, style);
     }
 
     public void setContentDescription(CharSequence charSequence) {
         Impl.setContentDescription((ViewStructure) this.structure, charSequence);
     }
 
-    public void setDimens(int i, int i2, int i3, int i4, int i5, int i6) {
+    public void setDimens(int left, int top, int scrollX, int scrollY, int width, int height) {
         // The platform order is left, top, scrollX, scrollY, width and height.
-        Impl.setDimens((ViewStructure) this.structure, i, i2, i3, i4, i5, i6);
+        Impl.setDimens((ViewStructure) this.structure, left, top, scrollX, scrollY, width, height);
     }
 
     public Bundle getExtras() {
@@ -59,28 +59,28 @@ public class ViewStructureWrapper {
      * Static forwarders, one per platform call, with no logic of their own.
      */
     static class Impl {
-        static void setId(ViewStructure viewStructure, int i, String str, String str2, String str3) {
-            viewStructure.setId(i, str, str2, str3);
+        static void setId(ViewStructure viewStructure, int id, String packageName, String typeName, String entryName) {
+            viewStructure.setId(id, packageName, typeName, entryName);
         }
 
-        static void setDimens(ViewStructure viewStructure, int i, int i2, int i3, int i4, int i5, int i6) {
-            viewStructure.setDimens(i, i2, i3, i4, i5, i6);
+        static void setDimens(ViewStructure viewStructure, int left, int top, int scrollX, int scrollY, int width, int height) {
+            viewStructure.setDimens(left, top, scrollX, scrollY, width, height);
         }
 
         static void setText(ViewStructure viewStructure, CharSequence charSequence) {
             viewStructure.setText(charSequence);
         }
 
-        static void setClassName(ViewStructure viewStructure, String str) {
-            viewStructure.setClassName(str);
+        static void setClassName(ViewStructure viewStructure, String className) {
+            viewStructure.setClassName(className);
         }
 
         static void setContentDescription(ViewStructure viewStructure, CharSequence charSequence) {
             viewStructure.setContentDescription(charSequence);
         }
 
-        static void setTextStyle(ViewStructure viewStructure, float f, int i, int i2, int i3) {
-            viewStructure.setTextStyle(f, i, i2, i3);
+        static void setTextStyle(ViewStructure viewStructure, float size, int fgColor, int bgColor, int style) {
+            viewStructure.setTextStyle(size, fgColor, bgColor, style);
         }
 
         static Bundle getExtras(ViewStructure viewStructure) {
