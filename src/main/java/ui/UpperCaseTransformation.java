@@ -25,6 +25,6 @@ public final class UpperCaseTransformation implements TransformationMethod {
     /**
      * Focus does not change the transformation, so nothing happens here.
      */
-    public final void onFocusChanged(View view, CharSequence charSequence, boolean z, int i, Rect rect) {
+    public final void onFocusChanged(View view, CharSequence charSequence, boolean focused, int direction, Rect previouslyFocusedRect) {
     }
 }
