@@ -52,7 +52,7 @@ public class ResetActivity extends BaseActivity implements View.OnClickListener 
          */
         text.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
             
             @Override

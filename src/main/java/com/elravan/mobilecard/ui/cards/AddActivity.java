@@ -86,7 +86,7 @@ public class AddActivity extends BaseActivity implements View.OnClickListener {
          */
         text.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
             
             @Override
@@ -116,7 +116,7 @@ public class AddActivity extends BaseActivity implements View.OnClickListener {
          */
         pinText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
             
             @Override
