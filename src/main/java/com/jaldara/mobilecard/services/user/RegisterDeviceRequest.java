@@ -46,7 +46,7 @@ public class RegisterDeviceRequest extends BasePostSpiceServiceRequest {
 	}
 	
 	@Override
-	public void onRequestSuccess(Object arg0) {  
+	public void onRequestSuccess(Object result) {  
 		
 			// The event is posted as it is, and the successful flag is not touched here.
 			BusProvider.getInstance().post(mRegisterDeviceEvent);

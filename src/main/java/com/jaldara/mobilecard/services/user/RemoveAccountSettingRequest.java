@@ -78,7 +78,7 @@ public void onRequestFailure(SpiceException spiceexception) {
 }
 
 @Override
-public void onRequestSuccess(Object arg0) {
+public void onRequestSuccess(Object result) {
         
         // Success posts the event without changing the setting's successful flag.
         BusProvider.getInstance().post(mAccountSettingEvent);
