@@ -82,8 +82,8 @@ public final class TransferCardDialogFragment extends BaseDialogFragment impleme
     }
 
     @Override
-    public final void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.adapter = new TransferCardsAdapter();
         // Both objects must exist before onViewCreated attaches the adapter and fills the list.
         this.cards = new ArrayList();
@@ -116,8 +116,8 @@ public final class TransferCardDialogFragment extends BaseDialogFragment impleme
     }
 
     @Override
-    public final void onViewStateRestored(Bundle paramBundle) {
-        super.onViewStateRestored(paramBundle);
+    public final void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         DialogUtils.styleDialog(getActivity(), getDialog(), 22, false);
         getDialog().show();
     }
@@ -230,9 +230,9 @@ public final class TransferCardDialogFragment extends BaseDialogFragment impleme
             @BoundView
             CurrencyView currencyView;
 
-            public ViewHolder(View paramView) {
+            public ViewHolder(View itemView) {
                 // Fills the @BoundView fields from this row's view.
-                ViewBinder.bind(this, paramView);
+                ViewBinder.bind(this, itemView);
             }
 
         }
