@@ -198,17 +198,17 @@ public final class HolidayToppingsOptionDto {
         return "HolidayToppingsOptionDto(productNumber=" + i + ", formCode=" + str + ", sizeCode=" + str2 + ", quantity=" + i2 + ", names=" + holidaytoppingsoptionnamesdto + ")";
     }
 
-    public HolidayToppingsOptionDto(int i, int i2, String str, String str2, int i3, HolidayToppingsOptionNamesDto holidaytoppingsoptionnamesdto) {
+    public HolidayToppingsOptionDto(int i, int productNumber, String formCode, String sizeCode, int quantity, HolidayToppingsOptionNamesDto holidaytoppingsoptionnamesdto) {
         // All five elements are required; each set bit marks one that was read.
         if ((i & 31) != 31) {
             // If names was missing, i is 15 and 15 & 31 != 31. The missing element is then
             // reported from the descriptor.
             PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.descriptor);
         }
-        this.productNumber = i2;
-        this.formCode = str;
-        this.sizeCode = str2;
-        this.quantity = i3;
+        this.productNumber = productNumber;
+        this.formCode = formCode;
+        this.sizeCode = sizeCode;
+        this.quantity = quantity;
         this.names = holidaytoppingsoptionnamesdto;
     }
 
