@@ -148,14 +148,14 @@ public final class HolidayToppingsOptionNamesDto {
         return "HolidayToppingsOptionNamesDto(short=" + str + ", medium=" + str2 + ")";
     }
 
-    public HolidayToppingsOptionNamesDto(int i, String str, String str2) {
+    public HolidayToppingsOptionNamesDto(int i, String shortName, String mediumName) {
         // Both elements are required; each set bit marks one that was read.
         if ((i & 3) != 3) {
             // If only "medium" was read, i is 2 and "short" is reported as missing.
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.descriptor);
         }
-        this.shortName = str;
-        this.mediumName = str2;
+        this.shortName = shortName;
+        this.mediumName = mediumName;
     }
 
     public static final class ConstructorMarker {
