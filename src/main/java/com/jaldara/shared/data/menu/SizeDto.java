@@ -141,11 +141,11 @@ public final class SizeDto {
         this("", "");
     }
 
-    private SizeDto(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        this.code = str;
-        this.name = str2;
+    private SizeDto(String code, String name) {
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        this.code = code;
+        this.name = name;
     }
 
     public static final void write$Self(SizeDto sizeDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
