@@ -33,11 +33,11 @@ public final class NutritionCalculatorRequestDto {
 
     private final String sku;
 
-    public NutritionCalculatorRequestDto(String str, List<NutritionModifierDto> list) {
+    public NutritionCalculatorRequestDto(String sku, List<NutritionModifierDto> list) {
         // Neither argument may be null. An empty modifiers list is allowed.
-        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(sku, "");
         Intrinsics.checkNotNull(list, "");
-        this.sku = str;
+        this.sku = sku;
         this.modifiers = list;
     }
 
