@@ -29,10 +29,10 @@ public final class AddFavoriteStoreRequestDto {
      * Both arguments are null-checked, so objects built in code never hold a null query or
      * variables.
      */
-    private AddFavoriteStoreRequestDto(String str, AddFavoriteStoreVariablesDto addFavoriteStoreVariablesDto) {
-        Intrinsics.checkNotNullParameter(str, "");
+    private AddFavoriteStoreRequestDto(String query, AddFavoriteStoreVariablesDto addFavoriteStoreVariablesDto) {
+        Intrinsics.checkNotNullParameter(query, "");
         Intrinsics.checkNotNullParameter(addFavoriteStoreVariablesDto, "");
-        this.query = str;
+        this.query = query;
         this.variables = addFavoriteStoreVariablesDto;
     }
 
