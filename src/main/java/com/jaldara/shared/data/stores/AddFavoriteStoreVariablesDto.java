@@ -27,9 +27,9 @@ public final class AddFavoriteStoreVariablesDto {
     /**
      * Rejects null, so storeNumber is non-null for instances built in code.
      */
-    public AddFavoriteStoreVariablesDto(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
-        this.storeNumber = str;
+    public AddFavoriteStoreVariablesDto(String storeNumber) {
+        Intrinsics.checkNotNullParameter(storeNumber, "");
+        this.storeNumber = storeNumber;
     }
 
     public static final void write$Self(AddFavoriteStoreVariablesDto addFavoriteStoreVariablesDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
