@@ -298,13 +298,13 @@ public final class RecommendedStoresVariablesDto {
     /**
      * Only hoursFormat is checked. The list and both coordinates accept null.
      */
-    public RecommendedStoresVariablesDto(List<String> list, String str, boolean z, Double d, Double d2) {
-        Intrinsics.checkNotNull(str, "");
-        this.campusCardIssuers = list;
-        this.hoursFormat = str;
-        this.isAuthenticated = z;
-        this.latitude = d;
-        this.longitude = d2;
+    public RecommendedStoresVariablesDto(List<String> campusCardIssuers, String hoursFormat, boolean isAuthenticated, Double latitude, Double longitude) {
+        Intrinsics.checkNotNull(hoursFormat, "");
+        this.campusCardIssuers = campusCardIssuers;
+        this.hoursFormat = hoursFormat;
+        this.isAuthenticated = isAuthenticated;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     // Bit n of i is set when field n was read; all five are required.
