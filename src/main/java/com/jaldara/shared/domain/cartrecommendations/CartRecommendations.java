@@ -229,11 +229,11 @@ public final class CartRecommendations {
      * Direct constructor with no presence mask. Null id or list is rejected; lastUpdated is stored
      * as given, including 0.
      */
-    public CartRecommendations(String str, List<CartRecommendedItem> list, long j) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.recommendationId = str;
-        this.items = list;
-        this.lastUpdated = j;
+    public CartRecommendations(String recommendationId, List<CartRecommendedItem> items, long lastUpdated) {
+        Intrinsics.checkNotNullParameter(recommendationId, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        this.recommendationId = recommendationId;
+        this.items = items;
+        this.lastUpdated = lastUpdated;
     }
 }
