@@ -96,16 +96,16 @@ public final class GiftCategory {
      * This is the constructor for direct construction. Every argument except displayOrder must be
      * non-null.
      */
-    public GiftCategory(String str, String str2, String str3, Integer num, List<GiftCard> list) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.urn = str;
-        this.id = str2;
-        this.name = str3;
-        this.displayOrder = num;
-        this.giftCards = list;
+    public GiftCategory(String urn, String id, String name, Integer displayOrder, List<GiftCard> giftCards) {
+        Intrinsics.checkNotNullParameter(urn, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(giftCards, "");
+        this.urn = urn;
+        this.id = id;
+        this.name = name;
+        this.displayOrder = displayOrder;
+        this.giftCards = giftCards;
     }
 
     @Deprecated
@@ -256,17 +256,17 @@ public final class GiftCategory {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, lazy2Arr[4].getValue(), giftCategory.giftCards);
     }
 
-    public GiftCategory(int i, String str, String str2, String str3, Integer num, List<GiftCard> list) {
+    public GiftCategory(int i, String urn, String id, String name, Integer displayOrder, List<GiftCard> giftCards) {
         // All five bits must be set. For example, input lacking only name gives mask 27 (0b11011),
         // and 27 & 31 = 27, not 31, so a missing-field exception is thrown using the descriptor.
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
         }
-        this.urn = str;
-        this.id = str2;
-        this.name = str3;
-        this.displayOrder = num;
-        this.giftCards = list;
+        this.urn = urn;
+        this.id = id;
+        this.name = name;
+        this.displayOrder = displayOrder;
+        this.giftCards = giftCards;
     }
 
     public static final Lazy[] typeSerializers() {
