@@ -212,12 +212,12 @@ public final class HolidayToppings {
      * The direct constructor stores lastUpdated as given. A value of 0 here may then be skipped by
      * write$Self.
      */
-    public HolidayToppings(String str, List<HolidayToppingsCategory> list, long j) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.promotionId = str;
-        this.categories = list;
-        this.lastUpdated = j;
+    public HolidayToppings(String promotionId, List<HolidayToppingsCategory> categories, long lastUpdated) {
+        Intrinsics.checkNotNullParameter(promotionId, "");
+        Intrinsics.checkNotNullParameter(categories, "");
+        this.promotionId = promotionId;
+        this.categories = categories;
+        this.lastUpdated = lastUpdated;
     }
 
     public static final Lazy[] typeSerializers() {
