@@ -73,11 +73,11 @@ public final class HolidayToppingsCategory {
         return Intrinsics.areEqual(this.options, holidayToppingsCategory.options);
     }
 
-    public HolidayToppingsCategory(String str, List<HolidayToppingsOption> list) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.categoryName = str;
-        this.options = list;
+    public HolidayToppingsCategory(String categoryName, List<HolidayToppingsOption> options) {
+        Intrinsics.checkNotNullParameter(categoryName, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        this.categoryName = categoryName;
+        this.options = options;
     }
 
     @Deprecated
