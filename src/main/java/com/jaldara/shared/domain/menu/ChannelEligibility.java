@@ -69,11 +69,11 @@ public final class ChannelEligibility {
         }
     }
 
-    public ChannelEligibility(String str, boolean z, List<EffectiveDateEntry> list) {
-        Intrinsics.checkNotNullParameter(str, "");
-        this.channel = str;
-        this.isEligible = z;
-        this.effectiveDates = list;
+    public ChannelEligibility(String channel, boolean isEligible, List<EffectiveDateEntry> effectiveDates) {
+        Intrinsics.checkNotNullParameter(channel, "");
+        this.channel = channel;
+        this.isEligible = isEligible;
+        this.effectiveDates = effectiveDates;
     }
 
     public ChannelEligibility(String str) {
