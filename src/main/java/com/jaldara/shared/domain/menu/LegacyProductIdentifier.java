@@ -42,12 +42,12 @@ public final class LegacyProductIdentifier {
         this.sizeCode = str2;
     }
 
-    public LegacyProductIdentifier(int i, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        this.productNumber = i;
-        this.formCode = str;
-        this.sizeCode = str2;
+    public LegacyProductIdentifier(int productNumber, String formCode, String sizeCode) {
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
+        this.productNumber = productNumber;
+        this.formCode = formCode;
+        this.sizeCode = sizeCode;
     }
 
     /**
