@@ -78,11 +78,11 @@ public final class Menu {
         this(str, list, null, null);
     }
 
-    public Menu(String str, List<MenuGroup> list, String str2, TagCatalog tagCatalog) {
-        Intrinsics.checkNotNullParameter(list, "");
-        this.locationNumber = str;
-        this.groups = list;
-        this.modifiedDate = str2;
+    public Menu(String locationNumber, List<MenuGroup> groups, String modifiedDate, TagCatalog tagCatalog) {
+        Intrinsics.checkNotNullParameter(groups, "");
+        this.locationNumber = locationNumber;
+        this.groups = groups;
+        this.modifiedDate = modifiedDate;
         this.tagCatalog = tagCatalog;
     }
 
