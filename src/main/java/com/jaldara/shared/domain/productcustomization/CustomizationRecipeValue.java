@@ -43,10 +43,10 @@ public final class CustomizationRecipeValue {
     /**
      * Rejects a null sizeCode, so a directly built instance always has a non-null sizeCode.
      */
-    public CustomizationRecipeValue(String str, int i) {
-        Intrinsics.checkNotNullParameter(str, "");
-        this.sizeCode = str;
-        this.value = i;
+    public CustomizationRecipeValue(String sizeCode, int value) {
+        Intrinsics.checkNotNullParameter(sizeCode, "");
+        this.sizeCode = sizeCode;
+        this.value = value;
     }
 
     @Override
