@@ -70,11 +70,11 @@ public final class CustomizationRelatedMenuProduct {
     /**
      * Rejects null type and null list. The list is stored as given.
      */
-    public CustomizationRelatedMenuProduct(String str, List<RelatedMenuProductRef> list) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.type = str;
-        this.menuProducts = list;
+    public CustomizationRelatedMenuProduct(String type, List<RelatedMenuProductRef> menuProducts) {
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(menuProducts, "");
+        this.type = type;
+        this.menuProducts = menuProducts;
     }
 
     @Override
