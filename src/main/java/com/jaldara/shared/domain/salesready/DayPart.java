@@ -32,11 +32,11 @@ public final class DayPart {
     public final java.util.List<java.lang.String> time;
     public final java.lang.String dow;
 
-    public DayPart(java.util.List<java.lang.String> list, java.lang.String str) {
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(str, "");
-        this.time = list;
-        this.dow = str;
+    public DayPart(java.util.List<java.lang.String> time, java.lang.String dow) {
+        Intrinsics.checkNotNullParameter(time, "");
+        Intrinsics.checkNotNullParameter(dow, "");
+        this.time = time;
+        this.dow = dow;
     }
 
     @Override
