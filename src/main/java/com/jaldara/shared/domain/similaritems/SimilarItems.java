@@ -52,13 +52,13 @@ public final class SimilarItems {
         this.items = items;
     }
 
-    public SimilarItems(int i, String str, List list) {
+    public SimilarItems(int i, String recommendationId, List items) {
         // Both elements are required; bits 0..1 of i mark which ones were read.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.recommendationId = str;
-        this.items = list;
+        this.recommendationId = recommendationId;
+        this.items = items;
     }
 
     @Override
