@@ -38,9 +38,9 @@ public final class GeoCoordinates {
     /**
      * Any double is accepted here, including NaN and out-of-range values.
      */
-    public GeoCoordinates(double d, double d2) {
-        this.latitude = d;
-        this.longitude = d2;
+    public GeoCoordinates(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     /**
