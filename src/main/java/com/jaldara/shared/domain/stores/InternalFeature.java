@@ -38,11 +38,11 @@ public final class InternalFeature {
     /**
      * Both strings must be non-null. Empty strings are accepted.
      */
-    public InternalFeature(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        this.code = str;
-        this.name = str2;
+    public InternalFeature(String code, String name) {
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        this.code = code;
+        this.name = name;
     }
 
     /**
