@@ -70,17 +70,17 @@ public final class MobileOrdering {
      * availability, waitTimeFormatted and curbsideAvailability must be non-null, while
      * stallQuantity may be null. No ordering between minimumWait and maximumWait is enforced.
      */
-    public MobileOrdering(MobileOrderingAvailability mobileOrderingAvailability, String str, int i, int i2, CurbsideAvailability curbsideAvailability2, boolean z, Integer num) {
+    public MobileOrdering(MobileOrderingAvailability mobileOrderingAvailability, String waitTimeFormatted, int minimumWait, int maximumWait, CurbsideAvailability curbsideAvailability2, boolean guestOrdering, Integer stallQuantity) {
         Intrinsics.checkNotNullParameter(mobileOrderingAvailability, "");
-        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(waitTimeFormatted, "");
         Intrinsics.checkNotNullParameter(curbsideAvailability2, "");
         this.availability = mobileOrderingAvailability;
-        this.waitTimeFormatted = str;
-        this.minimumWait = i;
-        this.maximumWait = i2;
+        this.waitTimeFormatted = waitTimeFormatted;
+        this.minimumWait = minimumWait;
+        this.maximumWait = maximumWait;
         this.curbsideAvailability = curbsideAvailability2;
-        this.guestOrdering = z;
-        this.stallQuantity = num;
+        this.guestOrdering = guestOrdering;
+        this.stallQuantity = stallQuantity;
     }
 
     /**
