@@ -27,10 +27,10 @@ public class SnackbarDodgeBehavior extends CoordinatorLayout.Behavior<View> {
     }
 
     @Override // androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior
-    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
+    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         // Returning true after the coordinator's own layout tells it not to lay the child out a
         // second time.
-        coordinatorLayout.onLayoutChild(view, i);
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
         return true;
     }
 
