@@ -71,7 +71,7 @@ public class ConfirmCvnDialogFragment extends BaseDialogFragment {
     public interface CvnVerificationListener {
 
         // The string is the entered CVN for SHOULD_CONFIRM_CVN, and null for USER_CANCELED_DIALOG.
-        void onAfterCvnVerification(CvnVerificationResult cvnVerificationResult, String str);
+        void onAfterCvnVerification(CvnVerificationResult cvnVerificationResult, String cvn);
     }
 
 
