@@ -92,8 +92,8 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
      * Looks up the message by id. The NONE sentinel means it was not found, so nothing is updated
      * and no event fires.
      */
-    private static void saveInboxItem(Context context, String str) {
-        InboxMessage message = ((InboxDao) AppComponents.from(context).getProvider(InboxDao.class).get()).getMessage(str);
+    private static void saveInboxItem(Context context, String messageId) {
+        InboxMessage message = ((InboxDao) AppComponents.from(context).getProvider(InboxDao.class).get()).getMessage(messageId);
         if (message != InboxMessage.NONE) {
             ArrayList<InboxMessage> arrayList = new ArrayList<>();
             arrayList.add(message);
@@ -106,11 +106,11 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
      * The mode extra depends on whether an id is given, and the id extra is added only when it is
      * non-null.
      */
-    private static Intent createLandingPageIntent(Context context, String str) {
+    private static Intent createLandingPageIntent(Context context, String messageId) {
         Intent intent = new Intent(context, LandingPageActivity.class);
-        intent.putExtra(decodeString((short) encodedStrings[52], (byte) encodedStrings[4], (byte) encodedStrings[25]), str == null ? decodeString((int) ((short) (seed | 177)), (byte) encodedStrings[3], (byte) encodedStrings[25]) : decodeString((int) ((short) (seed | 165)), (byte) (encodedStrings[362] - 1), (byte) encodedStrings[25]));
-        if (str != null) {
-            intent.putExtra(decodeString((int) ((short) (seed | 307)), (byte) (seed - 3), (byte) encodedStrings[25]), str);
+        intent.putExtra(decodeString((short) encodedStrings[52], (byte) encodedStrings[4], (byte) encodedStrings[25]), messageId == null ? decodeString((int) ((short) (seed | 177)), (byte) encodedStrings[3], (byte) encodedStrings[25]) : decodeString((int) ((short) (seed | 165)), (byte) (encodedStrings[362] - 1), (byte) encodedStrings[25]));
+        if (messageId != null) {
+            intent.putExtra(decodeString((int) ((short) (seed | 307)), (byte) (seed - 3), (byte) encodedStrings[25]), messageId);
         }
         intent.addFlags(268435456);
         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so an existing landing page at the top of the
