@@ -76,8 +76,8 @@ public final class ChannelEligibility {
         this.effectiveDates = effectiveDates;
     }
 
-    public ChannelEligibility(String str) {
-        this(str, true, null);
+    public ChannelEligibility(String channel) {
+        this(channel, true, null);
     }
 
     public static final Lazy[] getChildSerializers() {
