@@ -74,8 +74,8 @@ public final class Menu {
     /**
      * Gives the same nulls as an input that lacks modifiedDate and tagCatalog.
      */
-    public Menu(String str, List<MenuGroup> list) {
-        this(str, list, null, null);
+    public Menu(String locationNumber, List<MenuGroup> groups) {
+        this(locationNumber, groups, null, null);
     }
 
     public Menu(String locationNumber, List<MenuGroup> groups, String modifiedDate, TagCatalog tagCatalog) {
