@@ -108,12 +108,12 @@ public final class SalesReadyChannel {
      * reason. The two list references are passed straight through, so the copy shares them with
      * the source.
      */
-    public static SalesReadyChannel copy(SalesReadyChannel channel, boolean z, String str) {
+    public static SalesReadyChannel copy(SalesReadyChannel channel, boolean isPurchasable, String unavailabilityReason) {
         String id = channel.id;
         List<String> dates = channel.dates;
         List<DayPart> dayparts = channel.dayparts;
         Intrinsics.checkNotNullParameter(id, "");
-        return new SalesReadyChannel(id, dates, dayparts, z, str);
+        return new SalesReadyChannel(id, dates, dayparts, isPurchasable, unavailabilityReason);
     }
 
     @Override
