@@ -124,16 +124,16 @@ public final class SizeDto {
      * Bit 1 of the mask stands for code and bit 2 for name; a clear bit means the field was absent
      * and falls back to "". For example, a mask of 2 gives code "" with the supplied name.
      */
-    public SizeDto(int i, String str, String str2) {
+    public SizeDto(int i, String code, String name) {
         if ((i & 1) == 0) {
             this.code = "";
         } else {
-            this.code = str;
+            this.code = code;
         }
         if ((i & 2) == 0) {
             this.name = "";
         } else {
-            this.name = str2;
+            this.name = name;
         }
     }
 
