@@ -308,17 +308,17 @@ public final class RecommendedStoresVariablesDto {
     }
 
     // Bit n of i is set when field n was read; all five are required.
-    public RecommendedStoresVariablesDto(int i, List list, String str, boolean z, Double d, Double d2) {
+    public RecommendedStoresVariablesDto(int i, List campusCardIssuers, String hoursFormat, boolean z, Double latitude, Double longitude) {
         // 31 requires bits 0 to 4. For example, i = 27 (bit 2, isAuthenticated, missing) fails
         // because 27 & 31 is not 31.
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
         }
-        this.campusCardIssuers = list;
-        this.hoursFormat = str;
+        this.campusCardIssuers = campusCardIssuers;
+        this.hoursFormat = hoursFormat;
         this.isAuthenticated = z;
-        this.latitude = d;
-        this.longitude = d2;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public static final class Companion {
