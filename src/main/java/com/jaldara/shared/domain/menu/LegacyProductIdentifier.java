@@ -32,14 +32,14 @@ public final class LegacyProductIdentifier {
      * Parameter order is mask, productNumber, formCode, sizeCode; the three-argument constructor
      * has the same order without the mask.
      */
-    public LegacyProductIdentifier(int i, int i2, String str, String str2) {
+    public LegacyProductIdentifier(int i, int productNumber, String formCode, String sizeCode) {
         // all three fields are required
         if (7 != (i & 7)) {
             PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
         }
-        this.productNumber = i2;
-        this.formCode = str;
-        this.sizeCode = str2;
+        this.productNumber = productNumber;
+        this.formCode = formCode;
+        this.sizeCode = sizeCode;
     }
 
     public LegacyProductIdentifier(int productNumber, String formCode, String sizeCode) {
