@@ -52,7 +52,7 @@ public final class Menu {
      * Bits 2 and 3 cover modifiedDate and tagCatalog. When a bit is clear, that field becomes null
      * whatever was passed.
      */
-    public Menu(int i, String str, List<MenuGroup> list, String str2, TagCatalog tagCatalog) {
+    public Menu(int i, String str, List<MenuGroup> list, String modifiedDate, TagCatalog tagCatalog) {
         // bits 0 and 1 mark the required "locationNumber" and "groups" fields
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
@@ -62,7 +62,7 @@ public final class Menu {
         if ((i & 4) == 0) {
             this.modifiedDate = null;
         } else {
-            this.modifiedDate = str2;
+            this.modifiedDate = modifiedDate;
         }
         if ((i & 8) == 0) {
             this.tagCatalog = null;
