@@ -74,15 +74,15 @@ public final class Customization {
     }
 
     // Used by the serializer; seen1 holds one bit per field that was present.
-    public Customization(int seen1, String str, String str2, List list, List list2, List list3, CustomizationPromotion customizationPromotion) {
+    public Customization(int seen1, String customizationId, String name, List groups, List rules, List defaultValues, CustomizationPromotion customizationPromotion) {
         if (31 != (seen1 & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
         }
-        this.customizationId = str;
-        this.name = str2;
-        this.groups = list;
-        this.rules = list2;
-        this.defaultValues = list3;
+        this.customizationId = customizationId;
+        this.name = name;
+        this.groups = groups;
+        this.rules = rules;
+        this.defaultValues = defaultValues;
         // Bit 32 is promotion. If it is unset, promotion becomes null, the same as if the input
         // had sent null.
         if ((seen1 & 32) == 0) {
