@@ -69,16 +69,16 @@ public final class CustomizationCategory {
     }
 
     // Used by the serializer; seen1 holds one bit per field that was present.
-    public CustomizationCategory(int seen1, String str, String str2, int i, boolean z, boolean z2, List list) {
+    public CustomizationCategory(int seen1, String groupId, String groupName, int displayOrder, boolean isRecipe, boolean isIncluded, List groups) {
         if (63 != (seen1 & 63)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 63, $serializer.INSTANCE.getDescriptor());
         }
-        this.groupId = str;
-        this.groupName = str2;
-        this.displayOrder = i;
-        this.isRecipe = z;
-        this.isIncluded = z2;
-        this.groups = list;
+        this.groupId = groupId;
+        this.groupName = groupName;
+        this.displayOrder = displayOrder;
+        this.isRecipe = isRecipe;
+        this.isIncluded = isIncluded;
+        this.groups = groups;
     }
 
     static {
