@@ -32,12 +32,12 @@ public final class CustomizationRecipeValue {
      * both are required. For example, i == 2 (only value read) fails the check and throws a
      * missing-field exception built from the descriptor.
      */
-    public CustomizationRecipeValue(int i, String str, int i2) {
+    public CustomizationRecipeValue(int i, String sizeCode, int value) {
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.sizeCode = str;
-        this.value = i2;
+        this.sizeCode = sizeCode;
+        this.value = value;
     }
 
     /**
