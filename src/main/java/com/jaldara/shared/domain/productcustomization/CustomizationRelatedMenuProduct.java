@@ -59,12 +59,12 @@ public final class CustomizationRelatedMenuProduct {
      * 1 is menuProducts. Both are required, so any mask other than 3 in its low bits throws before
      * the fields are assigned.
      */
-    public CustomizationRelatedMenuProduct(int i, String str, List list) {
+    public CustomizationRelatedMenuProduct(int i, String type, List menuProducts) {
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.type = str;
-        this.menuProducts = list;
+        this.type = type;
+        this.menuProducts = menuProducts;
     }
 
     /**
