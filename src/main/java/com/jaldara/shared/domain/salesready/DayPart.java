@@ -139,13 +139,13 @@ public final class DayPart {
      * Unlike the public constructor, this one does no null checks; only the presence mask is
      * validated.
      */
-    public DayPart(int i, java.util.List list, java.lang.String str) {
+    public DayPart(int i, java.util.List time, java.lang.String dow) {
         // Both properties are required; bit n of the mask marks property n as present.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.time = list;
-        this.dow = str;
+        this.time = time;
+        this.dow = dow;
     }
 
     public static final Lazy[] getSerializers() {
