@@ -26,13 +26,13 @@ public final class GeoCoordinates {
      * longitude. Example: a payload with only latitude gives i = 1, and 1 & 3 = 1, so the
      * missing-field path is taken.
      */
-    public GeoCoordinates(int i, double d, double d2) {
+    public GeoCoordinates(int i, double latitude, double longitude) {
         // i is the bit mask of fields read; both fields are required
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.latitude = d;
-        this.longitude = d2;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     /**
