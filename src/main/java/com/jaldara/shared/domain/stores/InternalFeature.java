@@ -26,13 +26,13 @@ public final class InternalFeature {
      * constructor, it makes no null checks of its own and relies on the mask and on the decoded
      * strings.
      */
-    public InternalFeature(int i, String str, String str2) {
+    public InternalFeature(int i, String code, String name) {
         // i is the bit mask of fields read; both fields are required
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.code = str;
-        this.name = str2;
+        this.code = code;
+        this.name = name;
     }
 
     /**
