@@ -52,18 +52,18 @@ public final class MobileOrdering {
      * order, so 127 means all of them. Example: a payload lacking stallQuantity gives 63, and 63 &
      * 127 = 63, so the missing-field path is taken even though that field is nullable.
      */
-    public MobileOrdering(int i, MobileOrderingAvailability mobileOrderingAvailability, String str, int i2, int i3, CurbsideAvailability curbsideAvailability2, boolean z, Integer num) {
+    public MobileOrdering(int i, MobileOrderingAvailability mobileOrderingAvailability, String waitTimeFormatted, int minimumWait, int maximumWait, CurbsideAvailability curbsideAvailability2, boolean guestOrdering, Integer stallQuantity) {
         // i is the bit mask of fields read; all seven fields are required
         if (127 != (i & 127)) {
             PluginExceptionsKt.throwMissingFieldException(i, 127, $serializer.INSTANCE.getDescriptor());
         }
         this.availability = mobileOrderingAvailability;
-        this.waitTimeFormatted = str;
-        this.minimumWait = i2;
-        this.maximumWait = i3;
+        this.waitTimeFormatted = waitTimeFormatted;
+        this.minimumWait = minimumWait;
+        this.maximumWait = maximumWait;
         this.curbsideAvailability = curbsideAvailability2;
-        this.guestOrdering = z;
-        this.stallQuantity = num;
+        this.guestOrdering = guestOrdering;
+        this.stallQuantity = stallQuantity;
     }
 
     /**
