@@ -15,7 +15,7 @@ accepts(request) -> bool picks the handler by what the request carries (its para
 headers), without naming the path.
 
 A module reads another module's data through the one shared look-up, `from backend import peer`:
-peer("middle2_account") gives that module's names (a dict), or {} when it isn't loaded;
+peer("middle_account") gives that module's names (a dict), or {} when it isn't loaded;
 `user(request)` is the one look-up of the signed-in user a request's token names.
 
 A test's own call can make the server fail, so that a screen's error state can be reached:
@@ -60,7 +60,7 @@ def user(request):
     given = token(request)
     if not given:
         return None
-    for module in ("middle2_account", "appui_account_signin", "appui_account"):
+    for module in ("middle_account", "appui_account_signin", "appui_account"):
         name = peer(module).get("TOKENS", {}).get(given)
         if name:
             return name

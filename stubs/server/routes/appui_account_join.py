@@ -1,6 +1,6 @@
 """The join: POST /retail/customers/v2/account/entity creates an account.
 
-The account goes into middle2_account's accounts (through the shared look-up), so the new member then
+The account goes into middle_account's accounts (through the shared look-up), so the new member then
 signs in at /oauth/token with the email and password that the join sent. Answers are computed from the
 request: a new account (201), a refusal of an email that an account already uses (409) or of a form
 that lacks a field the account needs (400).
@@ -14,7 +14,7 @@ CREATED = []  # (user name, first name, last name, registration source) of each 
 
 
 def create_account(request):
-    accounts = peer("middle2_account")
+    accounts = peer("middle_account")
     body = request.json or {}
     missing = [key for key in REQUIRED if not (body.get(key) or "").strip()]
     if missing:

@@ -1,5 +1,5 @@
 """Second-factor challenges: a sign-in of an account with an MFA phone is
-answered with a challenge (middle2_account's /oauth/token asks `challenge` here); the app asks for the
+answered with a challenge (middle_account's /oauth/token asks `challenge` here); the app asks for the
 code (POST /mfa/challenge/send, by SMS or voice) and sends back the code typed
 (POST /mfa/challenge/verify), which, when it matches, signs the account in.
 
@@ -35,19 +35,19 @@ def challenge(name):
 
 
 def _phone(name):
-    return peer("middle2_account")["ACCOUNTS"][name]["mfaPhone"]
+    return peer("middle_account")["ACCOUNTS"][name]["mfaPhone"]
 
 
 def _signed_in(body):
     """The account whose access token the body carries, or None."""
-    return peer("middle2_account")["TOKENS"].get(body.get("accessToken") or "")
+    return peer("middle_account")["TOKENS"].get(body.get("accessToken") or "")
 
 
 def send(request):
     body = request.json or {}
     if not body.get("challengeRef"):
         name = _signed_in(body)
-        if name is None or not peer("middle2_account")["ACCOUNTS"][name].get("mfaPhone"):
+        if name is None or not peer("middle_account")["ACCOUNTS"][name].get("mfaPhone"):
             return 404, {"code": 404, "message": "No challenge to answer."}
         body["challengeRef"] = challenge(name)["challengeRef"]
     with LOCK:
@@ -80,7 +80,7 @@ def factors(request):
     name = _signed_in(request.json or {})
     if name is None:
         return 401, {"code": 401, "message": "The access token is not valid."}
-    phone = peer("middle2_account")["ACCOUNTS"][name].get("mfaPhone")
+    phone = peer("middle_account")["ACCOUNTS"][name].get("mfaPhone")
     if not phone:
         return 200, {"phones": []}
     code, _, number = phone.lstrip("+").partition(" ")
@@ -95,14 +95,14 @@ def phone(request):
     with LOCK:
         entry = CHALLENGES.get(body.get("challengeRef") or "")
     name = entry["user"] if entry else _signed_in(body)
-    if name is None or not peer("middle2_account")["ACCOUNTS"][name].get("mfaPhone"):
+    if name is None or not peer("middle_account")["ACCOUNTS"][name].get("mfaPhone"):
         return 404, {"code": 404, "message": "No phone to send a code to."}
     return 200, _described(name)
 
 
 def verify(request):
     body = request.json or {}
-    accounts = peer("middle2_account")
+    accounts = peer("middle_account")
     with LOCK:
         entry = CHALLENGES.get(body.get("challengeRef") or "")
         if entry is None or entry["passed"] or entry["code"] is None:
@@ -140,7 +140,7 @@ def status(request):
     name = _signed_in(request.json or {})
     if name is None:
         return 401, {"code": 401, "message": "The access token is not valid."}
-    phone = peer("middle2_account")["ACCOUNTS"][name].get("mfaPhone")
+    phone = peer("middle_account")["ACCOUNTS"][name].get("mfaPhone")
     digits = "".join(c for c in phone or "" if c.isdigit())
     return 200, {"isEnrolled": bool(phone), "phoneNumberLastFour": digits[-4:] if phone else None}
 
@@ -157,7 +157,7 @@ def disable(request):
     name = _verified(body)
     if name is None:
         return 403, {"code": 403, "message": "Verify it's you first."}
-    accounts = peer("middle2_account")
+    accounts = peer("middle_account")
     with accounts["LOCK"]:
         ORIGINAL_PHONES.setdefault(name, accounts["ACCOUNTS"][name].get("mfaPhone"))
         accounts["ACCOUNTS"][name].pop("mfaPhone", None)
@@ -172,7 +172,7 @@ def change_phone(request):
     digits = "".join(c for c in body.get("phoneNumber") or "" if c.isdigit())
     if len(digits) < 7:
         return 400, {"code": 400, "message": "Enter a phone number."}
-    accounts = peer("middle2_account")
+    accounts = peer("middle_account")
     with accounts["LOCK"]:
         ORIGINAL_PHONES.setdefault(name, accounts["ACCOUNTS"][name].get("mfaPhone"))
         accounts["ACCOUNTS"][name]["mfaPhone"] = "+%s %s" % (body.get("countryCode") or "1", digits)
@@ -180,7 +180,7 @@ def change_phone(request):
 
 
 def reset(request):
-    accounts = peer("middle2_account")
+    accounts = peer("middle_account")
     with accounts["LOCK"]:
         for name, phone in ORIGINAL_PHONES.items():
             if phone is None:

@@ -8,7 +8,7 @@ The market segment is the tail of the analytics client's tag, a string the code 
 modifier menu: a request is answered 400 without a store number, else 404 naming the market and
 store it has no menu for. The app's modifier load takes its error path (CachingCallback.onError)
 and every modifier counts as available. This route also keeps the request from the content
-fallback of services_middle, which would take its locale segment for a content path.
+fallback of services_member, which would take its locale segment for a content path.
 """
 
 

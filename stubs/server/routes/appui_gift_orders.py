@@ -8,7 +8,7 @@ sender's name and e-mail, and `eGifts`, each with its card `product`, `amount`, 
 signed-in user. It checks what the order carries (a known card of the catalog, an amount within the
 gift amounts' bounds, a recipient's name, an e-mail address for an e-mail gift, a payment
 instrument), declines the payment (402) unless a test's own call approved payments
-(POST /services/test/payments, services_middle's switch), and keeps one sent gift per e-gift; it answers SendEGiftResponseV2 (`requestId`,
+(POST /services/test/payments, services_member's switch), and keeps one sent gift per e-gift; it answers SendEGiftResponseV2 (`requestId`,
 `externalOrderId`). A request already seen (same `requestId`) is answered with its first order.
 
 GET /retail/gifting/v2/me/egift/order-history (the path GiftOrderHistoryRequest names) answers the
@@ -80,7 +80,7 @@ def send(request):
         return 200, SEEN[request_id]
     if not (order.get("paymentInstrumentId") or order.get("paymentToken")):
         return error(400, "invalid_payment", "the order names no payment instrument")
-    if not peer("services_middle").get("PAYMENTS", {}).get("approve"):
+    if not peer("services_member").get("PAYMENTS", {}).get("approve"):
         # A payment stand-in answers unpaid unless a test's own call approves payments
         # (POST /services/test/payments).
         return error(402, "payment_declined", "The payment was declined.")

@@ -1,7 +1,7 @@
 """Promo code redemption (the signed-in dashboard's promo code screen).
 
 POST /retail/promotions/v1/me/promocodes/redeem (PromocodeInteractor.redeem; the tree names no path for
-it, so the path is this part's) takes the code as PromocodeRequest sends it ({"promoCode": CODE}) and
+it, so the path is this build's choice) takes the code as PromocodeRequest sends it ({"promoCode": CODE}) and
 answers as PromoCodeResponse ({"message": TEXT}): 200 for a code of this module's table that the user
 hasn't redeemed yet, 202 for a code that is applied later, 409 for a code the user already redeemed and
 404 for a code the table doesn't hold. The user is the one whose token the request carries (the

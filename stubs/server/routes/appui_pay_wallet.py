@@ -4,9 +4,9 @@ POST .../retail/starpay/v1/me/cards (StarPayCardsForm, the written wallet reques
 pay page; its body names the payment types the member last used) answers the member's cards as the
 app's card model reads them: id, number, nickname, balance (amount, currency, when), the pay
 actions each card offers (the primary card first), whether the card is active and its auto-reload
-once services_middle.py saved one (amount, trigger amount, the saved method's instrument id). The cards are the
-ones services_middle.py keeps for the user (its WALLETS: made from the user name on first use, plus
-the cards registered through middle2_cards.py), so a card that the add-card dialog registers is
+once services_member.py saved one (amount, trigger amount, the saved method's instrument id). The cards are the
+ones services_member.py keeps for the user (its WALLETS: made from the user name on first use, plus
+the cards registered through physical_cards.py), so a card that the add-card dialog registers is
 listed by the next request. The answer also carries the member's saved payment methods
 ("paymentInstruments", the wallet model StarPayResponse's field): one credit card made from the user
 name on first use. A request without a known token gets 401.
@@ -19,7 +19,7 @@ billing address under a new address id) and answers it as "addPaymentInstrument"
 gets a GraphQL error with no data.
 
 POST .../retail/starpay/v1/me/cards/transfer (CardTransferForm, the card summary's Transfer balance;
-its body names sourceCardId and targetCardId) is services_middle.py's transfer for the member whose
+its body names sourceCardId and targetCardId) is services_member.py's transfer for the member whose
 token the request carries: both cards must be the member's own and differ, and the source's balance
 must cover the amount (the whole balance when none is given); a refusal is a 400 with its message.
 It answers both cards' balances. A request without a known token gets 401.
@@ -50,7 +50,7 @@ def card_profile(card, order, methods=()):
     }
     auto = card.get("autoReload")
     if auto:
-        # the card's auto-reload as services_middle.py saved it, its method named by instrument id
+        # the card's auto-reload as services_member.py saved it, its method named by instrument id
         given = auto.get("paymentMethodId")
         instrument = next((m["paymentInstrumentId"] for m in methods if m["paymentMethodId"] == given), given)
         profile["autoReloadProfile"] = {"reloadType": "amount", "status": auto.get("status"), "amount": auto["amount"],
@@ -81,7 +81,7 @@ def cards(request):
     name = user(request)
     if name is None:
         return 401, {"code": "401", "message": "The access token is not valid."}
-    store = peer("services_middle")
+    store = peer("services_member")
     with store["LOCK"]:
         owned = list(store["wallet"](name)["cards"])
     owned.sort(key=lambda c: not c["primary"])
@@ -96,7 +96,7 @@ def transfer(request):
     name = user(request)
     if name is None:
         return 401, {"code": "401", "message": "The access token is not valid."}
-    return peer("services_middle")["transfer"](request, name)
+    return peer("services_member")["transfer"](request, name)
 
 
 def luhn(digits):

@@ -1,4 +1,4 @@
-"""Back-end stand-in for the old generation's card service (issue 9).
+"""Back-end stand-in for the old generation's card service.
 
 Serves the paths of com/elravan/mobilecard/api: POST giftcard/... (JSON in and out, Jackson 1.x
 names) and POST locations/search (form in, JSON list out). Errors are HTTP 500 with

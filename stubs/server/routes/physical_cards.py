@@ -3,7 +3,7 @@ code, state, balance on the card), and the registration of one of them to the si
 
 The add-card job sends the first commit's RawRegisterPhysicalCardRequest (a hidden path; its body
 carries registrationSource, cardNumber and pin); this module's FALLBACK accepts that body. The
-registered card joins the user's cards that services_middle.py keeps (its WALLETS, one store of a
+registered card joins the user's cards that services_member.py keeps (its WALLETS, one store of a
 user's cards), so the card requests it answers (primary card, balance, ...) find the new card.
 Error codes are the ones the add-card screen tells apart (121001 unknown number, 121002 wrong
 code, 121016 already registered, 121030 not active); without a signed-in user the answer is 401.
@@ -33,7 +33,7 @@ def is_physical_registration(request):
 
 
 def register_physical(request):
-    store = peer("services_middle")
+    store = peer("services_member")
     name = store["user"](request)
     if name is None:
         return error(401, "The access token is not valid.", 401)

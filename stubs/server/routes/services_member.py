@@ -1,12 +1,12 @@
 """Stand-in for the middle generation's card, rewards content, terms, account and app-settings
 services (the RoboSpice requests in com/jaldara/mobilecard/services). The history and store
-requests of that generation are answered by the middle1_* modules (middle1_history.py,
-middle1_stores.py), whose jobs use them.
+requests of that generation are answered by the middle_* modules (middle_history.py,
+middle_stores.py), whose jobs use them.
 
 Those requests build their paths, verbs and most parameter names from strings that the code hides,
 so this module names none of their paths. Its FALLBACKS pick a handler by what a request carries:
 - the signed-in user's access token (query parameter access_token, a token that the sign-in of
-  middle2_account.py issued);
+  middle_account.py issued);
 - ids of this module's own data in the path (a card id);
 - the locale that the app formats into a content path;
 - the JSON names of the request's body class (ReloadModel, AutoReloadProfile, TransferCardData, ...);
@@ -47,7 +47,7 @@ def token(request):
 def user(request):
     """The signed-in user whose access token the request carries, or None."""
     given = token(request)
-    return peer("middle2_account").get("TOKENS", {}).get(given) if given else None
+    return peer("middle_account").get("TOKENS", {}).get(given) if given else None
 
 
 def other_values(request):
@@ -175,7 +175,7 @@ def auto_reload(card, given):
 
 def is_registration(request):
     given = body(request)
-    # a body with a card number registers a physical card: middle2_cards.py answers it
+    # a body with a card number registers a physical card: physical_cards.py answers it
     return (user(request) is not None and "registrationSource" in given and "cardId" not in given
             and "cardNumber" not in given and card_in_path(request) is None)
 
@@ -341,7 +341,7 @@ def credentials_check(request):
     name = user(request)
     if name is None:
         return error(401, "The access token is not valid.")
-    account = peer("middle2_account").get("ACCOUNTS", {}).get(name, {})
+    account = peer("middle_account").get("ACCOUNTS", {}).get(name, {})
     if body(request).get("password") != account.get("password"):
         return error(401, "The password is incorrect.")
     return 200, ""

@@ -89,7 +89,7 @@ def priced(item, store):
 def pricing(request):
     """The cart's lines, subtotal, tax and total in cents, for the signed-in user."""
     token = (request.query.get("access_token") or [""])[0]
-    if not token or token not in peer("middle2_account").get("TOKENS", {}):
+    if not token or token not in peer("middle_account").get("TOKENS", {}):
         return error(401, "The access token is not valid.")
     store = store_in_path(request)
     lines = []

@@ -2,13 +2,13 @@
 the v1 in front of an OPEN_API path):
 the nearest of this module's stores within the given radius that has every asked-for feature.
 (The old generation's POST locations/search is served by the old part's module, the middle
-generation's nearby-store search by middle1_stores.py.)
+generation's nearby-store search by middle_stores.py.)
 
 The middle generation's store-by-id requests (GetStoreByIdRequest, RawGetStoreByIdRequest) hide
-their path; the store id they format into it is one of middle1_stores.py's store numbers (the
+their path; the store id they format into it is one of middle_stores.py's store numbers (the
 store search hands them out). FALLBACKS: a GET without a body whose path holds one of those
 numbers as a segment answers that store as o.Store reads it (mId, name, latitude, longitude),
-with its address, hours and whether it is open now, from middle1_stores.py's own rows.
+with its address, hours and whether it is open now, from middle_stores.py's own rows.
 """
 import math
 from datetime import datetime
@@ -58,7 +58,7 @@ def nearest_store(request):
         return 400, {"error": "latlng=LAT,LNG is required"}
     radius = float(request.query.get("radius", ["25"])[0])
     codes = [c for c in request.query.get("featureCodes", [""])[0].split(",") if c]
-    # Short amenity codes name a feature by its code (appui-home: the drive-thru check-in asks for
+    # Short amenity codes name a feature by its code (the drive-thru check-in asks for
     # "CC,DT"); a code that names no feature of these stores doesn't narrow the search.
     codes = [CODE_NAMES.get(c, c) for c in codes]
     codes = [c for c in codes if any(c in s["Features"] for s in STORES)]
@@ -85,8 +85,8 @@ def nearest_store(request):
 
 
 def store_row_in_path(request):
-    """middle1_stores.py's row of the store whose number stands in the path, or None."""
-    rows = peer("middle1_stores").get("STORES", [])
+    """middle_stores.py's row of the store whose number stands in the path, or None."""
+    rows = peer("middle_stores").get("STORES", [])
     segments = [s for s in request.path.split("/") if s]
     for row in rows:
         if row[0] in segments:
@@ -100,7 +100,7 @@ def is_store_by_id(request):
 
 def store_by_id(request):
     row = store_row_in_path(request)
-    store = peer("middle1_stores")["_store"](row, datetime.now().hour)
+    store = peer("middle_stores")["_store"](row, datetime.now().hour)
     store["mId"] = row[0]
     return 200, store
 

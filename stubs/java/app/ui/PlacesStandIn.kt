@@ -23,7 +23,7 @@ import java.net.URLEncoder
  * Stand-in for the places service (the served Places SDK's client talks to Google's servers, which
  * can't be had here). [createClient] hands out a PlacesClient whose two calls that the store search
  * makes, findAutocompletePredictions and fetchPlace, ask the back-end stand-in
- * (stubs/server/routes/shell_places.py) and answer with the SDK's own response classes; its other
+ * (stubs/server/routes/places.py) and answer with the SDK's own response classes; its other
  * members refuse. SbuxPlaces, the app's Places wrapper, initializes it and creates its client.
  */
 object PlacesStandIn {
