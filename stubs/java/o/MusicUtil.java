@@ -1,5 +1,5 @@
-// Stand-in for the app's music-service helper over the music SDK, which no registry serves
-// (middle1). Without the SDK there is no music session, so refresh() and reset() have nothing to do.
+// Stand-in for the app's music-service helper over the music SDK, which no registry serves.
+// Without the SDK there is no music session, so refresh() and reset() have nothing to do.
 package o;
 
 public final class MusicUtil {

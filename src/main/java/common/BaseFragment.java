@@ -8,7 +8,7 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 
 /**
- * Base of the middle generation's fragments (middle2's class; middle1 added what the store search
+ * Base of the middle generation's fragments (with what the store search
  * fragment reads from it: the progress dialog, the stores data access and the shake-to-pay flag).
  */
 public class BaseFragment extends Fragment {

@@ -13,11 +13,11 @@ public class HistoryItem extends ApiResponse implements Serializable {
     @SerializedName("historyId")
     public long historyId;
 
-    /** The entry as the history list has it (middle1: the receipt screen shows it). */
+    /** The entry as the history list has it (the receipt screen shows it). */
     @SerializedName("history")
     public History history;
 
-    /** What was bought (middle1: the receipt screen's rows). */
+    /** What was bought (the receipt screen's rows). */
     @SerializedName("receipt")
     public Receipt receipt;
 }

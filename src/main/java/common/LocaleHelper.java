@@ -12,7 +12,7 @@ public final class LocaleHelper {
     }
 
     /**
-     * The keyed dispatcher DateUtils3.formatDayMonth calls (appui-home): it picks a hidden helper by
+     * The keyed dispatcher DateUtils3.formatDayMonth calls: it picks a hidden helper by
      * a key computed from its arguments. The helpers are not in this tree; the call refuses.
      */
     public static Object dispatch(int a, int b, int c, int d, int e, Object[] args, int f) {

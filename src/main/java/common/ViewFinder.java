@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
  * The tree's injector for the old-style {@code X$$ViewInjector} classes (what ButterKnife 5/6 did
  * with {@code ButterKnife.inject} and {@code ButterKnife.Finder}): {@link #inject} finds the
  * injector of the target's class (or of a superclass) and lets it fill the target's view fields.
- * This copy follows middle2's design (/work/notes/middle2/butterknife.md), which owns the class.
  */
 public final class ViewFinder {
     private ViewFinder() {

@@ -22,7 +22,7 @@ public final class AnalyticsEvent {
         public Card card;
         public Card relatedCard;
 
-        /** The label and screen of a product-screen event (middle1). */
+        /** The label and screen of a product-screen event. */
         public String label;
         public AnalyticsScreen.Type screen;
         public boolean saved;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class BaseActivity extends AppCompatActivity {
     private ServiceLocator.Scope serviceScope;
 
-    /** The content's toolbar (middle1's product screens), there once the content is set. */
+    /** The content's toolbar (the middle generation's product screens), there once the content is set. */
     public ToolbarController toolbarController;
 
     @Override

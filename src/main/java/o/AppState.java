@@ -14,7 +14,7 @@ public final class AppState {
 
     private static final AppState INSTANCE = new AppState();
 
-    /** The app's latest receipts, which the dashboard's receipt card follows (added for it, middle1). */
+    /** The app's latest receipts, which the dashboard's receipt card follows. */
     public final HistoryQuery<List<History>> historyRequest = new HistoryQuery<>();
 
     private AppState() {

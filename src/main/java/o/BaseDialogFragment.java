@@ -54,7 +54,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     /**
-     * middle1 (small additive edit): binds the subclass's views (its {@code _ViewBinding}) once its
+     * Binds the subclass's views (its {@code _ViewBinding}) once its
      * view is made, before the subclass's own {@code onViewCreated} code runs after super.
      */
     @Override

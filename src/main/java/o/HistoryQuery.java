@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A query whose subscribers get its result. A subscriber added while a result is held gets it at
  * once, then onComplete; reset() drops the held result, so later subscribers wait for the next one.
- * Nothing in the tree delivers a result to it yet (README ### middle1).
+ * Nothing in the tree delivers a result to it (README).
  */
 public final class HistoryQuery<T> {
     private final List<ResultObserver<T>> observers = new ArrayList<>();

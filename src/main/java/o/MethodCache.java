@@ -25,7 +25,7 @@ public final class MethodCache {
         throw new UnsupportedOperationException("hidden method " + key + " is not decoded");
     }
 
-    /** The same look-up as SBXOCModifiersResponse's decoder calls it (offset first; appui-order). */
+    /** The same look-up as SBXOCModifiersResponse's decoder calls it (offset first). */
     public static Object resolve(int offset, char seed, int length, int key, boolean isStatic, String owner,
                                  Class<?>[] parameterTypes) {
         return resolve(seed, offset, length, key, isStatic, owner, parameterTypes);

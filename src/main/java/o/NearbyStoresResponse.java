@@ -11,7 +11,7 @@ import common.Store;
  * The stores near a position, as the nearby-stores request answers them.
  */
 public class NearbyStoresResponse extends ApiResponse {
-    /** The stores, nearest first (middle1: the store search lists them). */
+    /** The stores, nearest first (the store search lists them). */
     @SerializedName("stores")
     public ArrayList<Store> stores;
 }

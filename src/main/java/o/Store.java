@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public class Store extends ApiResponse implements Serializable {
     public String mId;
-    /** The store's name and position (middle1: the store search returns them to its caller). */
+    /** The store's name and position (the store search returns them to its caller). */
     public String name;
     public double latitude;
     public double longitude;

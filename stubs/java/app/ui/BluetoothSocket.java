@@ -1,7 +1,7 @@
 // Stand-in for an unidentified library modifier factory `BluetoothSocket` (made-up name; its
 // one-argument members wrap a button's modifier in FrapButton and AccountRecoveryDialog, and nothing
 // in the tree shows which Compose modifier they are). It hands back the modifier it is given
-// (README, appui-account).
+// (README).
 package app.ui;
 
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
 // Stand-in for an unidentified library modifier factory `wT` (made-up name; one call site,
 // SemanticsNodes.semanticsWrapper, which nothing in the tree calls). It hands back the modifier it is
-// given and never runs the callback (README, shell).
+// given and never runs the callback (README).
 package app.ui;
 
 import androidx.compose.ui.Modifier;

@@ -17,7 +17,7 @@ class AccountRepository {
 
     /**
      * Whether the account's own options apply: the user is signed in (GiftListAdapter's footer shows
-     * its account button then; appui-gift).
+     * its account button then).
      */
     fun isEnabled(): Boolean = isSignedIn()
 

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
  * request body posted for the signed-in user, answered by the new favorite's id and dates. Its path
  * is the favorite products' path, which the tree keeps only behind its hidden-string routine
  * (FavoriteProductsRequest): no path is set, so the request builds no call and sends nothing
- * (README, appui-order).
+ * (README).
  */
 class AddFavoriteProductTask(private val request: AddFavoriteProductRequest) :
     RetryableRequest<AddFavoriteProductResponse>() {

@@ -54,7 +54,7 @@ public final class Analytics {
 
     /**
      * A screen view with the parameters the block puts in (DashboardPresenter2's STREAM_VIEW; added
-     * by appui-home): AnalyticsTracker.trackView.
+     * for the home feed): AnalyticsTracker.trackView.
      */
     public static void trackEvent(String screenName, Set<TrackerType> trackerTypes, Function1<? super EventParams, Unit> block) {
         AnalyticsTracker.trackView(screenName, trackerTypes, params -> {

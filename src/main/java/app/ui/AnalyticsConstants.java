@@ -5,7 +5,7 @@ public final class AnalyticsConstants {
     private AnalyticsConstants() {
     }
 
-    /** The room kept above a form field scrolled into view (PaymentMethodDialogFragment, appui-pay). */
+    /** The room kept above a form field scrolled into view (PaymentMethodDialogFragment). */
     public static final int SCROLL_PADDING = 22;
 
     /** The message id in the inbox message page's arguments (InboxDetailNavigator). */

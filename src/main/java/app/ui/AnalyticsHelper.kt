@@ -30,7 +30,7 @@ object AnalyticsHelper {
             params["duration"] = seconds
         }
 
-        /** One parameter (DeepLinkHandler3's `properties.put(...)`; shell's addition). */
+        /** One parameter (DeepLinkHandler3's `properties.put(...)`). */
         override fun put(key: String, value: Any?) {
             params[key] = value ?: "null"
         }
@@ -49,7 +49,7 @@ object AnalyticsHelper {
         Log.i("Analytics", "$name ${event.params}")
     }
 
-    /** The same event under the name DeepLinkRouter uses (`logEvent(name) { event -> ... }`; shell's addition). */
+    /** The same event under the name DeepLinkRouter uses (`logEvent(name) { event -> ... }`). */
     @JvmStatic
     fun logEvent(name: String, fill: ((Event) -> Unit)? = null) = track(name, fill)
 
@@ -68,7 +68,7 @@ object AnalyticsHelper {
 
     /**
      * The same event under the name RecyclerViewLifecycleChecker (Java) and LocationCaptureLogger (Kotlin, a
-     * receiver block: `trackEvent(name) { ... }`) use (appui-gift's and appui-order's addition).
+     * receiver block: `trackEvent(name) { ... }`) use.
      */
     @JvmStatic
     fun trackEvent(name: String, fill: (Event.() -> Unit)?) = track(name) { fill?.invoke(it) }

@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Reports when a collapsing app bar becomes expanded, collapsed or in between (the product page's view
  * contract `ProductDetailView2.onAppBarStateChange` hands its presenter these states; no file held the
- * class, written for appui-product): each offset change that moves the bar into another state is reported once.
+ * class, written for the product page): each offset change that moves the bar into another state is reported once.
  */
 public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffsetChangedListener {
     public enum State { EXPANDED, COLLAPSED, IDLE }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public final class AppSettingsDAO {
     public static Object dispatch(int key, int seed, int keyOffset, int salt, Object[] args, int noise, int mask) {
         // The case is the sum of the two keys, as in the tree's other dispatchers of this form
-        // (README, shell): 4 is the gift routes' check (GiftsRoute, NewGiftRoute), 5 the
+        // (README): 4 is the gift routes' check (GiftsRoute, NewGiftRoute), 5 the
         // multi-factor one (MfaSettingsRoute, AppSettingsDaoFlag); each reads the app settings the
         // server sent (o.AppSettings), whose appConfig holds "gift" and "multiFactorAuthorization".
         JSONObject appConfig = AppSettings.appConfig();

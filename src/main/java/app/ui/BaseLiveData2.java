@@ -87,7 +87,7 @@ public class BaseLiveData2<T> extends MutableLiveData<Resource<T>> implements Ob
 
     /**
      * Hands [value] on as a success (the sign-in's credential steps post their outcome so:
-     * SignInFlow2, CredentialFlowHandler, OneTapManager). Written for those callers (appui-account).
+     * SignInFlow2, CredentialFlowHandler, OneTapManager). Written for those callers.
      */
     public void post(T value) {
         setEvent(Resource.success(value));

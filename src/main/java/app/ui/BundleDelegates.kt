@@ -27,7 +27,7 @@ object BundleDelegates {
 
     /**
      * RewardsHost's and HomeHost's name for [Property] (`by BundleDelegates.Optional(null, bundle)`):
-     * the stored value, or [default] while the bundle holds none. Added by the shell for those callers.
+     * the stored value, or [default] while the bundle holds none. Written for those callers.
      */
     @Suppress("FunctionName")
     fun <T> Optional(default: T, bundle: Bundle): Property<T> = Property(default, bundle)

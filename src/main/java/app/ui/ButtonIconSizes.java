@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Written for the build (appui-design) from its callers: the icon sizes ButtonTokenFactory passes to
+ * Written for the build from its callers: the icon sizes ButtonTokenFactory passes to
  * ButtonSizeVariant.build per button size (the decompiled file names it SizeDefaults, which in the tree is another
  * class: the divider defaults); stand-in values from PrimitiveTokens.
  */

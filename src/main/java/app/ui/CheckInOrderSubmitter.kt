@@ -9,7 +9,7 @@ import java.util.function.Consumer
  * Checks the last placed order in at the curb (missing from the tree; written from CurbsideCheckInScreen, which
  * registers it, and CurbsideCheckInPresenter, which asks it to [checkIn] with the chosen stall): the member's check-in
  * of that order (its token, its store, the stall) posted to the back end. The tree names no path for it, so the path
- * is this part's, beside the drive-thru check-in's (stand-in: stubs/server/routes/appui_checkout_curbside.py).
+ * is this build's choice, beside the drive-thru check-in's (stand-in: stubs/server/routes/appui_checkout_curbside.py).
  */
 class CheckInOrderSubmitter(@Suppress("UNUSED_PARAMETER") host: ScopeProvider2) {
     fun checkIn(stallNumber: Int): CheckIn = CheckIn(stallNumber)

@@ -14,7 +14,7 @@ public final class CipherState {
     public char current;
     /** The character the reflective step leaves for the decoder (MessageInbox's `state.value`). */
     public char value;
-    /** The two halves of the block DeepLinkTarget's decoder works on (appui-home). */
+    /** The two halves of the block DeepLinkTarget's decoder works on. */
     public int left;
     public int right;
 
@@ -22,28 +22,28 @@ public final class CipherState {
         throw new UnsupportedOperationException("hidden string is not decoded");
     }
 
-    /** Called by DeepLinkTarget's decoder (appui-home); refuses like {@link #expand}. */
+    /** Called by DeepLinkTarget's decoder; refuses like {@link #expand}. */
     public static void mixKeys(int[] keys) {
         throw new UnsupportedOperationException("hidden string is not decoded");
     }
 
-    /** Called by DeepLinkTarget's decoder (appui-home); refuses like {@link #expand}. */
+    /** Called by DeepLinkTarget's decoder; refuses like {@link #expand}. */
     public static int roundFunction(int half) {
         throw new UnsupportedOperationException("hidden string is not decoded");
     }
 
-    /** Called by AnalyticsEvent's decoder before its rounds, as {@link #mixKeys} (cleanup); refuses like it. */
+    /** Called by AnalyticsEvent's decoder before its rounds, as {@link #mixKeys}; refuses like it. */
     public static void prepareKeys(int[] keys) {
         mixKeys(keys);
     }
 
-    /** The seed BadgeStyles2's and DeviceInfo's decoders keep (cleanup). */
+    /** The seed BadgeStyles2's and DeviceInfo's decoders keep. */
     public int seed;
 
-    /** The key AddPaymentCoordinator's routine hands its helpers (appui-pay); they don't read it. */
+    /** The key AddPaymentCoordinator's routine hands its helpers; they don't read it. */
     public int key;
 
-    /** Called by AnimatedFormatTextView's decoder (cleanup); refuses like {@link #expand}. */
+    /** Called by AnimatedFormatTextView's decoder; refuses like {@link #expand}. */
     public static void swapKey(int[] keys) {
         throw new UnsupportedOperationException("hidden string is not decoded");
     }

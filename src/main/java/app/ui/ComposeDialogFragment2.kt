@@ -53,7 +53,7 @@ class ComposeDialogFragment2 : ComposeDialogFragment(), PresenterView {
 private fun MessagingDialogContent(model: MessagingModel, onAction: (HelpDestination) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         when (model) {
-            // The first commit's pre- and post-order screens (CheckoutSection, PostOrderMessagingScreen; cleanup).
+            // The first commit's pre- and post-order screens (CheckoutSection, PostOrderMessagingScreen).
             is MessagingModel.PreOrderMessaging -> CheckoutSection.render(model, Modifier, onAction, currentComposer, 0, 0)
             is MessagingModel.PostOrderMessaging ->
                 PostOrderMessagingScreen.postOrderMessagingScreen(model, Modifier, onAction, currentComposer, 0, 0)

@@ -669,21 +669,21 @@ public final class ComposeJava {
     }
 
     private static MethodHandle H_RadioButtonDefaults_colors_ro_MJ88_1;
-    /** androidx.compose.material3.RadioButtonDefaults.colors-ro_MJ88(JJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material3/RadioButtonColors; (appui-account) */
+    /** androidx.compose.material3.RadioButtonDefaults.colors-ro_MJ88(JJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material3/RadioButtonColors; */
     public static androidx.compose.material3.RadioButtonColors RadioButtonDefaults_colors_ro_MJ88(androidx.compose.material3.RadioButtonDefaults a0, long a1, long a2, long a3, long a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
         if (H_RadioButtonDefaults_colors_ro_MJ88_1 == null) H_RadioButtonDefaults_colors_ro_MJ88_1 = handle("androidx/compose/material3/RadioButtonDefaults", "colors-ro_MJ88", "(JJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material3/RadioButtonColors;", false);
         try { return (androidx.compose.material3.RadioButtonColors) H_RadioButtonDefaults_colors_ro_MJ88_1.invoke(a0, a1, a2, a3, a4, a5, a6, a7); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_Role_Companion_getSwitch_o7Vup1c_1;
-    /** androidx.compose.ui.semantics.Role$Companion.getSwitch-o7Vup1c()I (appui-account) */
+    /** androidx.compose.ui.semantics.Role$Companion.getSwitch-o7Vup1c()I */
     public static int Role_Companion_getSwitch_o7Vup1c(androidx.compose.ui.semantics.Role.Companion a0) {
         if (H_Role_Companion_getSwitch_o7Vup1c_1 == null) H_Role_Companion_getSwitch_o7Vup1c_1 = handle("androidx/compose/ui/semantics/Role$Companion", "getSwitch-o7Vup1c", "()I", false);
         try { return (int) H_Role_Companion_getSwitch_o7Vup1c_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_SwitchDefaults_colors_V1nXRL4_1;
-    /** androidx.compose.material3.SwitchDefaults.colors-V1nXRL4(JJJJJJJJJJJJJJJJLandroidx/compose/runtime/Composer;III)Landroidx/compose/material3/SwitchColors; (appui-account) */
+    /** androidx.compose.material3.SwitchDefaults.colors-V1nXRL4(JJJJJJJJJJJJJJJJLandroidx/compose/runtime/Composer;III)Landroidx/compose/material3/SwitchColors; */
     public static androidx.compose.material3.SwitchColors SwitchDefaults_colors_V1nXRL4(androidx.compose.material3.SwitchDefaults a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, long a14, long a15, long a16, androidx.compose.runtime.Composer a17, int a18, int a19, int a20) {
         if (H_SwitchDefaults_colors_V1nXRL4_1 == null) H_SwitchDefaults_colors_V1nXRL4_1 = handle("androidx/compose/material3/SwitchDefaults", "colors-V1nXRL4", "(JJJJJJJJJJJJJJJJLandroidx/compose/runtime/Composer;III)Landroidx/compose/material3/SwitchColors;", false);
         try { return (androidx.compose.material3.SwitchColors) H_SwitchDefaults_colors_V1nXRL4_1.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20); } catch (Throwable t) { throw rethrow(t); }
@@ -697,7 +697,7 @@ public final class ComposeJava {
     }
 
     private static MethodHandle H_StrokeCap_Companion_getRound_KaPHkGw_1;
-    /** androidx.compose.ui.graphics.StrokeCap$Companion.getRound-KaPHkGw()I (appui-order) */
+    /** androidx.compose.ui.graphics.StrokeCap$Companion.getRound-KaPHkGw()I */
     public static int StrokeCap_Companion_getRound_KaPHkGw(androidx.compose.ui.graphics.StrokeCap.Companion a0) {
         if (H_StrokeCap_Companion_getRound_KaPHkGw_1 == null) H_StrokeCap_Companion_getRound_KaPHkGw_1 = handle("androidx/compose/ui/graphics/StrokeCap$Companion", "getRound-KaPHkGw", "()I", false);
         try { return (int) H_StrokeCap_Companion_getRound_KaPHkGw_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
@@ -859,14 +859,14 @@ public final class ComposeJava {
 
 
     private static MethodHandle H_BorderStrokeKt_BorderStroke_cXLIe8U_2;
-    /** androidx.compose.foundation.BorderStrokeKt.BorderStroke-cXLIe8U(FJ)Landroidx/compose/foundation/BorderStroke; (appui-account) */
+    /** androidx.compose.foundation.BorderStrokeKt.BorderStroke-cXLIe8U(FJ)Landroidx/compose/foundation/BorderStroke; */
     public static androidx.compose.foundation.BorderStroke BorderStrokeKt_BorderStroke_cXLIe8U(float a0, long a1) {
         if (H_BorderStrokeKt_BorderStroke_cXLIe8U_2 == null) H_BorderStrokeKt_BorderStroke_cXLIe8U_2 = handle("androidx/compose/foundation/BorderStrokeKt", "BorderStroke-cXLIe8U", "(FJ)Landroidx/compose/foundation/BorderStroke;", true);
         try { return (androidx.compose.foundation.BorderStroke) H_BorderStrokeKt_BorderStroke_cXLIe8U_2.invoke(a0, a1); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9;
-    /** androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator-4lLiAd8(Landroidx/compose/ui/Modifier;JFJIFLandroidx/compose/runtime/Composer;II)V (appui-account) */
+    /** androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator-4lLiAd8(Landroidx/compose/ui/Modifier;JFJIFLandroidx/compose/runtime/Composer;II)V */
     public static void ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8(androidx.compose.ui.Modifier a0, long a1, float a2, long a3, int a4, float a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
         if (H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9 == null) H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9 = handle("androidx/compose/material3/ProgressIndicatorKt", "CircularProgressIndicator-4lLiAd8", "(Landroidx/compose/ui/Modifier;JFJIFLandroidx/compose/runtime/Composer;II)V", true);
         try { H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8); } catch (Throwable t) { throw rethrow(t); }

@@ -22,11 +22,11 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Written for the build (appui-design): bridges to served library constructors that Java source
+ * Written for the build: bridges to served library constructors that Java source
  * can't call, because kotlinc marks them synthetic (default-argument constructors taking a mask and
  * a DefaultConstructorMarker) or private. Each bridge passes the caller's arguments and mask to the
  * constructor through a MethodHandle, so no default value is re-implemented here. Method bridges
- * stay in ComposeJava (libmap's bridges.py).
+ * stay in ComposeJava.
  */
 public final class ComposeJavaCtors {
     private ComposeJavaCtors() {

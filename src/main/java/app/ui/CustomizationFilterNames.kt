@@ -9,7 +9,7 @@ import com.jaldara.shared.domain.unavailability.Unavailability
 import com.jaldara.shared.domain.unavailability.UnavailableItem
 
 // The names CustomizationFilter (a Kotlin file of another generation) uses for classes and members the build
-// holds under other names (appui-product).
+// holds under other names.
 
 /** The selected store's holder, in the package the filter names it from. */
 typealias SelectedStoreContextManager = com.jaldara.shared.domain.stores.SelectedStoreContextManager

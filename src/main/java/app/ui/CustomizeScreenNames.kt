@@ -3,7 +3,7 @@ package app.ui
 /*
  * Names the customization screen's Kotlin files (ProductCustomizationPresenter, CustomizationItemsBuilder)
  * use for classes the build holds under other names (no file holds these names): the product's
- * customization registry and rows of the customization engine (appui-checkout's list), the
+ * customization registry and rows of the customization engine (appui-checkout.txt), the
  * customization screen's navigation, and the list items' entrance timing.
  */
 typealias Category2 = ProductCategory2

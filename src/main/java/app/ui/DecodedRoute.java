@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The route whose path NavigationRoutes holds as a hidden string (written for the build: the tree
- * lacks it). The string is not decoded (README, shell), so its path is what NavigationRoutes' decoder
+ * lacks it). The string is not decoded (README), so its path is what NavigationRoutes' decoder
  * gives here, the empty path, and what the route opens can't be read from it: it opens the home tab,
  * as the landing route does, and needs no sign-in.
  */

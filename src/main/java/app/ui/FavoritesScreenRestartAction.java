@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the favorites tab's sign-in prompt (FavoritesScreenKt3.onTransact) with the captured arguments
- * (missing from the tree; written for the build, appui-order, as its twin UnauthScreenFactory replays the
+ * (missing from the tree; written for the build, as its twin UnauthScreenFactory replays the
  * previous tab's).
  */
 public final class FavoritesScreenRestartAction implements Function2 {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 // The members the menu's favorites tab (FavoritesFragment, FavoritesPresenter, PopulatedContent) calls
-// under names or forms the build's classes lack (written for the build, appui-order): each is the
+// under names or forms the build's classes lack (written for the build): each is the
 // build's own member under the name the caller uses, or written from its callers.
 
 /** This modifier, followed by [block]'s when [condition] holds (the favorites list's first row takes the focus). */

@@ -10,7 +10,7 @@ import o.RequestCallback
 /**
  * Asks the back end to send a password-reset link for an account (ForgotPasswordPresenter): by its
  * email, and its user name when the user gave one. The request goes through the app's account
- * service (middle2's o.AccountService: POST /account/v1/password/reset). Written from its callers
+ * service (the middle generation's o.AccountService: POST /account/v1/password/reset). Written from its callers
  * (missing from the tree; the first commit's ScreenStore declares it as a factory).
  */
 class ForgotPasswordInteractor {

@@ -132,7 +132,7 @@ class HomeModule : DefinitionProvider, HostEventListener {
         // The signed-in dashboard's requests from elsewhere and its scan button (DashboardPresenter).
         activityScopedProvider.bind(StatusEvents::class.java) { StatusEvents() }
         activityScopedProvider.bind(ScanPresenter::class.java) { scope -> ScanPresenter(scope) }
-        // The frap's start of checkout (DashboardPresenter): the cart review over the host (appui-checkout's).
+        // The frap's start of checkout (DashboardPresenter): the cart review over the host.
         activityScopedProvider.bind(CheckoutPresenter::class.java) { scope -> CheckoutPresenter(scope) }
         // The promo code screen's opener over the host's dialogs (DashboardPresenter).
         activityScopedProvider.bindToActivity(PromocodeScreen.Launcher::class.java) { host ->

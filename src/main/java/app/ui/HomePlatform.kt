@@ -57,7 +57,7 @@ class HomePlatform : HostPlatform<HomeActivity>() {
         @JvmStatic
         fun screenOf(extras: Bundle): BaseScreen<*>? {
             // The host's extras hold the intent's extras: the platform's own (where FragmentRouter
-            // put the screen) stand under HostPlatform#EXTRAS_KEY there (appui-gift).
+            // put the screen) stand under HostPlatform#EXTRAS_KEY there.
             val args = extras.getBundle("HostPlatform#EXTRAS_KEY") ?: extras
             @Suppress("UNCHECKED_CAST", "DEPRECATION")
             val type = args.getSerializable("FRAG_PLATFORM_CLASS") as? Class<out BaseScreen<*>> ?: return null

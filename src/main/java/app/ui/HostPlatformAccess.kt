@@ -3,7 +3,7 @@ package app.ui
 import android.os.Handler
 import android.os.Looper
 
-// Written for the build (shell) from TabSelectionHandler and TabNavigationTask, which call them on a
+// Written for the build from TabSelectionHandler and TabNavigationTask, which call them on a
 // HostPlatform: `host` is the platform's scope (controller()), `component(type)` looks a component up
 // in it (Registry.get, as other screens do with scope.get(FragmentRouter.class)), `handler` posts to
 // the main thread.

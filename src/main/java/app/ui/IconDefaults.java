@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Written for the build (appui-design) from its callers: the icon size LinkSizeVariant reads (IconDefaults.INSTANCE,
+ * Written for the build from its callers: the icon size LinkSizeVariant reads (IconDefaults.INSTANCE,
  * IconDefaults.size()) for its start and end icons; stand-in value from PrimitiveTokens.
  */
 public final class IconDefaults {

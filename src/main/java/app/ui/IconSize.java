@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Written for the build (appui-design) from its callers: the default icon size ChipSizeVariant reads
+ * Written for the build from its callers: the default icon size ChipSizeVariant reads
  * (IconSize.getDefault()) for its start, end and icon-only icons; stand-in value from PrimitiveTokens.
  */
 public final class IconSize {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Route "delivery/inappmarketing" (written for the build: NavigationRoutes builds it and the tree lacks it):
  * a marketing message inside the app that leads to delivery. It needs no sign-in and opens the Order tab's store chooser, where
  * delivery is chosen (the screen the Order tab opens while no store is chosen: TabPresenterFactory's
- * AccountFeatureModule, which is the tree's StoreChooserScreen; README, shell).
+ * AccountFeatureModule, which is the tree's StoreChooserScreen; README).
  */
 public final class InAppMarketingRoute extends LazyPresenter {
     @Override

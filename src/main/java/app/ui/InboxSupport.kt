@@ -2,7 +2,7 @@ package app.ui
 
 /*
  * The inbox's names that no file of the tree holds (written from their callers, MessageInbox and the
- * messages tab; appui-account).
+ * messages tab).
  */
 
 /** MessageInbox's lazily resolved services: Koin's `inject`, which hands back a [Lazy]. */

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Written for the build (appui-design): the interactive colour palette (element "interactive" of ColorPalette,
+ * Written for the build: the interactive colour palette (element "interactive" of ColorPalette,
  * ComponentColorPalette in SemanticColors) is not in the tree. Written from its callers: ColorPalette encodes and
  * decodes it with Serializer.INSTANCE and flattens its elements into the colour map that resolveColor and the
  * composables read by name; SemanticColors builds it from 162 colour values. The element names are the interactive

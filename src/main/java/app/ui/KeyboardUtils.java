@@ -46,12 +46,12 @@ public final class KeyboardUtils {
         }
     }
 
-    /** hideKeyboard(View) under the name PaymentMethodDialogFragment calls (appui-pay). */
+    /** hideKeyboard(View) under the name PaymentMethodDialogFragment calls. */
     public static void hide(View view) {
         hideKeyboard(view);
     }
 
-    /** Hides the fragment's keyboard when its view goes (PaymentMethodDialogFragment, appui-pay). */
+    /** Hides the fragment's keyboard when its view goes (PaymentMethodDialogFragment). */
     public static void attach(Fragment fragment) {
         fragment.getViewLifecycleOwner().getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
             @Override

@@ -59,7 +59,7 @@ class LocaleUtil {
         /**
          * The dispatcher its callers reach the app's locale through (`LocaleUtil.dispatch(seed, args,
          * 1379376762, -1379376762, ...)`, DeliveryHelper, ProductDetailUtil, GiftOrderSubmitter, ...;
-         * written for the build by appui-order): the tree's dispatchers of this form pick their case by
+         * written for the build): the tree's dispatchers of this form pick their case by
          * the sum of their two keys; the seeds are noise. 0 is the current locale's case (the default
          * locale), 2 the currency text of a whole amount (args[0]; LocaleRecordFactory.amountOption)
          * .

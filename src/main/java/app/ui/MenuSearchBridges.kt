@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
-// The menu search's calls under the names its files write, on the build's classes (appui-search).
+// The menu search's calls under the names its files write, on the build's classes.
 
 /** The store menu's states as SearchPresenter collects them: [MenuRepository.state]. */
 val MenuRepository.menuFlow: StateFlow<UiState<MenuItemData>>

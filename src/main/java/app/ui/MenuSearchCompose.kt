@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 
 // The menu refresh mode's Compose pieces MenuSearchFragment draws with (missing from the tree; written
-// from that caller; appui-search).
+// from that caller).
 
 /** The menu refresh screens' theme frame: the card screens' theme ([CardTheme]). */
 @Composable

@@ -8,8 +8,8 @@ import java.util.Map;
  * The reflectively loaded helpers SemanticsNodes' hidden-string routine (decryptString) calls, written so
  * the class loads and the calls resolve. They DECODE NOTHING: "l" hands back the char it is given, "n"
  * steps the routine's position by one (its loop ends only when the helper moves it). The strings the
- * routine builds are therefore not the hidden ones, and no plain text stands in their place (README,
- * shell). The resolve arguments other than the helper's name and parameter types are not read.
+ * routine builds are therefore not the hidden ones, and no plain text stands in their place (README).
+ * The resolve arguments other than the helper's name and parameter types are not read.
  */
 public final class MethodCache {
     private static final Map<Integer, Object> CACHE = new HashMap<>();

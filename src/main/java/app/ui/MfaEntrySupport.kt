@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 /*
  * The members the MFA code entry (MfaEntryScreen, MfaEntryPresenter and its callbacks) calls that no
- * file of the tree holds, written from those callers (appui-account).
+ * file of the tree holds, written from those callers.
  */
 
 /** [this] result delivered while [owner] is started, to the callbacks the caller chains. */

@@ -6,7 +6,7 @@ import com.jaldara.db.model.db.DbProduct
 import com.jaldara.db.model.db.DbProductForm
 
 // The names the nutrition dialog's data side (ProductDetailResolver, NutritionSectionsBuilder; Kotlin files of
-// another generation) uses for classes and members the build holds under other names (appui-nutrition).
+// another generation) uses for classes and members the build holds under other names.
 
 /** The fetched nutrition of a product: the built `Nutrition3` (its forms, sizes and the matching nutrition item). */
 typealias NutritionFormsResponse = Nutrition3

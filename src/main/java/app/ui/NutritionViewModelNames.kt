@@ -5,7 +5,7 @@ import com.jaldara.shared.domain.nutritioncalculator.NutritionCalculation
 import com.jaldara.shared.domain.nutritioncalculator.NutritionValue
 
 // The names the product page's nutrition box (NutritionViewModel, a Kotlin file of another generation)
-// uses for classes and members the build holds under other names (appui-product).
+// uses for classes and members the build holds under other names.
 
 /** A row of the nutrition box is the tree's `NutritionValue2` (label, value, shown, changed). */
 fun NutritionRow(label: String, value: String, showFooter: Boolean, changed: Boolean): NutritionValue2 =

@@ -154,7 +154,7 @@ class ObservableBuilder<T> {
 
     /**
      * A new result with [transform] applied to this one's value (SsoSignInHandler's token steps; added
-     * by appui-home): it fails as this one fails, or with the message of what [transform] throws.
+     * for the home feed): it fails as this one fails, or with the message of what [transform] throws.
      */
     fun <R> map(transform: (T) -> R): ObservableBuilder<R> {
         val mapped = ObservableBuilder<R>()

@@ -8,7 +8,7 @@ import java.util.Date
  * OrchestraCardRepository2 shows [cards]). A refresh posts the cards query to the gateway
  * (OrchestraGqlRequest's `orchestra/graphql` path; the tree holds the answer's types,
  * OrchestraCardsResponseType over GetOrchestraCardsResponse, but no request or query, so the
- * operation is this part's) and keeps the cards whose dates hold now.
+ * operation is this build's choice) and keeps the cards whose dates hold now.
  */
 class OrchestraCardRepo {
     val cards = ResultLiveData<List<OrchestraCard>>()

@@ -80,7 +80,7 @@ class OrderPresenter(
     /**
      * The toolbar's search item: opens the menu search screen through the scope's OrderFinishedListener, as
      * OrderMenuPresenter does while the new search screen's flag is off (its new screen is not in the build;
-     * README, appui-search).
+     * README).
      */
     fun onMenuItemClicked() {
         scope.get(OrderFinishedListener::class.java).onOrderFinished()

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * What the product page's recommendations loader (RecommendationsLoader, appui-reco) works with (missing from the
+ * What the product page's recommendations loader (RecommendationsLoader) works with (missing from the
  * tree; written from ProductDetailPresenter2's `PageState(host, viewModel, pageState) { store }` and the loader's
  * reads): the page's product ([header], the one product the fetch is asked about), the order store ([storeProvider]),
  * the page as the owner the answer is observed with ([owner]), and [callback], which rebuilds the page's list once

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
  * TransactionType.SCANLESS_PAY)` after the member picks a card, whose button reads "make default").
  * [purchase] makes the instrument the member's default for that kind of transaction; the wallet
  * then lists that card's action of that kind as its default. The tree names no path for it, so the
- * path is this part's (stand-in: stubs/server/routes/appui_home_checkin.py).
+ * path is this build's choice (stand-in: stubs/server/routes/appui_home_checkin.py).
  */
 class PaymentApi {
     fun purchase(instrumentId: String, instrumentType: StarPayInstrumentType, transactionType: TransactionType): ObservableBuilder<Unit> =

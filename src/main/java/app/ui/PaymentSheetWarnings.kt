@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
  * The checkout sheet's info box (PaymentSpinnerFragment.setupInfoBoxes's `WarningText(warnings)`): the
  * notice text under WarningStyles' root tag, nothing while the text is null. The first commit's
  * WarningTextKt.java is this composable as compiled Java (Compose's inlined internals), outside the
- * build (README, appui-pay).
+ * build (README).
  */
 @Composable
 fun WarningText(text: MutableState<String>) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * `PendingResultUtils.launch { ... }` as the repositories call it (GiftHistoryRepository,
  * GiftDetailsKt's retrieveGift; missing under this name: the first commit's PendingResultUtils.kt
  * holds the same work as top-level functions, `runWorkOn`, in a file that stays out of the build,
- * README appui-gift): runs [work] off the main thread and hands its end to the returned pipeline, its
+ * README): runs [work] off the main thread and hands its end to the returned pipeline, its
  * value as a success or what it threw as the error.
  */
 object PendingResultUtils {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * an estimate and observes the answer): POST [PATH] with the order's id and store
  * ([PostOrderEstimateRequestData]) through the newest generation's client; the answer is a
  * [PostOrderPickupEstimate] (its pickup time as an ISO instant). A status other than 2xx, or an
- * unreadable answer, is an error. The tree names no path for it, so the path is this part's (README).
+ * unreadable answer, is an error. The tree names no path for it, so the path is this build's choice (README).
  */
 class PickupEstimateInteractor(private val apiClient: () -> HttpClient) {
 

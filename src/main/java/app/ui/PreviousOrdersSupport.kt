@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
 // The members the menu's previous tab (PreviousOrdersPresenter, ProductCard, PreviousOrderItemsModel)
-// calls under names or forms the build's classes lack (written for the build, appui-order): each is
+// calls under names or forms the build's classes lack (written for the build): each is
 // the build's own member under the name the caller uses.
 
 /** The binder's scope under the name the previous tab's presenter reads (`registry`): [ViewBinderBase.scope]. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 // The names the previous tab's product cell (ProductCard) calls that no file holds (written for the
-// build, appui-order): each does what the card's use of it shows, through the build's own classes.
+// build): each does what the card's use of it shows, through the build's own classes.
 
 /** The product of a past order under the name ProductCard takes it by. */
 typealias BaseProductUi = BaseUIProduct

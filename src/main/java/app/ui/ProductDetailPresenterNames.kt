@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * Names the product page's presenter (ProductDetailPresenter2) uses for classes and members the build holds
- * under other names (no file holds these names; appui-pdp). The customization kinds are the customization
+ * under other names (no file holds these names). The customization kinds are the customization
  * engine's: a list customization (its items, one chosen) is SelectableItemCategory, whose two kinds are the
  * recipe's option list (ListCustomization) and the list with a "none" row (NoSkuCustomization); a page's
  * customizations are its CustomizableProduct; a chosen dropdown option is the adapter's

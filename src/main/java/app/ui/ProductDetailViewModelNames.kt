@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import java.util.WeakHashMap
 
 // The names the product page's view model (ProductDetailViewModel, a Kotlin file of another generation) uses
-// for classes and members the build holds under other names (appui-product).
+// for classes and members the build holds under other names.
 
 /** The view model's mediator is the tree's `ResultMediatorLiveData`. */
 typealias MediatorResultLiveData<T> = ResultMediatorLiveData<T>
@@ -189,6 +189,6 @@ fun ProductDetailViewModel.Companion.reload(viewModel: ProductDetailViewModel) =
 
 /**
  * The recommended products for the recommendations sheet. The view model's `recommendations` (RecommendationItem)
- * carry no product and nothing in the build fills them (their data is blocked: appui-reco), so none.
+ * carry no product and nothing in the build fills them (their data is blocked: README), so none.
  */
 val ProductDetailViewModel.recommendedProducts: List<RecommendedUiProduct> get() = emptyList()

@@ -22,14 +22,14 @@ class ProductFooterPresenter(
 ) : ViewBinderBase<ProductFooterView>(scope) {
 
     override fun onBind() {
-        // The page's content above the footer: the product's picture, title, sizes and customizations (appui-pdp).
+        // The page's content above the footer: the product's picture, title, sizes and customizations.
         scope.get(ProductDetailNavigation::class.java).showDetails()
-        // The bag's tap has nowhere to go while the order review is out of the build (README, appui-order).
+        // The bag's tap has nowhere to go while the order review is out of the build (README).
         view.initFooterBar(scope, true) {}
         val label = textResource(R.string.add_to_order).toString()
         view.showLoading(label, false)
         view.showFrap(label, label, null) { addToOrder(scope.get(ProductFormController::class.java).customizedProduct()) }
-        // Under the menu refresh flag the page's overlay offers Customize beside Add to Order (appui-custom):
+        // Under the menu refresh flag the page's overlay offers Customize beside Add to Order:
         // Customize opens the customization screen over the page, Add to Order adds the product as customized.
         view.updateCustomizeButton(R.string.customize) { action ->
             when (action) {

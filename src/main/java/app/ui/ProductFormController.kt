@@ -5,7 +5,7 @@ package app.ui
  * the page's product, scope, the cart entry being edited (-1 for none) and the source screen; missing
  * from the tree, written for the build with the member the page's presenter reads). The page's Kotlin
  * files name it ProductFormController, the customization files (Java and Kotlin) CustomizationState, and
- * the list adapter hands the one as the other (appui-custom): one class under both names.
+ * the list adapter hands the one as the other: one class under both names.
  */
 typealias ProductFormController = CustomizationState
 
@@ -15,7 +15,7 @@ class CustomizationState(
     val orderEntryId: Int,
     val sourceScreen: ActionWrapper3,
 ) {
-    // The customization screen's reads (appui-custom): the product's customizations are its form in the
+    // The customization screen's reads: the product's customizations are its form in the
     // product database, as the customization engine builds it (its option categories and recipe options),
     // null when the database lacks the form.
     val customization get() = this

@@ -55,7 +55,7 @@ class PromocodeInteractor {
     /**
      * Redeems a checked code for the member (the promo code screen): POST of the code
      * (PromocodeRequest's body) through the newest client; the tree names no path for it, so the path
-     * is this part's. 200 is Success with the server's message (PromoCodeResponse), 202 (taken,
+     * is this build's choice. 200 is Success with the server's message (PromoCodeResponse), 202 (taken,
      * applied later) Loading, anything else Failure.
      */
     suspend fun redeem(promocode: Promocode): DialogToShow {

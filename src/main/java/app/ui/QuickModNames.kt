@@ -4,7 +4,7 @@ import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
 import java.util.Locale
 
 // The names the quick modification menu (DrinkMenu.kt, QuickModInteractor; the product page's view model
-// reads them) uses for the tree's quick modification classes (appui-product).
+// reads them) uses for the tree's quick modification classes.
 
 /** A drink's quick modifications by size: the tree's `QuickMod` (product number, options by size, form). */
 fun QuickMod(id: Int, quantities: Map<String, Iterable<AvailableQuickMod>>, temp: String): QuickMod =

@@ -7,7 +7,7 @@ import com.jaldara.shared.domain.cartrecommendations.CartRecommendations
 /**
  * Names the recommendations' first-commit files (RecommendationsLoader, CartRecommendationsFetcher,
  * CartRecommendationMapper, RecommendationsFragmentPresenter, ProductDetailPresenter2) call that no file of the tree holds
- * under them (appui-reco).
+ * under them.
  */
 
 /** The product page's recommended products (RecommendationList's own toString names it RecommendedItemsData). */

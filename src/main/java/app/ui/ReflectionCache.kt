@@ -12,7 +12,7 @@ object ReflectionCache {
     fun load(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
         throw UnsupportedOperationException("hidden-string helper $key is not in this tree")
 
-    /** [cached] under the name DeepLinkTarget's decoder calls (appui-home). */
+    /** [cached] under the name DeepLinkTarget's decoder calls. */
     @JvmStatic
     fun find(key: Int): Any? = cached(key)
 
@@ -49,9 +49,9 @@ object ReflectionCache {
         load(code, type, offset, key, isStatic, name, parameterTypes)
 
     /**
-     * [load] under the name DeepLinkTarget's and DateUtils3's decoders call (appui-home), unless the
-     * helper is one ProxyDecodeHelpers writes (DbProduct's Realm proxy; appui-order) or ClientDecodeHelpers
-     * (StringDecoder's; appui-checkout).
+     * [load] under the name DeepLinkTarget's and DateUtils3's decoders call, unless the
+     * helper is one ProxyDecodeHelpers writes (DbProduct's Realm proxy) or ClientDecodeHelpers
+     * (StringDecoder's).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -60,7 +60,7 @@ object ReflectionCache {
             ?: ClientDecodeHelpers.find(key, name, parameterTypes)
             ?: load(code, type, offset, key, isStatic, name, parameterTypes)
 
-    /** [cached] and [load] under the names ReflectiveMethodAction's decoder calls (cleanup). */
+    /** [cached] and [load] under the names ReflectiveMethodAction's decoder calls. */
     @JvmStatic
     fun getCachedMethod(key: Int): Any? = cached(key)
 
@@ -68,19 +68,19 @@ object ReflectionCache {
     fun createMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes)
 
-    /** [load] under the name SettingsFragment's decoder calls (appui-home). */
+    /** [load] under the name SettingsFragment's decoder calls. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun create(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
 
-    /** [load] with the offset first, as ReflectiveAction's and ReflectiveInvoker2's calls give it (cleanup). */
+    /** [load] with the offset first, as ReflectiveAction's and ReflectiveInvoker2's calls give it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun resolve(offset: Int, code: Char, type: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
 
-    /** [cached] and [load] under the names CardManagementPresenter's decoder calls (appui-pay). */
+    /** [cached] and [load] under the names CardManagementPresenter's decoder calls. */
     @JvmStatic
     fun cachedMethod(key: Int): Any? = cached(key)
 
@@ -88,7 +88,7 @@ object ReflectionCache {
     fun loadMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes)
 
-    /** [load] under the names EventData's and QualityLevel's (find) and ReflectiveInvoker's (lookupMethod) decoders call (cleanup). */
+    /** [load] under the names EventData's and QualityLevel's (find) and ReflectiveInvoker's (lookupMethod) decoders call. */
     @JvmStatic
     fun find(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes)

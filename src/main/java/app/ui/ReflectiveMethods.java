@@ -9,7 +9,7 @@ import java.util.Map;
  * builds the name of one request header), written so the calls resolve. They DECODE NOTHING: "r",
  * "t" and "y" hand back the char they are given, "w" steps the routine's cursor by one (its loop
  * ends only when the helper moves it). The string the routine builds is therefore not the hidden
- * one, and no plain text stands in its place (README, shell). The load arguments other than the
+ * one, and no plain text stands in its place (README). The load arguments other than the
  * helper's name and parameter types are not read.
  */
 public final class ReflectiveMethods {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Written for the build (appui-design): the size variants (Alert, Badge, AnchorLink, Button, IconButton, Chip, Link,
+ * Written for the build: the size variants (Alert, Badge, AnchorLink, Button, IconButton, Chip, Link,
  * Loading) read component sizes through the semantic tokens (semantics.heights.small, tokens.container.radius,
  * tokens.text.bottom, ...), members that no class of the tree has: the generated tokens that held them are not in the
  * tree. Written from those callers with stand-in values taken from the semantic scales the tree has (SemanticSpacing,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Written for the build (shell): bridge to SemanticsPropertyKey's default-argument constructor
+ * Written for the build: bridge to SemanticsPropertyKey's default-argument constructor
  * (name, mergePolicy, mask, marker), which kotlinc marks synthetic so Java source can't call it. The
  * caller's arguments and mask go through a MethodHandle; no default merge policy is re-implemented.
  */

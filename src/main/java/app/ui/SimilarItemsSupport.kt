@@ -6,7 +6,7 @@ import com.jaldara.db.model.db.DbProductForm
 
 /**
  * Names the similar items' presenter (SimilarItemsPresenter) calls that no file of the tree holds under them
- * (appui-reco).
+ *.
  */
 
 /** The flag "similarItemsViaKotlinLibrary" (the tree's SimilarItemsLibraryFlag: same key and description). */

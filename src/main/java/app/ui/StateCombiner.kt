@@ -11,7 +11,7 @@ object StateCombiner {
     /**
      * Runs [block] with the values of [first] and [second] once both hold one, and again on each
      * change, while the returned stream is observed (UplevelScreenController binds it to its host)
-     * ; the stream holds what [block] gives (OfferSyncCallback's selector; appui-home).
+     * ; the stream holds what [block] gives (OfferSyncCallback's selector).
      */
     @JvmStatic
     fun <A, B, R> combine(first: ResultLiveData<A>, second: ResultLiveData<B>, block: (A, B) -> R): ResultLiveData<R> {

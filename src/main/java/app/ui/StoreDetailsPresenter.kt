@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
  * (its directions open the address in a maps app), the call button when the store has a phone
  * number, today's hours with the week's hours under the dropdown, amenities, the pickup options
  * offered now, and a warning while the store is closed. The favorite button stays hidden (its
- * toggle, FavoriteToggleView, is not in the build: README, shell).
+ * toggle, FavoriteToggleView, is not in the build: README).
  */
 class StoreDetailsPresenter(
     scope: ScopeProvider2.Scope,

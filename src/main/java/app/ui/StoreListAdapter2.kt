@@ -19,7 +19,7 @@ import com.jaldara.mobilecard.R
  */
 class StoreListAdapter2 : ListAdapter<StoreListView2.ListItem, StoreListAdapter2.StoreViewHolder>(Diff) {
     var onStoreClicked: (Int) -> Unit = {}
-    /** The details button shows once a listener is set (no details sheet is in the build yet: README, shell). */
+    /** The details button shows once a listener is set (no details sheet is in the build yet: README). */
     var onDetailsClicked: ((Int) -> Unit)? = null
     var onFavoriteToggled: (Int, Boolean) -> Unit = { _, _ -> }
     var onOrderButtonClicked: () -> Unit = {}

@@ -96,10 +96,10 @@ class StoresFragment : BaseFragment(), MapView {
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
-    /** The map controller the store screens' module binds (StoreGraphHolder: MapController3); the presenter draws no map yet (README, shell). */
+    /** The map controller the store screens' module binds (StoreGraphHolder: MapController3); the presenter draws no map yet (README). */
     override fun map(): MapListener = org.koin.core.context.GlobalContext.get().get<MapListener>()
 
-    // The map's controls: no map is drawn, so the presenter shows none of them (README, shell).
+    // The map's controls: no map is drawn, so the presenter shows none of them (README).
     override fun setExternalMapButtonDescription(description: String) {}
 
     override fun onExternalMapClick(listener: () -> Unit) {}

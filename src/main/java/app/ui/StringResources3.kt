@@ -23,28 +23,28 @@ object StringResources3 {
     @JvmStatic
     fun getBinder(id: Int): String = getString(id)
 
-    /** [getString] under the name BarcodeTabsPresenter calls (appui-pay). */
+    /** [getString] under the name BarcodeTabsPresenter calls. */
     @JvmStatic
     fun get(id: Int): String = getString(id)
 
-    /** [getString] with format arguments, under the name DateUtils3 calls (appui-home). */
+    /** [getString] with format arguments, under the name DateUtils3 calls. */
     @JvmStatic
     fun formatString(id: Int, vararg args: Any?): String = getString(id, *args)
 
-    /** [getString] with format arguments, under the name OrderUndoNotifier (appui-order) and GiftReceiptDetailsFragment (`Strings.format`; appui-gift) call. */
+    /** [getString] with format arguments, under the name OrderUndoNotifier and GiftReceiptDetailsFragment (`Strings.format`) call. */
     @JvmStatic
     fun format(id: Int, vararg args: Any?): String = getString(id, *args)
 
-    /** The resource's full name (package:type/entry), as ClickTargetAction records a tap's label (appui-account). */
+    /** The resource's full name (package:type/entry), as ClickTargetAction records a tap's label. */
     @JvmStatic
     fun getResourceName(id: Int): String =
         (GlobalContext.get().get(Context::class, null, null) as Context).resources.getResourceName(id)
 
-    /** [getString] under the name DefaultErrorProvider calls for an error's message (cleanup). */
+    /** [getString] under the name DefaultErrorProvider calls for an error's message. */
     @JvmStatic
     fun getErrorMessage(id: Int): String = getString(id)
 
-    /** [getString] under the name GiftListAdapter calls (appui-gift). */
+    /** [getString] under the name GiftListAdapter calls. */
     @JvmStatic
     fun get(id: Int, vararg args: Any?): String = getString(id, *args)
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * ProductEventLogger): the menu category named [categoryName] (under [parentCategoryName] when one
  * is given) with one section per subcategory, or the category itself when it has none. No file held
  * this presenter; written from SubcategoryArguments' call and ProductListView's members, as
- * FeaturedSubcategoryPresenter does for a featured category (appui-order). Its list's actions are the
+ * FeaturedSubcategoryPresenter does for a featured category. Its list's actions are the
  * featured screen's: Retry reloads the menu when online, a section's see all opens that category's own
  * screen under this one, a product's tap opens its product page (ProductFormLoader), else a not-found message.
  * A food card has the featured cards' quick add (OrderCartSync), counting the cart.

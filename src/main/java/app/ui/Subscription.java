@@ -15,7 +15,7 @@ public interface Subscription<T> {
 
     /**
      * Hands each outcome this subscription receives to sink (LOADING as reset, a value as set, an
-     * error as setRaw) and returns this subscription. Written for the build (appui-home) from
+     * error as setRaw) and returns this subscription. Written for the build from
      * PendingResultObserver, which feeds FlowOps.flatMapPending's emitter from each inner
      * pipeline this way and later stops the feed by cancelling it as a Refreshable.
      */

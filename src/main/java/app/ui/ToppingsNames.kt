@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * Names ToppingsCustomizer (the holiday toppings bar's sheet builder) uses for classes the build holds under
- * other names (no file holds these names). Out of the build with ToppingsCustomizer (README ### appui-custom).
+ * other names (no file holds these names). Out of the build with ToppingsCustomizer (README).
  */
 
 /** A state the sheet builder reads (`current()`) and replaces (`set(..)`): the sheet's and the banner's flows. */

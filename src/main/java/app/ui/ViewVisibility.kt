@@ -14,7 +14,7 @@ fun View.setVisible(visible: Boolean) {
 
 /**
  * The same as a property (`view.visible = shown`, StoresTabView): true while the view is shown.
- * Added by the shell for that caller.
+ * Written for that caller.
  */
 var View.visible: Boolean
     @JvmName("isShown")

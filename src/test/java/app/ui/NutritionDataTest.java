@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Rules the nutrition dialog's data side rests on (the dialog itself is out: README ### appui-nutrition): a
+ * Rules the nutrition dialog's data side rests on (the dialog itself is out: README): a
  * nutrient's spoken text reads each footnote asterisk as the note marker, and a size the product database
  * doesn't hold is answered as a failure naming it, before any request.
  */

@@ -21,7 +21,7 @@ public abstract class ColumnInfo {
      * A name the schema lacks is the property at the same position (the generated column infos
      * register their columns in the order of their expected schema): DbProduct's proxy names two
      * columns through routines whose helpers are not in the tree, so its schema and its column info
-     * build different strings for them (appui-order).
+     * build different strings for them.
      */
     protected final long addColumnDetails(String javaName, String internalName, OsObjectSchemaInfo objectSchema) {
         long columnKey = objectSchema.hasProperty(internalName) ? objectSchema.getProperty(internalName).getColumnKey()

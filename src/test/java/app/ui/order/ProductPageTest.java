@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
  * The product page from the featured tab: a product the product database holds opens its page
  * (ProductFormLoader, ProductDetailNavigator, ProductDetailDestination) at its first orderable size,
  * and "Add to Order" puts it into the cart, which the bag counts. The catalog import that fills the
- * database can't run here (README, ### appui-order), so the test stores the product first, through
+ * database can't run here (README), so the test stores the product first, through
  * the database's Realm proxies.
  */
 @RunWith(RobolectricTestRunner.class)

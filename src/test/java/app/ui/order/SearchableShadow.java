@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * The system's search service as a device answers SearchManager.getSearchableInfo: the searchable
  * configuration that the activity's manifest entry declares (its android.app.searchable meta-data),
  * read by the framework's own SearchableInfo parser. Robolectric's ShadowSearchManager answers null
- * for every activity (appui-search).
+ * for every activity.
  */
 @Implements(SearchManager.class)
 public class SearchableShadow extends ShadowSearchManager {

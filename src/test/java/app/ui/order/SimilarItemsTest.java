@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * product page's status row asks the host's Notifier (SimilarItemsLauncher, as AllergensViewHolder's similar
  * items button does) to show Cinder Mocha's similar items; the screen (SimilarItemsFragment2 -> SimilarItemsPresenter
  * -> ProductRecommendationRequest, the stand-in's appui_reco_similar.py) lists the similar products the product
- * database holds, and a row opens that product's page. The catalog import can't run here (README, ### appui-order),
+ * database holds, and a row opens that product's page. The catalog import can't run here (README),
  * so the test stores the products first.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A server error on the way to a screen: the signed-out home's feed (appui-home's
+ * A server error on the way to a screen: the signed-out home's feed (the home area's
  * UnauthDashboardFeedRepository on the repositories' base, through the newest client) when the
  * back-end stand-in fails its request, as the screen's feed combines it.
  */

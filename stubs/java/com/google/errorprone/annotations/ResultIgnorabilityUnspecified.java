@@ -1,6 +1,6 @@
 // Stand-in for Error Prone's ResultIgnorabilityUnspecified marker, which no served version of
 // error_prone_annotations holds (PendingResult and ReceiverCompat put it on their methods). A
-// marker with no members, kept in the class file as the annotations beside it are (README, cleanup).
+// marker with no members, kept in the class file as the annotations beside it are (README).
 package com.google.errorprone.annotations;
 
 import java.lang.annotation.Documented;

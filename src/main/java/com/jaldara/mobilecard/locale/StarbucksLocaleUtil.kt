@@ -12,7 +12,7 @@ class StarbucksLocaleUtil {
         get() = Locale.getDefault()
 
     companion object {
-        /** The device locale's code, such as en_US, that DateUtils3 orders its date labels by (appui-home). */
+        /** The device locale's code, such as en_US, that DateUtils3 orders its date labels by. */
         @JvmStatic
         fun localeCode(): String = common.LocaleHelper.getLocaleCode()
     }

@@ -63,7 +63,7 @@ public class SignedInDashboardFragmentTest {
     /**
      * The stored cards' contents as information items. The item's base (BaseStreamType) is not
      * stored: its Realm proxy is not in the build and LibraInfoType's proxy keeps no link to it
-     * (README ### middle1), so each base is made from its content's stream item id.
+     * (README), so each base is made from its content's stream item id.
      */
     static final StreamService STORED = () -> {
         Realm realm = Realm.getDefaultInstance();
