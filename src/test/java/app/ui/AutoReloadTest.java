@@ -50,7 +50,7 @@ public class AutoReloadTest {
     @Before
     public void openTheLink() throws Exception {
         GiftOrderTest.post("services/test/reset", "");
-        ShellLaunchTest.signIn();
+        HomeLaunchTest.signIn();
         Application app = ApplicationProvider.getApplicationContext();
         KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class)
                 .handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://pay/autoreload")));

@@ -124,7 +124,7 @@ public class HomeBottomNavigationTest {
      */
     @Test
     public void signedInTheBarAddsTheScanTab() throws Exception {
-        ShellLaunchTest.signIn();
+        HomeLaunchTest.signIn();
         HomeActivity host = homeHost();
         assertEquals(List.of(host.getString(R.string.bottom_nav_home), host.getString(R.string.bottom_nav_scan),
                 host.getString(R.string.bottom_nav_order), host.getString(R.string.bottom_nav_gift),

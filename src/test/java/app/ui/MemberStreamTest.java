@@ -55,7 +55,7 @@ public class MemberStreamTest {
 
     @Test
     public void theEtagIsKeptUntilTheStreamChanges() throws Exception {
-        ShellLaunchTest.signIn();
+        HomeLaunchTest.signIn();
         assertTrue(refresh(true) instanceof UiState.Success);
         String first = keptEtag();
         assertNotNull(first);

@@ -68,7 +68,7 @@ public class SignedInFeedSourcesTest {
 
     @Test
     public void signedInTheUpsellFollowsTheStatusCard() throws Exception {
-        ShellLaunchTest.signIn();
+        HomeLaunchTest.signIn();
         List<StreamItem2> shown = cards(new CardsCombiner(new ArrayList<>(Arrays.asList(new CardsRepository(), new SvcUpsellFeedCard()))));
         assertEquals(2, shown.size());
         assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);
@@ -85,7 +85,7 @@ public class SignedInFeedSourcesTest {
 
     @Test
     public void signedInTheOpenOnboardingTasksBringTheirCards() throws Exception {
-        ShellLaunchTest.signIn();
+        HomeLaunchTest.signIn();
         List<StreamItem2> shown = cards(onboardingSources());
         assertEquals(3, shown.size());
         assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);
@@ -98,7 +98,7 @@ public class SignedInFeedSourcesTest {
     public void doneTasksDropTheirCards() throws Exception {
         assertEquals(200, post("appui-home/test/onboarding",
                 "{\"user\": \"jane\", \"completed\": [\"EncourageAutoReload\", \"PURCHASE\", \"MOP\"]}"));
-        ShellLaunchTest.signIn();
+        HomeLaunchTest.signIn();
         List<StreamItem2> shown = cards(onboardingSources());
         assertEquals(1, shown.size());
         assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);
@@ -108,7 +108,7 @@ public class SignedInFeedSourcesTest {
     public void aFailedTasksFetchStillLetsTheFeedShow() throws Exception {
         assertEquals(200, post("backend/test/fail",
                 "{\"path\": \"/retail/marketing/v2/me/onboarding/tasks\", \"status\": 500, \"times\": 5}"));
-        ShellLaunchTest.signIn();
+        HomeLaunchTest.signIn();
         List<StreamItem2> shown = cards(onboardingSources());
         assertEquals(1, shown.size());
         assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);

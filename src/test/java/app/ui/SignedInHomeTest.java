@@ -328,7 +328,7 @@ public class SignedInHomeTest {
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        ShellLaunchTest.signIn();
+        HomeLaunchTest.signIn();
         Robolectric.buildActivity(LandingPageActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         Intent home = null;
         for (int i = 0; i < 150 && home == null; i++) {

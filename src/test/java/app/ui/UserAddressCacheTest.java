@@ -39,7 +39,7 @@ public class UserAddressCacheTest {
 
     @Test
     public void aSignedInUsersAddressesLoadAndTheNameIsKept() throws Exception {
-        ShellLaunchTest.signIn();
+        HomeLaunchTest.signIn();
         UserAddressDataSource source = (UserAddressDataSource) ServiceLocator.current()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UserAddressDataSource.class), null, null);
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The newest generation's launch: LandingPageActivity, the launch router, DeepLinkRouter, the home host. */
 @RunWith(RobolectricTestRunner.class)
-public class ShellLaunchTest {
+public class HomeLaunchTest {
 
     /** The next activity that the program started, waiting for one routed off the main thread. */
     private static Intent nextStarted(Application app) throws InterruptedException {
