@@ -5,9 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 
-import o.abp;
-import o.aby;
-import o.abz;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Shows error dialogs for one activity. Every showError overload ends in the seven-argument form,
@@ -15,7 +14,7 @@ import o.abz;
  */
 public class AlertDialogHelper {
 
-	private static abp.if_ ajc$tjp_0;
+	private static JoinPoint.StaticPart ajc$tjp_0;
 
 	/**
 	 * Code recorded with the error by overloads that take no code of their own.
@@ -29,8 +28,8 @@ public class AlertDialogHelper {
 	}
 
 	private static void ajc$preClinit() {
-		aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper.class);
-		ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "showError", "repack.com.chase.payments.analytics.AlertDialogHelper", "int:java.lang.String:java.lang.String:java.lang.String:android.content.DialogInterface$OnClickListener:java.lang.String:android.content.DialogInterface$OnClickListener", "errorCode:errorMessage:title:positiveButtonText:positiveListener:negativeButtonText:negativeListener", "", "void"), 55);
+		Factory factory = new Factory("AlertDialogHelper.java", AlertDialogHelper.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "showError", "repack.com.chase.payments.analytics.AlertDialogHelper", "int:java.lang.String:java.lang.String:java.lang.String:android.content.DialogInterface$OnClickListener:java.lang.String:android.content.DialogInterface$OnClickListener", "errorCode:errorMessage:title:positiveButtonText:positiveListener:negativeButtonText:negativeListener", "", "void"), 55);
 	}
 
 	public AlertDialogHelper(Activity activity) {
@@ -68,7 +67,7 @@ public class AlertDialogHelper {
 	public void showError(final int errorCode, final String errorMessage, final String title, String positiveButtonText, final DialogInterface.OnClickListener positiveListener, final String negativeButtonText, final DialogInterface.OnClickListener negativeListener) {
 		// Argument order is a contract: onShowError casts args[0] to Integer (the code) and
 		// args[1] to String (the message).
-		abz joinPoint = aby.ˊ(ajc$tjp_0, this, this, new Object[]{new Integer(errorCode), errorMessage, title, positiveButtonText, positiveListener, negativeButtonText, negativeListener});
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{new Integer(errorCode), errorMessage, title, positiveButtonText, positiveListener, negativeButtonText, negativeListener});
 
 		// The finally block records the error even if building or showing the dialog throws. Any
 		// exception still propagates.
@@ -88,22 +87,22 @@ public class AlertDialogHelper {
 
 			if(positiveListener != null) {
 				builder.setPositiveButton(buttonText, new DialogInterface.OnClickListener() {
-					private static abp.if_ ajc$tjp_0 = null;
+					private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
 					static {
 						ajc$preClinit();
 					}
 
 					private static void ajc$preClinit() {
-						aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper.class);
-						ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$1", "android.content.DialogInterface:int", "dialog:which", "", "void"), 69);
+						Factory factory = new Factory("AlertDialogHelper.java", AlertDialogHelper.class);
+						ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$1", "android.content.DialogInterface:int", "dialog:which", "", "void"), 69);
 					}
 
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						// The dialog goes first and the button id second. onDialogButtonClicked
 						// reads them in that order.
-						abz clickJoinPoint = aby.ˊ(ajc$tjp_0, this, this, dialog, new Integer(which));
+						JoinPoint clickJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, dialog, new Integer(which));
 
 						try {
 							positiveListener.onClick(dialog, which);
@@ -119,20 +118,20 @@ public class AlertDialogHelper {
 				// With no listener, a positive button is still shown, and it only dismisses the
 				// dialog.
 				builder.setPositiveButton(buttonText, new DialogInterface.OnClickListener() {
-					private static abp.if_ ajc$tjp_0 = null;
+					private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
 					static {
 						ajc$preClinit();
 					}
 
 					private static void ajc$preClinit() {
-						aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper.class);
-						ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$2", "android.content.DialogInterface:int", "dialog:which", "", "void"), 75);
+						Factory factory = new Factory("AlertDialogHelper.java", AlertDialogHelper.class);
+						ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$2", "android.content.DialogInterface:int", "dialog:which", "", "void"), 75);
 					}
 
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						abz clickJoinPoint = aby.ˊ(ajc$tjp_0, this, this, dialog, new Integer(which));
+						JoinPoint clickJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, dialog, new Integer(which));
 
 						try {
 							dialog.dismiss();
@@ -148,20 +147,20 @@ public class AlertDialogHelper {
 			// ignored.
 			if(negativeButtonText != null && negativeListener != null) {
 				builder.setNegativeButton(negativeButtonText, new DialogInterface.OnClickListener() {
-					private static abp.if_ ajc$tjp_0 = null;
+					private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
 					static {
 						ajc$preClinit();
 					}
 
 					private static void ajc$preClinit() {
-						aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper.class);
-						ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$3", "android.content.DialogInterface:int", "dialog:which", "", "void"), 84);
+						Factory factory = new Factory("AlertDialogHelper.java", AlertDialogHelper.class);
+						ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$3", "android.content.DialogInterface:int", "dialog:which", "", "void"), 84);
 					}
 
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						abz clickJoinPoint = aby.ˊ(ajc$tjp_0, this, this, dialog, new Integer(which));
+						JoinPoint clickJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, dialog, new Integer(which));
 
 						try {
 							negativeListener.onClick(dialog, which);
@@ -197,20 +196,20 @@ public class AlertDialogHelper {
 	public void showErrorAndFinish(int errorCode, String errorMessage) {
 		// The positive button finishes the host activity. The error code passes through unchanged.
 		this.showError(errorCode, errorMessage, new DialogInterface.OnClickListener() {
-			private static abp.if_ ajc$tjp_0 = null;
+			private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
 			static {
 				ajc$preClinit();
 			}
 
 			private static void ajc$preClinit() {
-				aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper.class);
-				ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$4", "android.content.DialogInterface:int", "dialog:which", "", "void"), 119);
+				Factory factory = new Factory("AlertDialogHelper.java", AlertDialogHelper.class);
+				ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$4", "android.content.DialogInterface:int", "dialog:which", "", "void"), 119);
 			}
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				abz clickJoinPoint = aby.ˊ(ajc$tjp_0, this, this, dialog, new Integer(which));
+				JoinPoint clickJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, dialog, new Integer(which));
 
 				try {
 					AlertDialogHelper.this.activity.finish();

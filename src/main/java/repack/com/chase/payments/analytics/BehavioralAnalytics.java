@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import o.abp;
-import o.aby;
-import o.abz;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Lazily created single instance, returned by getInstance().
@@ -61,22 +60,22 @@ class BehavioralAnalytics {
 	 */
 	private void attachToChildView(View view) {
 		view.setOnClickListener(new View.OnClickListener() {
-			private abp.if_ ajc$tjp_0 = null;
+			private JoinPoint.StaticPart ajc$tjp_0 = null;
 
 			{
 				ajc$preClinit();
 			}
 			
 			private void ajc$preClinit() {
-				aby factory = new aby("BehavioralAnalytics.java", getClass());
-				ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.BehavioralAnalytics$1", "android.view.View", "v", "", "void"), 59);
+				Factory factory = new Factory("BehavioralAnalytics.java", getClass());
+				ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "repack.com.chase.payments.analytics.BehavioralAnalytics$1", "android.view.View", "v", "", "void"), 59);
 			}
 
 			@Override
 			public void onClick(View v) {
 				// The clicked view is the only argument. onViewClickedJoinPoint reads it as
 				// args[0].
-				abz joinPoint = aby.ˊ(ajc$tjp_0, this, this, v);
+				JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
 				BehavioralAnalyticsAspect.aspectOf().onViewClickedJoinPoint(joinPoint);
 			}
 			

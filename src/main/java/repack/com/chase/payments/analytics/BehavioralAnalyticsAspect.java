@@ -7,8 +7,8 @@ import android.widget.Button;
 
 import java.util.Arrays;
 
-import o.abp;
-import o.abq;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.NoAspectBoundException;
 
 import repack.com.chase.payments.analytics.annotation.AnalyticsIdentifier;
 
@@ -44,7 +44,7 @@ public class BehavioralAnalyticsAspect {
 	 */
 	public static BehavioralAnalyticsAspect aspectOf() {
 		if (ajc$perSingletonInstance == null) {
-			throw new abq("repack.com.chase.payments.analytics.BehavioralAnalyticsAspect", initFailureCause);
+			throw new NoAspectBoundException("repack.com.chase.payments.analytics.BehavioralAnalyticsAspect", initFailureCause);
 		}
 		return ajc$perSingletonInstance;
 	}
@@ -53,9 +53,9 @@ public class BehavioralAnalyticsAspect {
 		return ajc$perSingletonInstance != null;
 	}
 
-	public void onActivityCreated(abp joinPoint) {
+	public void onActivityCreated(JoinPoint joinPoint) {
 		logJoinPoint(joinPoint);
-		Object target = joinPoint.ˊ();
+		Object target = joinPoint.getTarget();
 		if ((target instanceof Activity)) {
 			collectAnalyticsForScreen((Activity) target);
 		}
@@ -79,11 +79,11 @@ public class BehavioralAnalyticsAspect {
 
 	}
 
-	public void onDialogButtonClicked(abp joinPoint) {
+	public void onDialogButtonClicked(JoinPoint joinPoint) {
 		logJoinPoint(joinPoint);
 		// Expects [dialog, Integer which], as AlertDialogHelper's click handlers pass them.
 		// Dialogs that are not AlertDialogs are ignored.
-		Object[] args = joinPoint.ˋ();
+		Object[] args = joinPoint.getArgs();
 		if ((args[0] instanceof AlertDialog)) {
 			collectAnalyticsForAlertDialogButtonPress((AlertDialog)args[0], (Integer)args[1]);
 		}
@@ -98,15 +98,15 @@ public class BehavioralAnalyticsAspect {
 		BehavioralAnalyticsTracker.getInstance().addField(text.toString());
 	}
 
-	public void onItemClickedJoinPoint(abp joinPoint) {
+	public void onItemClickedJoinPoint(JoinPoint joinPoint) {
 		logJoinPoint(joinPoint);
 		// For item clicks the clicked view is the second argument, not the first.
-		collectAnalyticsForView(joinPoint.ˋ()[1]);
+		collectAnalyticsForView(joinPoint.getArgs()[1]);
 	} 
 
-	public void onShowError(abp joinPoint) {
+	public void onShowError(JoinPoint joinPoint) {
 		logJoinPoint(joinPoint);
-		Object[] args = joinPoint.ˋ();
+		Object[] args = joinPoint.getArgs();
 		// Relies on showError passing the Integer code first and the message second.
 		Integer errorCode = (Integer) args[0];
 		String errorMessage = (String) args[1];
@@ -114,12 +114,12 @@ public class BehavioralAnalyticsAspect {
 		BehavioralAnalyticsTracker.getInstance().addError(errorCode.intValue(), errorMessage);
 	}
 
-	public void onViewClickedJoinPoint(abp joinPoint) {
+	public void onViewClickedJoinPoint(JoinPoint joinPoint) {
 		logJoinPoint(joinPoint);
 		Object target = null;
-		joinPoint.ˋ();
-		if(joinPoint.ˋ().length > 0) {
-			target = joinPoint.ˋ()[0];
+		joinPoint.getArgs();
+		if(joinPoint.getArgs().length > 0) {
+			target = joinPoint.getArgs()[0];
 		}
 		View view = (View)target;
 		// Only views that accept clicks are recorded.
@@ -129,12 +129,12 @@ public class BehavioralAnalyticsAspect {
 
 	}
 
-	public void onFocusChangedJoinPoint(abp joinPoint) {
+	public void onFocusChangedJoinPoint(JoinPoint joinPoint) {
 		logJoinPoint(joinPoint);
 		Object target = null;
-		joinPoint.ˋ();
-		if(joinPoint.ˋ().length > 0) {
-			target = joinPoint.ˋ()[0];
+		joinPoint.getArgs();
+		if(joinPoint.getArgs().length > 0) {
+			target = joinPoint.getArgs()[0];
 		}
 		// A missing target is skipped, and only a view that currently holds focus is recorded.
 		if(target != null) {
@@ -149,9 +149,9 @@ public class BehavioralAnalyticsAspect {
 	/**
 	 * Both values are computed and discarded, so this produces no output.
 	 */
-	private void logJoinPoint(abp joinPoint) {
-		joinPoint.ˎ().ˊ();
-		Arrays.toString(joinPoint.ˋ());
+	private void logJoinPoint(JoinPoint joinPoint) {
+		joinPoint.getSignature().toString();
+		Arrays.toString(joinPoint.getArgs());
 	}
 
 	private void collectAnalyticsForView(Object view) {
