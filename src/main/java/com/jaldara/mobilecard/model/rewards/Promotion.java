@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import util.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of a promotion; the dates are kept as raw strings and never parsed here.
@@ -56,9 +56,9 @@ public class Promotion implements Serializable {
 
     Promotion promotion = (Promotion) o;
 
-    if (!EqualityUtils.areEqual(status,promotion.status)) return false;
-    if (!EqualityUtils.areEqual(startDate,promotion.startDate)) return false;
-    if (!EqualityUtils.areEqual(expirationDate,promotion.expirationDate)) return false;
-    return EqualityUtils.areEqual(description,promotion.description);
+    if (!Intrinsics.areEqual(status,promotion.status)) return false;
+    if (!Intrinsics.areEqual(startDate,promotion.startDate)) return false;
+    if (!Intrinsics.areEqual(expirationDate,promotion.expirationDate)) return false;
+    return Intrinsics.areEqual(description,promotion.description);
   }
 }
