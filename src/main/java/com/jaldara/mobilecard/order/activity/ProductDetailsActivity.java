@@ -55,7 +55,7 @@ import o.CartService;
 import o.CartServiceFactory;
 import o.CartStore;
 import o.CollapsingHeaderLayout;
-import o.ColorCompat;
+import androidx.core.content.ContextCompat;
 import o.ColorPalette;
 import core.CustomizationCategory;
 import o.CustomizationGroup;
@@ -918,7 +918,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 		{
 			Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
 			ColorPalette palette = new ColorPalette.Builder(bitmap).generate();
-			int scrimColor = ColorCompat.getColor(activity.getApplicationContext(), 2131099833);
+			int scrimColor = ContextCompat.getColor(activity.getApplicationContext(), 2131099833);
 			ColorPalette.Swatch swatch = palette.swatches.get(PaletteTarget.SCRIM);
 			if(swatch != null)
 				scrimColor = swatch.rgb;
