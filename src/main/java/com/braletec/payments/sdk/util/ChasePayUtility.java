@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import shared.PermissionHelper;
+import androidx.core.content.ContextCompat;
 import shared.TrackingManager;
 
 public class ChasePayUtility implements LocationPermissionActivity.LocPermissionListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener {
@@ -174,7 +174,7 @@ public class ChasePayUtility implements LocationPermissionActivity.LocPermission
     public void onConnected(Bundle bundle) {
 
         // if the location permission is not granted - don't do anything
-        if(PermissionHelper.checkPermission(activityContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if(ContextCompat.checkSelfPermission(activityContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             return;
         }
         checkCacheLocation();
@@ -306,7 +306,7 @@ public class ChasePayUtility implements LocationPermissionActivity.LocPermission
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (PermissionHelper.checkPermission(activityContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                if (ContextCompat.checkSelfPermission(activityContext, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                     if (getLocReqPermissionStatus(activityContext)) {
                         try {
                             startPermissionRequestActivity();
