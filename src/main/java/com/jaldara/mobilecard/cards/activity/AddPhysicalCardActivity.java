@@ -37,7 +37,7 @@ import core.InputFieldLayout;
 import core.KeyboardUtil;
 import core.LifecycleCallTransformer;
 import core.NetworkUtil;
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.ResultCallback;
 import core.ServiceCall;
 import core.ServiceLocator;
@@ -157,7 +157,7 @@ public class AddPhysicalCardActivity extends BaseActivity {
         ServiceLocator.Scope scope = getServiceScope();
         scope.get(AddCardService.class);
         ServiceCall call = AddCardService.addCard(cardNumberLayout.getInputText(), codeLayout.getInputText());
-        NullChecks.checkNotNull(scope, "lifecycle");
+        Intrinsics.checkNotNull(scope, "lifecycle");
         call.compose((CallTransformer) new LifecycleCallTransformer(call, scope))
                 .subscribe(addCardCallback);
     }

@@ -18,7 +18,7 @@ import core.CardChange;
 import core.CardListUpdater;
 import core.ErrorMessages;
 import core.LifecycleCallTransformer;
-import core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.PrimaryCardErrorHandler;
 import core.PrimaryCardService;
 import core.PrimaryCardState;
@@ -39,7 +39,7 @@ public final class AddPhysicalCardCallback extends ActivityResultCallback {
             activity.getServiceScope().get(PrimaryCardService.class);
             ServiceCall call = PrimaryCardService.setPrimary(card.getCardId());
             AddPhysicalCardActivity lifecycle = activity;
-            NullChecks.checkNotNull(lifecycle, "lifecycle");
+            Intrinsics.checkNotNull(lifecycle, "lifecycle");
             call.compose((CallTransformer) new LifecycleCallTransformer(call, lifecycle))
                     .doOnSuccess(new PrimaryCardSuccessHandler(this, card))
                     .doOnError(new PrimaryCardErrorHandler(this, card));
@@ -74,7 +74,7 @@ public final class AddPhysicalCardCallback extends ActivityResultCallback {
 
             // Notify that the card was edited
             CardListUpdater updater = activity.getServiceScope().get(CardListUpdater.class);
-            NullChecks.checkNotNull(card, CardListUpdater.unscramble(new char[]{}).intern());
+            Intrinsics.checkNotNull(card, CardListUpdater.unscramble(new char[]{}).intern());
             CardListUpdater.publish(updater, CardChange.EDIT_CARD, null, null, card.getCardId(), null, null, 118);
         } else {
             // Track that the card was added and set as primary
