@@ -3,6 +3,8 @@ package o;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function1;
+
 /** A menu screen that its presenter fills: title, list, loading and the toolbar's clicks. */
 public interface MenuView {
     GlideRequests getGlideRequests();
@@ -17,5 +19,5 @@ public interface MenuView {
 
     void setBagClickListener(OrderToolbar.BagClickListener bagClickListener);
 
-    void setOnMenuItemClickListener(IdPredicate<Integer, Boolean> block);
+    void setOnMenuItemClickListener(Function1<Integer, Boolean> block);
 }

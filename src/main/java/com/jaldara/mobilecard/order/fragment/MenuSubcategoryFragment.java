@@ -22,7 +22,7 @@ import o.ClickListeners;
 import o.CollapsingToolbar;
 import o.Fonts;
 import o.GlideRequests;
-import o.IdPredicate;
+import kotlin.jvm.functions.Function1;
 import o.ItemSupplier;
 import o.MenuModel;
 import o.MenuView;
@@ -213,7 +213,7 @@ public class MenuSubcategoryFragment extends BaseFragment implements MenuView {
     }
 
     @Override
-    public void setOnMenuItemClickListener(final IdPredicate<Integer, Boolean> block) {
+    public void setOnMenuItemClickListener(final Function1<Integer, Boolean> block) {
         // The menu click result is whatever the predicate returns for the item id.
         menuToolbar.setOnMenuItemClickListener(item -> block.invoke(item.getItemId()));
     }
