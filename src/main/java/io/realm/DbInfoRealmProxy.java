@@ -23,7 +23,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 
 import org.json.JSONException;
@@ -257,7 +256,7 @@ public class DbInfoRealmProxy extends DbInfo implements ZK, Yq {
     @Override
     public String toString() {
         // An invalid object is described without reading its row.
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         this.proxyState.ˋ.ᐝ();

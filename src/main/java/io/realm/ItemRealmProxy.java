@@ -26,7 +26,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 
 import org.json.JSONArray;
@@ -521,7 +520,7 @@ public class ItemRealmProxy extends Item implements ZK, ItemRealmProxyInterface 
             Za linkedObject = (Za) iterator.next();
             // Elements are checked one at a time after the list is emptied. If an element fails,
             // the ones before it stay linked and the rest are not added.
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // This compares the owning instance by reference. A second instance opened on the same
@@ -566,7 +565,7 @@ public class ItemRealmProxy extends Item implements ZK, ItemRealmProxyInterface 
         for (Iterator iterator = value.iterator(); iterator.hasNext();) {
             Za linkedObject = (Za) iterator.next();
             // A failing element leaves the earlier elements linked and skips the rest.
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // The owner is compared by reference to proxyState.ˋ.
@@ -1517,7 +1516,7 @@ public class ItemRealmProxy extends Item implements ZK, ItemRealmProxyInterface 
     @Override
     public String toString() {
         // An invalid object is reported as "Invalid object", and none of its fields are read.
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Item = [");

@@ -23,7 +23,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 
 import org.json.JSONException;
@@ -1331,11 +1330,11 @@ public class LibraContentRealmProxy extends LibraContent
 
     /**
      * Lists all 19 fields in the same order as FIELD_NAMES. It does not read any field once
-     * Zb.isValid reports the object invalid.
+     * RealmObject.isValid reports the object invalid.
      */
     @Override
     public String toString() {
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LibraContent = [");

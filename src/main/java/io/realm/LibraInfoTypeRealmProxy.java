@@ -23,7 +23,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 
 import org.json.JSONException;
@@ -343,7 +342,7 @@ public class LibraInfoTypeRealmProxy extends LibraInfoType
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LibraInfoType = [");

@@ -23,7 +23,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 
 import org.json.JSONException;
@@ -302,8 +301,8 @@ public class MenuTargetRealmProxy extends MenuTarget
 
     @Override
     public String toString() {
-        // Objects failing Zb.isValid print a placeholder, and their row is not read.
-        if (!Zb.isValid(this)) {
+        // Objects failing RealmObject.isValid print a placeholder, and their row is not read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MenuTarget = [");

@@ -19,7 +19,6 @@ import o.ZF;
 import o.ZK;
 import o.ZQ;
 import o.Za;
-import o.Zb;
 import io.realm.exceptions.RealmMigrationNeededException;
 import java.util.HashMap;
 import java.util.Map;
@@ -1193,7 +1192,7 @@ public class NutritionRealmProxy extends Nutrition
             // A rejected element throws after the clear and after earlier elements were already
             // linked. The list then holds only the elements that came before it in iteration
             // order.
-            if (!Zb.isValid(element)) {
+            if (!RealmObject.isValid(element)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // The Realm is compared by reference, not by equals.
@@ -3759,9 +3758,9 @@ public class NutritionRealmProxy extends Nutrition
      */
     @Override
     public String toString() {
-        // This check must stay ahead of the first column read. An object that fails Zb.isValid
+        // This check must stay ahead of the first column read. An object that fails RealmObject.isValid
         // gets only the fixed text "Invalid object", with no prefix, brackets or field entries.
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Opening prefix and bracket. The matching "]" is appended only once, after the allergens

@@ -29,7 +29,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 
 import org.json.JSONArray;
@@ -290,7 +289,7 @@ public class ProductFormRealmProxy extends ProductForm implements ZK, ProductFor
         }
         // The value must be a valid object managed by this same Realm instance, compared by
         // reference. Only its row index is stored.
-        if (!Zb.isValid(value)) {
+        if (!RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         if (((ZK) value).u_().ˋ != this.proxyState.ˋ) {
@@ -455,7 +454,7 @@ public class ProductFormRealmProxy extends ProductForm implements ZK, ProductFor
             return;
         }
         for (Za linkedObject : (YY<? extends Za>) value) {
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((ZK) linkedObject).u_().ˋ != proxyState.ˋ) {
@@ -494,7 +493,7 @@ public class ProductFormRealmProxy extends ProductForm implements ZK, ProductFor
             return;
         }
         for (Za linkedObject : (YY<? extends Za>) value) {
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((ZK) linkedObject).u_().ˋ != proxyState.ˋ) {
@@ -532,7 +531,7 @@ public class ProductFormRealmProxy extends ProductForm implements ZK, ProductFor
             return;
         }
         for (Za linkedObject : (YY<? extends Za>) value) {
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((ZK) linkedObject).u_().ˋ != proxyState.ˋ) {
@@ -1571,7 +1570,7 @@ public class ProductFormRealmProxy extends ProductForm implements ZK, ProductFor
     @Override
     public String toString() {
         // An invalid object prints this fixed text before any column is read.
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProductForm = [");

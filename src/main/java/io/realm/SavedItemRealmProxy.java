@@ -26,7 +26,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 
 import org.json.JSONArray;
@@ -549,7 +548,7 @@ public class SavedItemRealmProxy extends SavedItem implements ZK, SavedItemRealm
         }
         for (Iterator iterator = value.iterator(); iterator.hasNext();) {
             Za linkedObject = (Za) iterator.next();
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // "Same Realm" means the identical instance held by this proxy, compared by reference.
@@ -1470,7 +1469,7 @@ public class SavedItemRealmProxy extends SavedItem implements ZK, SavedItemRealm
     @Override
     public String toString() {
         // Validity is checked before any column is read.
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SavedItem = [");

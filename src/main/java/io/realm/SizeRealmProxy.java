@@ -26,7 +26,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 
 import org.json.JSONArray;
@@ -464,7 +463,7 @@ public class SizeRealmProxy extends Size
         for (Iterator iterator = realmlist.iterator(); iterator.hasNext();)
         {
             Za realmmodel = (Za)iterator.next();
-            if (!Zb.isValid(realmmodel))
+            if (!RealmObject.isValid(realmmodel))
             {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
@@ -511,7 +510,7 @@ public class SizeRealmProxy extends Size
             proxyState.ˊ.ˌ(columnInfo.nutritionIndex);
             return;
         }
-        if (!Zb.isValid(nutrition1))
+        if (!RealmObject.isValid(nutrition1))
         {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
@@ -1547,7 +1546,7 @@ public class SizeRealmProxy extends Size
     @Override
     public String toString()
     {
-        if (!Zb.isValid(this))
+        if (!RealmObject.isValid(this))
         {
             return "Invalid object";
         }

@@ -23,7 +23,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 import o.aaa;
 
@@ -505,8 +504,8 @@ public class StreamPromotionRealmProxy extends StreamPromotion
 
     @Override
     public String toString() {
-        // When Zb.isValid is false a fixed text is returned and no column is read.
-        if (!Zb.isValid(this)) {
+        // When RealmObject.isValid is false a fixed text is returned and no column is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("StreamPromotion = [");

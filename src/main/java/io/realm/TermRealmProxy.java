@@ -22,7 +22,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zs;
 import o.Zz;
 
@@ -360,7 +359,7 @@ public class TermRealmProxy extends Term implements ZK, Zs {
     @Override
     public String toString() {
         // An invalid object prints fixed text and never reads its columns.
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder append = new StringBuilder("Term = [").append("{primaryKey:");

@@ -30,7 +30,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 import o.aaa;
 
@@ -532,7 +531,7 @@ public class TransactionRealmProxy extends Transaction implements ZK, Transactio
         // before it stay in place and the earlier contents are already gone.
         for (Iterator iterator = itemList.iterator(); iterator.hasNext();) {
             Za linkedObject = (Za) iterator.next();
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             // Membership is checked by identity on u_().ˋ, so an element held by a different YN
@@ -578,7 +577,7 @@ public class TransactionRealmProxy extends Transaction implements ZK, Transactio
         }
         for (Iterator iterator = paymentList.iterator(); iterator.hasNext();) {
             Za linkedObject = (Za) iterator.next();
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((ZK) linkedObject).u_().ˋ != this.proxyState.ˋ) {
@@ -620,7 +619,7 @@ public class TransactionRealmProxy extends Transaction implements ZK, Transactio
         }
         for (Iterator iterator = taxList.iterator(); iterator.hasNext();) {
             Za linkedObject = (Za) iterator.next();
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((ZK) linkedObject).u_().ˋ != this.proxyState.ˋ) {
@@ -662,7 +661,7 @@ public class TransactionRealmProxy extends Transaction implements ZK, Transactio
         }
         for (Iterator iterator = receiptLineList.iterator(); iterator.hasNext();) {
             Za linkedObject = (Za) iterator.next();
-            if (!Zb.isValid(linkedObject)) {
+            if (!RealmObject.isValid(linkedObject)) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((ZK) linkedObject).u_().ˋ != this.proxyState.ˋ) {
@@ -1645,7 +1644,7 @@ public class TransactionRealmProxy extends Transaction implements ZK, Transactio
     @Override
     public String toString() {
         // Invalid objects return this text before any column is read.
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Transaction = [");

@@ -23,7 +23,6 @@ import o.ZK;
 import o.ZQ;
 import o.ZV;
 import o.Za;
-import o.Zb;
 import o.Zz;
 
 import org.json.JSONException;
@@ -464,7 +463,7 @@ public class ValidOptionDefaultRealmProxy extends ValidOptionDefault
 
     @Override
     public String toString() {
-        if (!Zb.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like ValidOptionDefault =

@@ -17,7 +17,7 @@ import o.RequestContext;
 import common.StreamItems;
 import o.YN;
 import o.Ym;
-import o.Zb;
+import io.realm.RealmObject;
 import o.Zd;
 
 /**
@@ -75,7 +75,7 @@ public enum PersonalOffersRealmRequests {
          */
         private static void delete(YN realm, final PersonalOfferModel item) {
             StreamItems.deleteStreamItem(realm, item.getStreamItemId());
-            Zb.deleteFromRealm(item);
+            RealmObject.deleteFromRealm(item);
         }
 
         @Override
