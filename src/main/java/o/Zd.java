@@ -79,8 +79,8 @@ public class Zd<E> extends RealmQuery<E> {
         }
 
         /** equalTo on a string column, with or without case */
-        public void ˋ(long[] columnKeys, String value, Ym casing) {
-            equalTo(field(columnKeys), value, casing.value ? Case.SENSITIVE : Case.INSENSITIVE);
+        public void ˋ(long[] columnKeys, String value, Case casing) {
+            equalTo(field(columnKeys), value, casing);
         }
     }
 

@@ -16,7 +16,7 @@ import common.PersonalOfferItems;
 import o.RequestContext;
 import common.StreamItems;
 import o.YN;
-import o.Ym;
+import io.realm.Case;
 import io.realm.RealmObject;
 import o.Zd;
 
@@ -138,9 +138,9 @@ public enum PersonalOffersRealmRequests {
                 // This call resolves to FromStream's own decode and encodedBytes, which shadow the
                 // outer ones.
                 String decoded = decode((byte) 0, (byte) 0, (byte) 0).intern();
-                Ym sensitivity = Ym.SENSITIVE;
+                Case sensitivity = Case.SENSITIVE;
                 long[] columnIndices = result.ˊ.ˊ(STATUS_COLUMN, new RealmFieldType[]{RealmFieldType.STRING});
-                if (columnIndices.length > 1 && !sensitivity.value) {
+                if (columnIndices.length > 1 && !sensitivity.getValue()) {
                     throw new IllegalArgumentException("Link queries cannot be case insensitive - coming soon.");
                 }
                 result.ˋ.ˋ(columnIndices, decoded, sensitivity);
