@@ -26,7 +26,6 @@ import com.jaldara.mobilecard.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import util.ResourceIds;
 import util.ViewTreeHelper;
 
 public class CustomPagerTabStrip extends HorizontalScrollView {
@@ -158,7 +157,7 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
 
         Resources res = context.getResources();
 
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.CUSTOM_PAGER_TAB_STRIP, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomPagerTabStrip, defStyle, 0);
 
         containerPaddingLeft = a.getDimensionPixelOffset(2, 0);
 
