@@ -20,7 +20,7 @@ import o.BagClickRunnable;
 import o.BaseFragment;
 import o.ClickListeners;
 import o.CollapsingToolbar;
-import o.Fonts;
+import androidx.core.content.res.ResourcesCompat;
 import o.GlideRequests;
 import kotlin.jvm.functions.Function1;
 import o.ItemSupplier;
@@ -137,9 +137,9 @@ public class MenuSubcategoryFragment extends BaseFragment implements MenuView {
         final CollapsingToolbar collapsingToolbar =
                 (CollapsingToolbar) root.findViewById(R.id.collapsing_toolbar);
 
-        collapsingToolbar.setCollapsedTitleTypeface(Fonts.getFont(getContext(),
+        collapsingToolbar.setCollapsedTitleTypeface(ResourcesCompat.getFont(getContext(),
                 R.font.montserrat_extrabold));
-        collapsingToolbar.setExpandedTitleTypeface(Fonts.getFont(getContext(),
+        collapsingToolbar.setExpandedTitleTypeface(ResourcesCompat.getFont(getContext(),
                 R.font.montserrat_extrabold));
 
         // An offset of 0 means fully expanded. The custom title shows and the collapsing title is
