@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o.ActivityTransitions;
+import androidx.core.app.ActivityCompat;
 import o.AddToOrderButton;
 import o.AddToOrderClickListener;
 import o.AddToOrderErrorHandler;
@@ -487,7 +487,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 
 		if(this.presenter.args.mSource == ProductDetailsArgs.Source.RECOMMENDATIONS)
 		{
-			ActivityTransitions.finishWithTransition(this);
+			ActivityCompat.finishAfterTransition(this);
 			return;
 		}
 
@@ -528,7 +528,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 	public final void closeScreen()
 	{
 		if(this.appBarState == AppBarStates.State.EXPANDED)
-			ActivityTransitions.finishWithTransition(this);
+			ActivityCompat.finishAfterTransition(this);
 		else
 			this.finish();
 	}
