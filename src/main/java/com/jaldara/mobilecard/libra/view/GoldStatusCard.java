@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.jaldara.mobilecard.R;
 
 import o.Strings;
-import o.ViewUtil;
+import androidx.core.view.ViewCompat;
 
 public class GoldStatusCard {
 
@@ -50,7 +50,7 @@ public class GoldStatusCard {
         card.sbuxBrandingLabel.setAlpha(1);
 
         int elevation = card.root.getContext().getResources().getDimensionPixelOffset(2131165521);
-        ViewUtil.setElevation(card.root, (float) elevation);
+        ViewCompat.setElevation(card.root, (float) elevation);
       } else {
         card.root.setBackgroundResource(R.drawable.gold_dotted_card);
         card.userName.setTextColor(-3889309);
