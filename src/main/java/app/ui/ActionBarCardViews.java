@@ -79,7 +79,7 @@ public final class ActionBarCardViews {
             RunnableClickListener3 w = new RunnableClickListener3(() -> {
                 ScopeProvider2 registry = rewardsHeaderCardViewHolder.scopeProvider;
                 Intrinsics.checkNotNullExpressionValue(registry, "");
-                RevealLauncher revealLauncher = (RevealLauncher) registry.get(RevealLauncher.class);
+                RevealLauncher revealLauncher = registry.get(RevealLauncher.class);
                 ImageView imageView = rewardsHeaderCardViewHolder.iconView;
                 Intrinsics.checkNotNullParameter(imageView, "");
                 Intrinsics.checkNotNullParameter(function0, "");
@@ -105,7 +105,7 @@ public final class ActionBarCardViews {
 
         @Override // app.ui.ViewBinderBase
         public final void onBind() {
-            HeaderView headerView = (HeaderView) this.view;
+            HeaderView headerView = this.view;
             // The view is unset until attach. Reaching this point without it throws.
             if (headerView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
