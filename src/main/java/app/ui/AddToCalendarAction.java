@@ -36,7 +36,7 @@ public final class  AddToCalendarAction extends OrchestraAction {
     @Override // app.ui.OrchestraAction
     public final ObservableBuilder<Unit> createObservable(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
-        ActivityContext activityContext = (ActivityContext) scopeProvider2.get(ActivityContext.class);
+        ActivityContext activityContext = scopeProvider2.get(ActivityContext.class);
         java.lang.String str = this.eventName;
         Date date = this.startTime;
         Date date2 = this.endTime;
