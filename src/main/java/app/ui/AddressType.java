@@ -32,8 +32,8 @@ public enum AddressType {
     private static final EnumEntries entries;
 
     static {
-        Intrinsics.checkNotNullParameter((AddressType[]) AddressType.values(), "");
-        entries = EnumEntriesKt.enumEntries((AddressType[]) AddressType.values());
+        Intrinsics.checkNotNullParameter(AddressType.values(), "");
+        entries = EnumEntriesKt.enumEntries(AddressType.values());
     }
 
     public static final Lazy getSerializerLazy() {
@@ -65,7 +65,7 @@ public enum AddressType {
 
         @Override
         public final KSerializer<Object> invoke() {
-            AddressType[] addressTypeArr = (AddressType[]) AddressType.values();
+            AddressType[] addressTypeArr = AddressType.values();
             // The serializer is keyed by this fully qualified name and built from every constant
             // in declaration order.
             Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.useraddresses.AddressType", "");
