@@ -65,7 +65,7 @@ public final class AppIconButtonStyles {
     private AppIconButtonStyles(byte b) {
         // The variant type comes from declaration order, so reordering the ButtonVariantType
         // entries changes this default.
-        this((ButtonVariantType) CollectionsKt.first(ButtonVariantType.getEntries()), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault());
+        this(CollectionsKt.first(ButtonVariantType.getEntries()), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault(), IconButtonStyle.getDefault());
     }
 
     public final boolean equals(Object other) {
