@@ -235,7 +235,7 @@ public final class AppSettingsDAO {
      * the member's first card as StarPayCardsCache holds it, 0 while none is loaded.
      */
     public double getBalance() {
-        java.util.Map<String, CardProfile> cards = ((StarPayCardsCache) ServiceLocator.get(StarPayCardsCache.class)).cards.getValue();
+        java.util.Map<String, CardProfile> cards = ServiceLocator.get(StarPayCardsCache.class).cards.getValue();
         if (cards == null || cards.isEmpty()) {
             return 0;
         }
