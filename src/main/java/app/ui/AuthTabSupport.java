@@ -40,7 +40,7 @@ public final class AuthTabSupport {
      * browser offers the auth tab.
      */
     public final boolean isSupported() {
-        Context context = (Context) ServiceLocator.resolve(Context.class, null, null);
+        Context context = ServiceLocator.resolve(Context.class, null, null);
         ResolveInfo browser = context.getPackageManager().resolveActivity(
                 new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://")), PackageManager.MATCH_DEFAULT_ONLY);
         return browser != null && browser.activityInfo != null
