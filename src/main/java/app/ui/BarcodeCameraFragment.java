@@ -50,7 +50,7 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
     /**
      * Resolved on first use, so the fragment host must be attached before the first camera call.
      */
-    private final Lazy cameraManagerDelegate = LazyKt.lazy(() -> (CameraInfo) getFragmentHost().get(CameraInfo.class));
+    private final Lazy cameraManagerDelegate = LazyKt.lazy(() -> getFragmentHost().get(CameraInfo.class));
     /**
      * No-op defaults let camera callbacks fire before a presenter has registered listeners.
      */
@@ -231,7 +231,7 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
                 CameraCharacteristics cameraCharacteristics = cameraManager.cameraManager.getCameraCharacteristics(str);
                 CameraCharacteristicsWrapper cameraCharacteristicsWrapper = new CameraCharacteristicsWrapper(cameraCharacteristics);
                 CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
-                Integer num = (Integer) cameraCharacteristicsWrapper.characteristics.get(key);
+                Integer num = cameraCharacteristicsWrapper.characteristics.get(key);
                 if (num != null && num.intValue() == 1) {
                     this.cameraId = str;
                     return;
