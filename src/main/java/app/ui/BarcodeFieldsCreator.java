@@ -36,7 +36,7 @@ public final class BarcodeFieldsCreator implements Parcelable.Creator {
               }
           }
           SafeParcelReader.ensureAtEnd(parcel, end);
-          final zzi result = (zzi) new zzi(intValue, strings);
+          final zzi result = new zzi(intValue, strings);
           return result;
      }
 
