@@ -234,10 +234,10 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
                 Intrinsics.checkNotNullParameter("stream_card_id", "");
                 event.params.put("stream_card_id", streamId);
                 Intrinsics.checkNotNullParameter("stream_card_type", "");
-                event.params.put("stream_card_type", ((BaseStreamCardHolder) baseStreamCardHolder).item.cardType);
+                event.params.put("stream_card_type", baseStreamCardHolder.item.cardType);
                 Intrinsics.checkNotNullParameter("stream_card_position", "");
                 // Uses item.position, unlike the view event, which uses the adapter position.
-                event.params.put("stream_card_position", ((BaseStreamCardHolder) baseStreamCardHolder).item.position);
+                event.params.put("stream_card_position", baseStreamCardHolder.item.position);
                 if (baseStreamCardHolder.fromRedeemEarn) {
                     Intrinsics.checkNotNullParameter("screen_name", "");
                     event.params.put("screen_name", "redeem_earn");
