@@ -248,7 +248,7 @@ public final class BeverageSelector extends ConstraintLayout {
                 list = null;
             }
             ((android.widget.ImageView) list.get(selector.selectedIndex))
-                    .setImageResource(((BeverageSize) selector.sizes.get(selector.selectedIndex)).inactiveIcon);
+                    .setImageResource(selector.sizes.get(selector.selectedIndex).inactiveIcon);
         }
 
         // Show the selected image of the new item and remember it as selected
@@ -261,7 +261,7 @@ public final class BeverageSelector extends ConstraintLayout {
                 list = null;
             }
             ((android.widget.ImageView) list.get(index))
-                    .setImageResource(((BeverageSize) selector.sizes.get(index)).activeIcon);
+                    .setImageResource(selector.sizes.get(index).activeIcon);
             // Set after the image swap so selectedIndex always names the item that shows the
             // selected drawable.
             selector.selectedIndex = index;
