@@ -45,7 +45,7 @@ public class BiometricUnlockController {
      */
     public final ObservableBuilder<BiometricPrompt.CryptoObject> authenticate() {
         BiometricStatusReporter reporter = (BiometricStatusReporter) this.statusReporter.getValue();
-        if (((SharedPreferences) ((BiometricUnlockCrypto) reporter.credentialStore.getValue()).getPrefs()).contains("fpdata")
+        if (((BiometricUnlockCrypto) reporter.credentialStore.getValue()).getPrefs().contains("fpdata")
                 && reporter.checkBiometricStatus() == 0
                 && ((KeyguardManager) reporter.keyguardManager.getValue()).isKeyguardSecure()) {
             ObservableBuilder<BiometricPrompt.CryptoObject> z = new ObservableBuilder<>();
