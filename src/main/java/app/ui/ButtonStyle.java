@@ -52,7 +52,7 @@ public final class ButtonStyle {
 
    private ButtonStyle(byte b) {
       // The default variant comes from the enum's declaration order, not a named constant.
-      this((ButtonVariant) CollectionsKt.first(ButtonVariant.getEntries()), ButtonColorTokens.defaultInstance(), ButtonDimenTokens.defaultInstance());
+      this(CollectionsKt.first(ButtonVariant.getEntries()), ButtonColorTokens.defaultInstance(), ButtonDimenTokens.defaultInstance());
    }
 
    public ButtonStyle() {
@@ -107,7 +107,7 @@ public final class ButtonStyle {
          TextTokens textSpec = size.text;
          Intrinsics.checkNotNull(textSpec, "");
          TextStyle textStyle = TypographyStyles.textStyleOf(textSpec.typographyStyle);
-         PaddingValues shape = ShapeConverter.convert((Padding) textSpec.padding);
+         PaddingValues shape = ShapeConverter.convert(textSpec.padding);
          ComposeTextTokens text = new ComposeTextTokens(textStyle, shape);
          IconSpec icon = IconSpec.Companion.fromTokens(size.icon);
          ButtonDimenTokens dimen = new ButtonDimenTokens(containerSpec, text, icon);
