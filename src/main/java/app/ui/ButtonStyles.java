@@ -89,7 +89,7 @@ public final class ButtonStyles {
         // The default variant is the first element of ButtonVariant.getAll(). CollectionsKt.first
         // throws on an empty list, and because DEFAULT is built in the static block, that failure
         // would abort initialization of this class.
-        this((ButtonVariant) CollectionsKt.first(ButtonVariant.getEntries()), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault());
+        this(CollectionsKt.first(ButtonVariant.getEntries()), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault());
     }
 
     public ButtonStyles() {
