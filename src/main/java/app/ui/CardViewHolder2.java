@@ -56,7 +56,7 @@ public final class CardViewHolder2 extends BaseStreamCardHolder {
         this.subtitle.setText(content.body);
         // Only the first deep link is used, and the image and button share it. firstOrNull gives
         // null when deepLinks is empty.
-        BaseStreamCardHolder.bindDeepLinkTarget((DeepLinkTarget)CollectionsKt.firstOrNull(item.details), this.image);
-        BaseStreamCardHolder.bindDeepLinkTarget((DeepLinkTarget)CollectionsKt.firstOrNull(item.details), this.button);
+        BaseStreamCardHolder.bindDeepLinkTarget(CollectionsKt.firstOrNull(item.details), this.image);
+        BaseStreamCardHolder.bindDeepLinkTarget(CollectionsKt.firstOrNull(item.details), this.button);
     }
 }
