@@ -139,7 +139,7 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
         this.sideGap = (this.screenWidth - this.itemWidth) - this.horizontalPadding;
         this.cardHeight = (int) (((double) this.itemWidth) / this.aspectRatio);
         this.titleView.setText(carousel.itemContent.title);
-        DeepLinkTarget action = (DeepLinkTarget) CollectionsKt.firstOrNull(carousel.details);
+        DeepLinkTarget action = CollectionsKt.firstOrNull(carousel.details);
         BaseStreamCardHolder.bindDeepLinkTarget(action, this.actionButton);
         final CarouselViewHolder holder = this;
         // Posted rather than run inline. resizeCarousel applies cardHeight and rebinds every card
@@ -187,7 +187,7 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
             layoutParams.height = i;
             holder.labelView.setLayoutParams(layoutParams);
             // The label ends on the first title, matching the carousel's starting page.
-            holder.labelView.setText(((PromoItem) holder.items.get(0)).title);
+            holder.labelView.setText(holder.items.get(0).title);
         }
     }
 
