@@ -85,7 +85,7 @@ public class CartProduct extends Customization2 implements java.io.Serializable 
             cartProduct.sizeCode = px.getSizeCode();
             cartProduct.quantity = px.getQuantity();
             // This looks up the product form whose form code equals the modifier's.
-            DbProductForm productForm2 = (DbProductForm) product.getForms().where().equalTo("formCode", cartProduct.formCode, Case.INSENSITIVE).findFirst();
+            DbProductForm productForm2 = product.getForms().where().equalTo("formCode", cartProduct.formCode, Case.INSENSITIVE).findFirst();
             if (productForm2 == null) {
                 return null;
             }
@@ -117,11 +117,11 @@ public class CartProduct extends Customization2 implements java.io.Serializable 
         if (product != null) {
             CartProduct cartProduct = new CartProduct();
             cartProduct.productNumber = product.getProductNumber();
-            cartProduct.formCode = ((DbProductForm) product.getForms().first()).getFormCode();
+            cartProduct.formCode = product.getForms().first().getFormCode();
             cartProduct.sizeCode = sizeCode;
             // New entries built from a product always start at quantity 1.
             cartProduct.quantity = 1;
-            DbProductForm productForm2 = (DbProductForm) product.getForms().where().equalTo("formCode", cartProduct.formCode, Case.INSENSITIVE).findFirst();
+            DbProductForm productForm2 = product.getForms().where().equalTo("formCode", cartProduct.formCode, Case.INSENSITIVE).findFirst();
             if (productForm2 == null) {
                 return null;
             }
