@@ -75,7 +75,7 @@ public final class CategoryListScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // CollectionsKt.first throws NoSuchElementException when loaded.categories is empty.
             // Later sections are never shown here.
-            java.util.List<ProductItemState> list = ((CategorySectionState2) CollectionsKt.first(loaded.categories)).products;
+            java.util.List<ProductItemState> list = CollectionsKt.first(loaded.categories).products;
             GridCells.Fixed columns = new GridCells.Fixed(2);
             Modifier gridModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxWidth(root, 1.0f), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, startRestartGroup, 0, 1), null);
             float startPadding = 8.0f;
