@@ -36,7 +36,7 @@ public final class CategoryScreen extends FragmentPlatform<GiftCategoryFragment>
             scopedRegistry = null;
         }
         ScopeProvider2.Scope scopeProvider = scopedRegistry.scope;
-        java.lang.String str = (java.lang.String) this.categoryId.getValue(this, PROPERTIES[0]);
+        java.lang.String str = this.categoryId.getValue(this, PROPERTIES[0]);
         // A missing categoryId becomes an empty string, so the presenter never receives null.
         return (ViewBinder<GiftCategoryFragment>) (ViewBinder) new GiftCardPresenter(scopeProvider, str == null ? "" : str);
     }
