@@ -45,13 +45,13 @@ public final class CategoryScreen2 extends FragmentPlatform<OrderFragment> {
     public final ViewBinder<? super OrderFragment> createPresenter() {
         ScopeProvider2 client = getRegistry().scope;
         // The name is read only when the presenter is created, not in the constructor.
-        String name = (String) categoryName.getValue(this, $$delegatedProperties[0]);
+        String name = categoryName.getValue(this, $$delegatedProperties[0]);
         return new FeaturedSubcategoryPresenter(client, name);
     }
 
     /** The category the screen shows (the property the delegate keeps in the extras; written for the build: the Kotlin accessors FeaturedSubcategoryPresenter and OrderFragment call). */
     public final String getCategoryName() {
-        return (String) categoryName.getValue(this, $$delegatedProperties[0]);
+        return categoryName.getValue(this, $$delegatedProperties[0]);
     }
 
     public final void setCategoryName(String name) {
