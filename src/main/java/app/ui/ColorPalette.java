@@ -485,8 +485,8 @@ public final class ColorPalette {
             if (sequential) {
                 fillsColorPalette = (FillsColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, null);
                 iconColorPalette = (IconColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, IconColorPalette.Serializer.INSTANCE, null);
-                illustrationColorPalette = (IllustrationColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, null);
-                textColors = (InteractiveColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, InteractiveColorPalette.Serializer.INSTANCE, null);
+                illustrationColorPalette = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, null);
+                textColors = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, InteractiveColorPalette.Serializer.INSTANCE, null);
                 loyaltyColorPalette = (LoyaltyColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, null);
                 statusColorPalette = (StatusColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, null);
                 strokeColorPalette = (StrokeColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, null);
@@ -536,7 +536,7 @@ public final class ColorPalette {
                         case 0:
                             // The previous value is passed on. If a key appears twice, the last
                             // decoded value is kept and the bit is simply set again.
-                            fillsColorPalette = (FillsColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, fillsColorPalette);
+                            fillsColorPalette = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, fillsColorPalette);
                             i |= 1;
                             continue;
                         case 1:
@@ -544,31 +544,31 @@ public final class ColorPalette {
                             i |= 2;
                             continue;
                         case 2:
-                            illustrationColorPalette = (IllustrationColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, illustrationColorPalette);
+                            illustrationColorPalette = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, illustrationColorPalette);
                             i |= 4;
                             continue;
                         case 3:
-                            textColors = (InteractiveColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, InteractiveColorPalette.Serializer.INSTANCE, textColors);
+                            textColors = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, InteractiveColorPalette.Serializer.INSTANCE, textColors);
                             i |= 8;
                             continue;
                         case 4:
-                            loyaltyColorPalette = (LoyaltyColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, loyaltyColorPalette);
+                            loyaltyColorPalette = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, loyaltyColorPalette);
                             i |= 16;
                             continue;
                         case 5:
-                            statusColorPalette = (StatusColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, statusColorPalette);
+                            statusColorPalette = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, statusColorPalette);
                             i |= 32;
                             continue;
                         case 6:
-                            strokeColorPalette = (StrokeColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, strokeColorPalette);
+                            strokeColorPalette = compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, strokeColorPalette);
                             i |= 64;
                             continue;
                         case 7:
-                            surfaceColorPalette = (SurfaceColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, SurfaceColorPalette.SurfaceColorPaletteSerializer.INSTANCE, surfaceColorPalette);
+                            surfaceColorPalette = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, SurfaceColorPalette.SurfaceColorPaletteSerializer.INSTANCE, surfaceColorPalette);
                             i |= 128;
                             continue;
                         case 8:
-                            textColorPalette = (TextColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, TextColorPalette.TextColorPaletteSerializer.INSTANCE, textColorPalette);
+                            textColorPalette = compositeDecoder.decodeSerializableElement(serialDescriptor, 8, TextColorPalette.TextColorPaletteSerializer.INSTANCE, textColorPalette);
                             i |= 256;
                             continue;
                         case 9:
