@@ -20,7 +20,7 @@ public final class ComposeLauncher implements Function0 {
         Intrinsics.checkNotNullParameter(composeConfigurer, "");
         DialogShower.DialogParams params = new DialogShower.DialogParams();
         composeConfigurer.invoke(params);
-        ((DialogShower) registry.get(DialogShower.class)).showNoticeDialog(params);
+        registry.get(DialogShower.class).showNoticeDialog(params);
         return Unit.INSTANCE;
     }
 
