@@ -11,7 +11,7 @@ public final class ConfigValidateAction implements Function1<AccountAction, Unit
     @Override
     public final Unit invoke(AccountAction obj) {
         ViewBinderBase viewBinderBase = this.presenter;
-        AccountAction accountAction = (AccountAction) obj;
+        AccountAction accountAction = obj;
         Intrinsics.checkNotNullParameter(accountAction, "");
         // Only AccountAction.DeleteAccount is handled; any other value throws
         // NoWhenBranchMatchedException before any screen is launched.
