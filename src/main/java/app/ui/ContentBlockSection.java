@@ -86,7 +86,7 @@ public final class ContentBlockSection {
             // Same remapping as BannerContent: each field moves to the position of render's
             // matching parameter, and 0xdb0000 marks the slot lambdas as needing no comparison.
             int shifted = dirty >> 15;
-            PromoSheetLayout.render(state, firstColor, secondColor, actualModifier, thirdColor, (Function2) garlandSlot, (Function2) headlineSlot, (Function2) footerSlot, contentRes, group,
+            PromoSheetLayout.render(state, firstColor, secondColor, actualModifier, thirdColor, garlandSlot, headlineSlot, footerSlot, contentRes, group,
                     shifted & 0x380 | (dirty & 0xe | 0xdb0000 | shifted & 0x70) | dirty >> 6 & 0x1c00 | dirty >> 12 & 0xe000
                     | dirty << 18 & 0xe000000, 0);
         } else {
