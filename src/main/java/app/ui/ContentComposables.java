@@ -147,7 +147,7 @@ public final class ContentComposables {
             // 13-15. contentRes moves from 7-9 up 18 to 25-27. 0xdb0000 marks the three slot
             // lambdas as needing no comparison.
             int shifted = dirty >> 15;
-            PromoBannerLayout.render(state, firstColor, secondColor, actualModifier, thirdColor, (Function2) garlandSlot, (Function2) headlineSlot, (Function2) footerSlot, contentRes, group,
+            PromoBannerLayout.render(state, firstColor, secondColor, actualModifier, thirdColor, garlandSlot, headlineSlot, footerSlot, contentRes, group,
                     shifted & 0x380 | (dirty & 0xe | 0xdb0000 | shifted & 0x70) | dirty >> 6 & 0x1c00 | dirty >> 12 & 0xe000
                     | dirty << 18 & 0xe000000, 0);
         } else {
