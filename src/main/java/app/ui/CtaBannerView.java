@@ -135,7 +135,7 @@ public final class CtaBannerView extends ConstraintLayout {
             if (styleIndex >= 0 && styleIndex < styles.length) {
                 style = styles[styleIndex];
             }
-            ButtonStyle4 resolvedStyle = (ButtonStyle4) style;
+            ButtonStyle4 resolvedStyle = style;
             setCtaStyle(style == null ? ButtonStyle4.GREEN : style);
             // Recycled only after every read above. The TypedArray must not be touched after this
             // call.
