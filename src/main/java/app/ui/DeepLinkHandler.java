@@ -18,14 +18,14 @@ public final class DeepLinkHandler implements StringConsumer {
         // The prefix check is case-sensitive, so "SampleApp:" falls through to the SSO handling
         // below.
         if (StringsKt.startsWith(str, "sampleapp:", false)) {
-            ActivityHolder3 activityHolder = (ActivityHolder3) this.host.get(ActivityHolder3.class);
+            ActivityHolder3 activityHolder = this.host.get(ActivityHolder3.class);
             Intrinsics.checkNotNullParameter(str, "");
             UriLauncher.open(activityHolder.activity, str);
             return;
         }
         // Strings outside the app scheme: SSO URLs open as deep links and everything else opens
         // externally. Both calls pass false.
-        SsoSignInHandler ssoSignInHandler = (SsoSignInHandler) this.host.get(SsoSignInHandler.class);
+        SsoSignInHandler ssoSignInHandler = this.host.get(SsoSignInHandler.class);
         Intrinsics.checkNotNullParameter(str, "");
         boolean isSsoUrl = SsoSignInHandler.isSupported(str);
         if (isSsoUrl) {
