@@ -15,7 +15,7 @@ public final class DeliveryChoiceController {
      * Dismiss is skipped once state is saved, because it would throw there.
      */
     public final void choose(ChosenMethod chosen) {
-        ChoiceResultHolder holder = (ChoiceResultHolder)this.dialog.getFragmentHost().get(ChoiceResultHolder.class);
+        ChoiceResultHolder holder = this.dialog.getFragmentHost().get(ChoiceResultHolder.class);
         Listener4<ChosenMethod> responder = holder.results.listener;
         if (chosen == null) {
             responder.onError(PhoneDefaults.INSTANCE);
