@@ -49,7 +49,7 @@ public interface DeliveryScreenPresenter {
         }
         // The cast throws if the value is not a SavedAddressesState. A null value passes the cast
         // and ends in the final null.
-        SavedAddressesState state = (SavedAddressesState) filters().addresses().getValue();
+        SavedAddressesState state = filters().addresses().getValue();
         if (state instanceof SavedAddressesState.Partial) {
             return SheetValue.Half;
         }
