@@ -19,7 +19,7 @@ public final class DialogDismissHandler2 implements Observer {
         // Dismisses every dialog registered with the tracker.
         GiftCardPresenter3 presenter = this.presenter;
         ProgressDialogController host = presenter.getOwner().get(ProgressDialogController.class);
-        DialogTracker tracker = (DialogTracker) host.tracker.getValue();
+        DialogTracker tracker = host.tracker.getValue();
         FragmentManager fragmentManager = host.fragmentManager;
         tracker.dismissAll();
     }
