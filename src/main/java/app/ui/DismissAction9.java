@@ -15,7 +15,7 @@ public final class DismissAction9 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((DeliveryChoiceController)this.presenter.scope.get(DeliveryChoiceController.class)).choose(null);
+        this.presenter.scope.get(DeliveryChoiceController.class).choose(null);
         return Unit.INSTANCE;
     }
 }
