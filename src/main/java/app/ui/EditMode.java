@@ -15,7 +15,7 @@ public enum EditMode {
     private static final EnumEntries entries;
 
     static {
-        Intrinsics.checkNotNullParameter((EditMode[]) EditMode.values(), "");
-        entries = EnumEntriesKt.enumEntries((EditMode[]) EditMode.values());
+        Intrinsics.checkNotNullParameter(EditMode.values(), "");
+        entries = EnumEntriesKt.enumEntries(EditMode.values());
     }
 }
