@@ -39,6 +39,6 @@ public final class EmailDialogFragmentState extends FragmentPlatform<ForgotPassw
             scopeProvider = null;
         }
         ScopeProvider2.Scope scope = scopeProvider.scope;
-        return new ForgotPasswordPresenter(scope, (java.lang.String) this.emailDelegate.getValue(this, PROPERTIES[0]));
+        return new ForgotPasswordPresenter(scope, this.emailDelegate.getValue(this, PROPERTIES[0]));
     }
 }
