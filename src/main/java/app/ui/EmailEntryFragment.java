@@ -38,6 +38,6 @@ public final class EmailEntryFragment extends FragmentPlatform {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        return new EmailEntryPresenter(scopedRegistry.scope, (java.lang.String) this.emailDelegate.getValue(this, properties[0]));
+        return new EmailEntryPresenter(scopedRegistry.scope, this.emailDelegate.getValue(this, properties[0]));
     }
 }
