@@ -12,7 +12,7 @@ public final class EstimateDataListener implements androidx.lifecycle.Observer<P
    @Override
    public final void onChanged(PostOrderPickupEstimate value) {
       PickupTimeSlotViews.PickupDetailsPresenter model = this.model;
-      PostOrderPickupEstimate estimate = (PostOrderPickupEstimate) value;
+      PostOrderPickupEstimate estimate = value;
       Intrinsics.checkNotNullParameter(estimate, "");
       model.getOrder().postOrderPickupEstimateData = estimate;
       androidx.compose.runtime.MutableState<OrderState> state = model.getStateHolder();
