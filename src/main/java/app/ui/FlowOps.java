@@ -180,7 +180,7 @@ public final class FlowOps {
 
     // A completed value is only replaced by another complete or a stale event.
     public static void emitUnlessStaleComplete(MediatorLiveData emitter, Resource event) {
-        Resource current = (Resource) emitter.currentResource();
+        Resource current = emitter.currentResource();
         Resource.Status currentStatus = current != null ? current.state : null;
         Resource.Status complete = Resource.Status.COMPLETE;
         // While a complete value is held, a null event or a fresh non-complete event is dropped.
@@ -205,7 +205,7 @@ public final class FlowOps {
 
     // A fresh loading event does not replace a value that is not loading.
     public static void emitUnlessStaleLoading(MediatorLiveData emitter, Resource event) {
-        Resource current = (Resource) emitter.currentResource();
+        Resource current = emitter.currentResource();
         Resource.Status currentStatus = current != null ? current.state : null;
         Resource.Status loading = Resource.Status.LOADING;
         // With nothing held the current status is null, so a first fresh loading event is dropped
