@@ -170,12 +170,12 @@ public abstract class FormFieldView extends RelativeLayout {
         float paddingLeft = (float) getPaddingLeft();
         TextRevealAnimator.TextValues layout2 = this.tempLayout;
         layout2.startX = paddingLeft;
-        layout2.startY = ((float) this.inputContainer.getY()) + this.labelSpacing;
+        layout2.startY = this.inputContainer.getY() + this.labelSpacing;
         layout2.endX = paddingLeft;
         float bottom = (float) this.anchorView.getBottom();
         // Label centre is midway between the anchor's bottom and the input container's top. For
         // example, bottom 20 and y 60 give 40.
-        this.tempLayout.endY = bottom + ((((float) this.inputContainer.getY()) - bottom) * 0.5f);
+        this.tempLayout.endY = bottom + ((this.inputContainer.getY() - bottom) * 0.5f);
         TextRevealAnimator.TextValues layout3 = this.tempLayout;
         layout3.textAppearance = this.labelTextAppearance;
         TextRevealAnimator animator = this.labelAnimator;
