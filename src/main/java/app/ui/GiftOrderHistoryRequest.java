@@ -29,7 +29,7 @@ public final class GiftOrderHistoryRequest extends RetryableRequest<GiftHistoryL
 
     @Override
     public final void onSuccess(GiftHistoryListResponse obj) {
-        GiftHistoryListResponse giftHistoryListResponse = (GiftHistoryListResponse) obj;
+        GiftHistoryListResponse giftHistoryListResponse = obj;
         Intrinsics.checkNotNullParameter(giftHistoryListResponse, "");
         List<GiftHistoryItem> list = giftHistoryListResponse.orders;
         // A page with no item list counts as empty instead of failing.
