@@ -9,7 +9,7 @@ public final class GqlErrorExtractor {
     public static final ErrorBlock.GqlError firstError(Object obj) {
         ErrorBlock errorBlock = obj instanceof ErrorBlock ? (ErrorBlock) obj : null;
         if (errorBlock != null) {
-            return (ErrorBlock.GqlError) CollectionsKt.firstOrNull(errorBlock.errors);
+            return CollectionsKt.firstOrNull(errorBlock.errors);
         }
         return null;
     }
