@@ -45,7 +45,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
         // GsonUtils is fetched through the provider on each use rather than once at construction.
         this(validatorConfig2, () -> {
             GsonUtils.Companion companion = GsonUtils.companion;
-            return (GsonUtils) GsonUtils.getInstance().getValue();
+            return GsonUtils.getInstance().getValue();
         });
     }
 
