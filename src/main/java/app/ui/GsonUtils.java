@@ -164,7 +164,7 @@ public final class GsonUtils {
                 if (error.has("extensions")) {
                     JsonObject extensions = error.get("extensions").getAsJsonObject();
                     JsonObject data = extensions.get("data").getAsJsonObject();
-                    return (String) data.keySet().iterator().next();
+                    return data.keySet().iterator().next();
                 }
             }
         } catch (Exception e) {
