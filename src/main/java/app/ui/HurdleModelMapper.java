@@ -40,7 +40,7 @@ public final class HurdleModelMapper {
             i++;
         }
         RealmList<HurdlesModel> realmList = new RealmList<>();
-        realmList.addAll((Collection) arrayList);
+        realmList.addAll(arrayList);
         return realmList;
     }
 
@@ -54,7 +54,7 @@ public final class HurdleModelMapper {
         if (list == null || list.isEmpty()) {
             return new RealmList<>();
         }
-        StepStateResult stepStateResult = (StepStateResult) CollectionsKt.last((List) list);
+        StepStateResult stepStateResult = (StepStateResult) CollectionsKt.last(list);
         Integer rewardAmount;
         // The earned amount comes from the last step only if it is completed and has a reward
         // amount; otherwise it is 0.
