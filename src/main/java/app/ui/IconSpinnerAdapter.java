@@ -75,7 +75,7 @@ public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdap
 
     @Override
     public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
-        IconItem iconItem = (IconItem) getItem(i);
+        IconItem iconItem = getItem(i);
         // A recycled view is passed on only when its tag matches this itemId. Otherwise null is
         // passed, so the base builds a fresh view.
         View dropDownView = view != null && view.getTag(tagKey) != null && view.getTag(tagKey).equals(iconItem.itemId) ? super.getDropDownView(i, view, viewGroup) : super.getDropDownView(i, null, viewGroup);
@@ -85,7 +85,7 @@ public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdap
 
     @Override
     protected final int getLayoutRes(int i) {
-        int layoutRes = ((IconItem) getItem(i)).layoutRes;
+        int layoutRes = getItem(i).layoutRes;
         // A layoutRes of 0 or less falls back to the default layout.
         return layoutRes > 0 ? layoutRes : 2131558911;
     }
@@ -97,7 +97,7 @@ public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdap
 
     @Override
     protected final void bindView(View view, int i) {
-        IconItem iconItem = (IconItem) getItem(i);
+        IconItem iconItem = getItem(i);
         ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
         if (imageView != null) {
             imageView.setVisibility(0);
