@@ -49,7 +49,7 @@ public final class JitConfigs {
      */
     public static Unit configRow(JitConfig config, Composer composer, int changedMask) {
         if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
-            String value = (String) config.state.getValue();
+            String value = config.state.getValue();
             boolean changed = composer.changed(config);
             Object onValueChange = composer.rememberedValue();
             // The callback is rebuilt whenever config differs from the last pass by equals. This
@@ -109,7 +109,7 @@ public final class JitConfigs {
         Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(configList, 10));
         Iterator<JitConfig> it = configList.iterator();
         while (it.hasNext()) {
-            JitConfig config = (JitConfig) it.next();
+            JitConfig config = it.next();
             // Each lambda captures its own config, so every row edits only that config's state.
             items.add(SnapshotStateKt.mutableStateOf(new DevSettingsItem(config.title, null, null, config.priority, null, ComposableLambdaKt.composableLambdaInstance(1358124861, true, new Function2() {
                 @Override
