@@ -73,7 +73,7 @@ public final class LabeledRadioButton extends LinearLayout {
       Intrinsics.checkNotNullParameter(label, "");
       TextView labelView = (TextView)this.labelView.getValue();
       Intrinsics.checkNotNullExpressionValue(labelView, "");
-      ((TextView)labelView).setText(label);
+      labelView.setText(label);
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class LabeledRadioButton extends LinearLayout {
       boolean performClick = super.performClick();
       CheckableRadioButton radioButton = (CheckableRadioButton)this.radioButton.getValue();
       Intrinsics.checkNotNullExpressionValue(radioButton, "");
-      ((CheckableRadioButton)radioButton).toggle();
+      radioButton.toggle();
       return performClick;
    }
 
