@@ -23,7 +23,7 @@ public final class LaunchBrowserAction extends OrchestraAction {
         // useSso wins over useInternalBrowser; with both set, the internal browser flag is
         // ignored. With neither set, the URL goes to an external app.
         if (useSso) {
-            SsoSignInHandler ssoSignInHandler = (SsoSignInHandler) scopeProvider2.get(SsoSignInHandler.class);
+            SsoSignInHandler ssoSignInHandler = scopeProvider2.get(SsoSignInHandler.class);
             ssoSignInHandler.signIn(url);
         } else if (useInternalBrowser) {
             scopeProvider2.get(UrlOpener.class).openUrl(url);
