@@ -111,7 +111,7 @@ public final class LinkDimenTokens {
             TextTokens textTokens = linkSizeVariant.text;
             Intrinsics.checkNotNullParameter((Object) textTokens, "");
             TextStyle textStyle = TypographyStyles.textStyleOf(textTokens.typographyStyle);
-            PaddingValues adapter = ShapeConverter.convert((Padding) textTokens.padding);
+            PaddingValues adapter = ShapeConverter.convert(textTokens.padding);
             return new LinkDimenTokens(create, create2, create3, new ComposeTextTokens(textStyle, adapter));
         }
     }
