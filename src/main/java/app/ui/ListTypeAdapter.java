@@ -65,7 +65,7 @@ public final class ListTypeAdapter implements JsonDeserializer, JsonSerializer {
         } else {
             type2 = null;
         }
-        Type type3 = (Type) type2;
+        Type type3 = type2;
         if (type3 == null) {
             return CollectionsKt.emptyList();
         }
