@@ -28,7 +28,7 @@ public final class LoadingStateObserver implements androidx.lifecycle.Observer {
         }
         // Builds the new state from the current value, passing the loading flag as the second
         // argument.
-        stateHolder.setValue(BottomNavBarState.copy((BottomNavBarState) ((HomeViewModel) obj3).stateHolder().getValue(), null,
+        stateHolder.setValue(BottomNavBarState.copy(((HomeViewModel) obj3).stateHolder().getValue(), null,
                 loading.booleanValue(), 0, null, 13));
     }
 
