@@ -17,6 +17,6 @@ public final class LocalCardsProvider implements Mapper {
     public final Object apply(Object mop) {
         DriveThruLocationSettingsCard source = locationCard;
         DriveThruLocationSettingsCardInteractor.State state = (DriveThruLocationSettingsCardInteractor.State) mop;
-        return CollectionsKt.listOf((LocalLocationSettingsCard) source.getCard().getValue());
+        return CollectionsKt.listOf(source.getCard().getValue());
     }
 }
