@@ -75,7 +75,7 @@ public final class LocationRequestController {
     Intrinsics.checkNotNullParameter(source, "");
     LongValueStore longValueStore;
     if (LocationCaptureLogger.isEnabled()) {
-      longValueStore = (LongValueStore) locationCaptureLogger.getLazyStore().getValue();
+      longValueStore = locationCaptureLogger.getLazyStore().getValue();
       String durationKey = source.durationKey;
       Intrinsics.checkNotNullParameter(durationKey, "");
       longValueStore.values.put(durationKey, System.currentTimeMillis());
