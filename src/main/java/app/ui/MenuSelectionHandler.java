@@ -30,7 +30,7 @@ public final class MenuSelectionHandler implements Consumer3 {
             }
             obj = it.next();
             // categories must be non-empty; first() throws on an empty list.
-            if (StringsKt.equals(((MenuCategory) obj).name, (String) CollectionsKt.first(menuDelayedCommand.categories), true)) {
+            if (StringsKt.equals(((MenuCategory) obj).name, CollectionsKt.first(menuDelayedCommand.categories), true)) {
                 break;
             }
         }
