@@ -16,7 +16,7 @@ public final class MessageDispatcher {
     public final void openUri(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "");
         // The scope must hold an ActivityHolder, because the URI is launched from its activity.
-        UriLauncher.open(((ActivityHolder) this.scope.get(ActivityHolder.class)).activity, str);
+        UriLauncher.open(this.scope.get(ActivityHolder.class).activity, str);
     }
 
     /** [openUri] under the name ProvePresenter calls: opens [str]. */
