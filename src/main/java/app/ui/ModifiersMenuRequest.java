@@ -35,7 +35,7 @@ public final class ModifiersMenuRequest extends ApiRequest<SBXOCModifiersRespons
     private static final Map<String, String> buildQuery() {
         StoreInfo storeInfo = PendingRequestHolder.store;
         // The store number is the part of the store id before the first "-".
-        Pair<String, String> pair = new Pair<>("storeNumber", storeInfo != null ? (String) CollectionsKt.first(StringsKt.split(storeInfo.number, new String[]{"-"}, false, 0)) : null);
+        Pair<String, String> pair = new Pair<>("storeNumber", storeInfo != null ? CollectionsKt.first(StringsKt.split(storeInfo.number, new String[]{"-"}, false, 0)) : null);
         Intrinsics.checkNotNullParameter(pair, "");
         Map<String, String> map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(map, "");
