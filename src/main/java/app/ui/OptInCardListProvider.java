@@ -14,6 +14,6 @@ public final class OptInCardListProvider implements Mapper {
         // Ignores the emitted state. The result always holds exactly one opt-in card instance.
         DriveThruOptInCard source = optInCard;
         DriveThruOptInCardInteractor.State state = (DriveThruOptInCardInteractor.State) mop;
-        return CollectionsKt.listOf((OptInCard) source.getCard().getValue());
+        return CollectionsKt.listOf(source.getCard().getValue());
     }
 }
