@@ -123,7 +123,7 @@ public abstract class OrchestraCardViews {
 
         @Override // app.ui.ViewBinderBase
         public final void onBind() {
-            UpsellView upsellView = (UpsellView) this.view;
+            UpsellView upsellView = this.view;
             // The view is unset until attach. Reaching this point without it throws.
             if (upsellView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
