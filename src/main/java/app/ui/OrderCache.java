@@ -23,7 +23,7 @@ public final class OrderCache
         // With a TTL of 600, an entry 600.9 s old passes and one 601 s old does not.
         final LastOrderCacheComposite lastOrderCacheComposite = (LastOrderCacheComposite)this.storage.get("last_order_cache", (Class)LastOrderCacheComposite.class);
         if (lastOrderCacheComposite != null) {
-            if (TimeUnit.SECONDS.convert(System.currentTimeMillis() - lastOrderCacheComposite.submitDateMs, TimeUnit.MILLISECONDS) <= ((AppSettingsDAO)ServiceLocator.get(AppSettingsDAO.class, null, null)).getLastOrderCacheTtlSeconds()) {
+            if (TimeUnit.SECONDS.convert(System.currentTimeMillis() - lastOrderCacheComposite.submitDateMs, TimeUnit.MILLISECONDS) <= ServiceLocator.get(AppSettingsDAO.class, null, null).getLastOrderCacheTtlSeconds()) {
                 return lastOrderCacheComposite;
             }
             // Expired entries are deleted on read, so later reads return null at once.
