@@ -246,7 +246,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
                 public final Object invoke(Object composer2, Object changed2) {
                     return presentOrderItems(stateFlow, function1, (Composer) composer2, ((Integer) changed2).intValue());
                 }
-            }, composer, 54), (Composer) composer, 3072, 7);
+            }, composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
