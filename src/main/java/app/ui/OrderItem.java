@@ -127,6 +127,6 @@ public class OrderItem implements OrderLineGroup {
     @Override
     public int hashCode() {
         // Hashes the same four fields equals compares.
-        return Objects.hash((Object[])new Object[]{Integer.valueOf(this.productNumber), this.formCode, this.sizeCode, this.options});
+        return Objects.hash(new Object[]{Integer.valueOf(this.productNumber), this.formCode, this.sizeCode, this.options});
     }
 }
