@@ -65,7 +65,7 @@ public final class PaymentFrapDialog extends FragmentPlatform<CardSelectionFragm
                 TenderRepository tenderRepository = new TenderRepository(transactionType, true, null, true);
                 PaymentFrapDialog owner = paymentFrapDialog;
                 KProperty<Object>[] kPropertyArr = PaymentFrapDialog.$$delegatedProperties;
-                CardProfile card = (CardProfile) owner.cardDelegate.getValue(paymentFrapDialog, kPropertyArr[0]);
+                CardProfile card = owner.cardDelegate.getValue(paymentFrapDialog, kPropertyArr[0]);
                 String fallbackId = "";
                 // A card without an id yields an empty string, while no card at all yields null.
                 if (card != null) {
