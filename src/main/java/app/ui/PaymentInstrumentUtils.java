@@ -26,7 +26,7 @@ public final class PaymentInstrumentUtils {
             if (!it.hasNext()) {
                 break;
             }
-            PaymentMethod paymentMethod3 = (PaymentMethod) it.next();
+            PaymentMethod paymentMethod3 = it.next();
             if (Intrinsics.areEqual((Object) paymentMethod.getPaymentInstrumentId(), (Object) paymentMethod3.getPaymentInstrumentId()) || Intrinsics.areEqual((Object) paymentMethod.getPaymentMethodId(), (Object) paymentMethod3.getPaymentMethodId())) {
                 paymentMethod2 = paymentMethod3;
                 break;
@@ -52,7 +52,7 @@ public final class PaymentInstrumentUtils {
         Iterable<PaymentMethod> iterable = list;
         Collection<PaymentMethod> destination = new ArrayList<>();
         for (PaymentMethod element : iterable) {
-            PaymentMethod it = (PaymentMethod) element;
+            PaymentMethod it = element;
 
             if (!StringUtils4.matches(it.getPaymentSource(), PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName)) {
                 destination.add(element);
