@@ -35,7 +35,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
      */
     public final View getView(int i, View view, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        PaymentMethodSpinnerItem item = (PaymentMethodSpinnerItem) getItem(i);
+        PaymentMethodSpinnerItem item = getItem(i);
         view = inflate(2131558536, view, viewGroup);
         Intrinsics.checkNotNull(view, "");
         SpinnerTextView spinnerTextView = (SpinnerTextView) view;
@@ -93,7 +93,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
 
     public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        PaymentMethodSpinnerItem item = (PaymentMethodSpinnerItem) getItem(i);
+        PaymentMethodSpinnerItem item = getItem(i);
         // Items whose payment source matches the autoreload network type get a separate layout
         // with no icon, text or error binding.
         if (item.paymentMethod == null || !StringUtils4.matches(item.paymentMethod.getPaymentSource(), PaymentNetwork.APPLE_PAY_AUTORELOAD.apiTypeName)) {
