@@ -69,7 +69,7 @@ public final class PaymentOptionsLayout extends LinearLayout implements PaymentO
         View inflate2 = from.inflate(R.layout.view_payment_item, this, false);
         Intrinsics.checkNotNullExpressionValue(inflate2, "");
         PaymentItemView view2 = (PaymentItemView) inflate2;
-        view2.setTag((String) "PAYMENT_INTENT_LINK_PAYMENT_TAG");
+        view2.setTag("PAYMENT_INTENT_LINK_PAYMENT_TAG");
         addView(view2);
         this.linkPaymentView = view2;
     }
