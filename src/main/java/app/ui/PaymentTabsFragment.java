@@ -132,7 +132,7 @@ public final class PaymentTabsFragment extends BaseFragment implements TabsView2
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<TabItem> it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((TabItem) it.next()).title);
+            arrayList.add(it.next().title);
         }
         TabLayoutUtilsKt.setupTabs(tabLayout2, viewPager22, arrayList);
         Context context = getContext();
