@@ -215,7 +215,7 @@ public final class PhoneDeliveryFragment extends BaseFragment implements FrapPho
         super.onStart();
         Registry fragmentHost = getFragmentHost();
         Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
-        ((BackPressRegistry) fragmentHost.get(BackPressRegistry.class)).addCallback(this, () -> {
+        fragmentHost.get(BackPressRegistry.class).addCallback(this, () -> {
             this.onCloseTapped.invoke();
             return true;
         });
