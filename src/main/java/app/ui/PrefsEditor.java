@@ -23,7 +23,7 @@ final class PrefsEditor implements SharedPreferences.Editor {
      * The tag argument is not stored.
      */
     PrefsEditor(MemoryPrefs prefs, byte[] tag) {
-        this.prefs = (MemoryPrefs)Objects.requireNonNull(prefs);
+        this.prefs = Objects.requireNonNull(prefs);
         this.cleared = false;
         this.removedKeys = new HashSet();
         this.updates = new HashMap();
