@@ -19,7 +19,7 @@ public final class PresenterCloseTask implements Runnable {
         Object object2 = object;
         // Throws instead of closing when the view is not attached yet.
         if (object == null) {
-            Intrinsics.throwUninitializedPropertyAccessException((String)"");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             object2 = Unit.INSTANCE;
         }
         ((ScreenPresenter)object2).close();
