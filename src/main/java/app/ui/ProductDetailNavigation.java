@@ -35,7 +35,7 @@ public final class ProductDetailNavigation {
      * the two screens can be told apart.
      */
     public final void openHolidayToppings() {
-        HolidayToppingsScreen screen = (HolidayToppingsScreen) new ToppingsScreenEntry().getFragment();
+        HolidayToppingsScreen screen = new ToppingsScreenEntry().getFragment();
         this.fragmentManager.beginTransaction().setReorderingAllowed(true).setCustomAnimations(2130772031, 2130772032, 2130772030, 2130772033).replace(2131363450, screen).addToBackStack("pdp_holiday_toppings").commit();
     }
 
