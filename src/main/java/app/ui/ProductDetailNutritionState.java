@@ -39,7 +39,7 @@ public final class ProductDetailNutritionState {
         Object value4 = ((ProductDetailNutritionState) obj).value;
 
 
-        return Intrinsics.areEqual((Object) value3, (Object) value4);
+        return Intrinsics.areEqual(value3, value4);
     }
 
 
