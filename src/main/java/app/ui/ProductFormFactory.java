@@ -47,7 +47,7 @@ public final class ProductFormFactory {
         int i2 = offset + 29;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        DbProductForm dbProductForm = (DbProductForm) db.where(DbProductForm.class).equalTo("pk", Integer.valueOf(pk)).findFirst();
+        DbProductForm dbProductForm = db.where(DbProductForm.class).equalTo("pk", Integer.valueOf(pk)).findFirst();
         int i4 = cursor + 49;
         offset = i4 % 128;
         int i5 = i4 % 2;
@@ -163,7 +163,7 @@ public final class ProductFormFactory {
         int i3 = i2 % 2;
         // The formCode comparison ignores case, so form codes that differ only in letter case
         // cannot be told apart here.
-        DbProductForm dbProductFormFindFirst = (DbProductForm) product.getForms().where()
+        DbProductForm dbProductFormFindFirst = product.getForms().where()
                 .equalTo("formCode", formCode, Case.INSENSITIVE).findFirst();
         int i4 = offset + 103;
         cursor = i4 % 128;
