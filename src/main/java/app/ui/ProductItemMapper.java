@@ -96,19 +96,19 @@ public final class ProductItemMapper {
         if (valueOrNull != null) {
             value = valueOrNull.intValue();
         } else {
-            Integer defaultOrNull = (Integer) option.defaultSizes.get(option.selectedSize);
+            Integer defaultOrNull = option.defaultSizes.get(option.selectedSize);
             value = defaultOrNull != null ? defaultOrNull.intValue() : 1;
         }
         // The same size lookup fills the default argument and also falls back to 1 when no default
         // exists for that size.
-        Integer iceValueOrNull = (Integer) option.defaultSizes.get(option.selectedSize);
+        Integer iceValueOrNull = option.defaultSizes.get(option.selectedSize);
         return new ProductDetailItem.Quantity(id, key, category, iceValueOrNull != null ? iceValueOrNull.intValue() : 1, value, option.lowerBound, option.upperBound, ResourceStrings.getString(2131952800) + " " + option.item.getName(), option.item.getName() + abbreviationSuffix, true, productMessage(option));
     }
 
     private final ProductDetailItem.DropdownCustomization mapPizzaOption(ListCustomization option) {
         // The selected item is resolved before the events are built, because findSelection matches
         // it against the events by id.
-        SortableItem selected = SelectionFinder.findSelection(option.items, (SortableItem) option.getSelection());
+        SortableItem selected = SelectionFinder.findSelection(option.items, option.getSelection());
         Iterable<SortableItem> source = option.items;
         Intrinsics.checkNotNullExpressionValue(source, "");
         List<SimpleOutlineDropdownOption> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
@@ -131,7 +131,7 @@ public final class ProductItemMapper {
     }
 
     private final ProductDetailItem.DropdownCustomization mapNoSkuOption(NoSkuCustomization option, String defaultToppingTitle) {
-        SortableItem selected = SelectionFinder.findSelection(option.items, (SortableItem) option.getSelection());
+        SortableItem selected = SelectionFinder.findSelection(option.items, option.getSelection());
         Iterable<SortableItem> source = option.items;
         Intrinsics.checkNotNullExpressionValue(source, "");
         List<SimpleOutlineDropdownOption> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
@@ -165,7 +165,7 @@ public final class ProductItemMapper {
     }
 
     private final ProductDetailItem.DropdownCustomization mapListOption(NoSkuCustomization option) {
-        SortableItem selected = SelectionFinder.findSelection(option.items, (SortableItem) option.getSelection());
+        SortableItem selected = SelectionFinder.findSelection(option.items, option.getSelection());
         Iterable<SortableItem> source = option.items;
         Intrinsics.checkNotNullExpressionValue(source, "");
         List<SimpleOutlineDropdownOption> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
@@ -198,7 +198,7 @@ public final class ProductItemMapper {
     }
 
     private final ProductDetailItem.DropdownCustomization mapListCustomizationOrNull(ListCustomization option) {
-        SortableItem selected = SelectionFinder.findSelection(option.items, (SortableItem) option.getSelection());
+        SortableItem selected = SelectionFinder.findSelection(option.items, option.getSelection());
         Iterable<SortableItem> source = option.items;
         Intrinsics.checkNotNullExpressionValue(source, "");
         List<SimpleOutlineDropdownOption> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
