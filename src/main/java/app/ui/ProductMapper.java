@@ -92,7 +92,7 @@ public final class ProductMapper {
             realmProduct.setLocale(product.locale);
             realmProduct.setDateModified(IsoDateUtils.parseDate(product.dateModified));
             realmProduct.setProductType(product.productType);
-            DbProduct dbProduct = (DbProduct)dbSession.copyToRealmOrUpdate(realmProduct, new ImportFlag[0]);
+            DbProduct dbProduct = dbSession.copyToRealmOrUpdate(realmProduct, new ImportFlag[0]);
             Intrinsics.checkNotNullExpressionValue(dbProduct, "");
 
             DbProduct dbProduct2 = dbProduct;
@@ -127,7 +127,7 @@ public final class ProductMapper {
                 productForm.setId(formId);
                 productForm.setFormCode(form.formCode);
                 productForm.setLocale(locale);
-                DbProductForm dbForm = (DbProductForm) dbSession.copyToRealmOrUpdate(productForm, new ImportFlag[0]);
+                DbProductForm dbForm = dbSession.copyToRealmOrUpdate(productForm, new ImportFlag[0]);
                 Availability availability = form.availability;
                 dbForm.setCatalogEndDate(IsoDateUtils.parseDate(availability.catalogAvailability.catalogEndDate));
                 dbForm.setCatalogStartDate(IsoDateUtils.parseDate(availability.catalogAvailability.catalogStartDate));
@@ -177,7 +177,7 @@ public final class ProductMapper {
                             LogInstrumentation.w(SizeValidator.TAG,
                                     ErrorFormatter.breadcrumbMessage("Size Name (fetched from available forms) is null for Size", errorSource));
                         }
-                        DbSize savedSize = (DbSize) dbSession.copyToRealmOrUpdate(dbSize, new ImportFlag[0]);
+                        DbSize savedSize = dbSession.copyToRealmOrUpdate(dbSize, new ImportFlag[0]);
                         // Product options skip nutrition, recipes and the default-size fallback.
                         if (kind != ProductKind.PRODUCT_OPTION) {
                             // A nutritionId of -1 stores no nutrition; any other id of zero or
@@ -235,7 +235,7 @@ public final class ProductMapper {
                                 // Pops only the nutrition entry; the size entry stays until the
                                 // size is finished.
                                 errorSource.pop();
-                                savedSize.setNutrition((DbNutrition) dbSession.copyToRealmOrUpdate(dbNutrition, new ImportFlag[0]));
+                                savedSize.setNutrition(dbSession.copyToRealmOrUpdate(dbNutrition, new ImportFlag[0]));
                             }
                             if (size.recipe != null && size.recipe.defaults != null) {
                                 savedSize.setRecipes(RecipeMapper.map(size.recipe.defaults, sizeId, errorSource, dbSession));
