@@ -16,7 +16,7 @@ public class ProviderIndex {
     Iterator<IndexEntry> iterator = providerList.iterator();
 
     while (iterator.hasNext()) {
-      IndexEntry entry = (IndexEntry) iterator.next();
+      IndexEntry entry = iterator.next();
       Class<?> type = entry.type;
       if (this.providers.containsKey(type)) {
         Integer existingPriority = priorities.get(type);
