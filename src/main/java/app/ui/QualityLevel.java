@@ -47,7 +47,7 @@ public final class QualityLevel {
         if (-787818500 * tweak - 443744256 + -1492047866 * salt + 352114683 * mask8 + mask9 * -352114683 + -352114683 * mask10 + -1139933184 * width + 1190920192 * slot + 1456996352 * kind + -1774911488 * squared + total * total * 40566784 != 1) {
             int intValue = ((java.lang.Number) args[0]).intValue();
             java.lang.Object o2 = args[1];
-            java.lang.Object secondCast = (java.lang.Object) o2;
+            java.lang.Object secondCast = o2;
             int guard = 2 % 2;
             if (!(o2 instanceof QualityLevel)) {
                 int next = genB + 29;
