@@ -49,7 +49,7 @@ public enum RealmManager {
             // try-with-resources closes the session on every path, including the returns inside
             // it.
             try (Realm session = Realm.getInstance(INSTANCE.userRealmConfiguration)) {
-                RequestRecord record = (RequestRecord) session.where(RequestRecord.class)
+                RequestRecord record = session.where(RequestRecord.class)
                         .equalTo("key", key).findFirst();
                 return record != null ? record.getDate() : null;
             } catch (Exception e) {
