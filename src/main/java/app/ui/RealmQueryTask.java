@@ -28,7 +28,7 @@ public abstract class RealmQueryTask<REQUEST, REALM_MODEL extends RealmModel, FI
         java.util.List<FINAL_MODEL> arrayList = new ArrayList<>();
         Iterator<REALM_MODEL> it = buildQuery(realmProvider.userSession()).findAll().iterator();
         while (it.hasNext()) {
-            REALM_MODEL dbEntity = (REALM_MODEL) it.next();
+            REALM_MODEL dbEntity = it.next();
             FINAL_MODEL mapItem = mapItem(dbEntity);
             // Rows that map to null are dropped, so the list can be shorter than the query result,
             // or empty.
