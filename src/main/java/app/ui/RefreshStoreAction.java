@@ -13,7 +13,7 @@ public final class RefreshStoreAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LocationPermissionRequest request = (LocationPermissionRequest) this.presenter.getOwner().get(LocationPermissionRequest.class); request.requestPermissions(request.permissions);
+        LocationPermissionRequest request = this.presenter.getOwner().get(LocationPermissionRequest.class); request.requestPermissions(request.permissions);
         return Unit.INSTANCE;
     }
 
