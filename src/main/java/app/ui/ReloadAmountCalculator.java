@@ -104,7 +104,7 @@ public final class ReloadAmountCalculator {
             UniversityKey result = (UniversityKey) match;
             // With no match, result is null, and indexOf yields -1 unless the list holds a null
             // entry.
-            return CollectionsKt.indexOf(priceList, (UniversityKey) result);
+            return CollectionsKt.indexOf(priceList, result);
         }
     }
 
