@@ -22,7 +22,7 @@ public final class RequestLocationPermission implements Observer {
         Intrinsics.checkNotNullParameter(obj, "");
         Registry registry = driveThruCheckInPresenter.getOwner();
         Intrinsics.checkNotNullParameter(registry, "");
-        LocationMapUtils.showDialog((DialogShower) registry.get(DialogShower.class), new RefreshStoreAction(driveThruCheckInPresenter));
+        LocationMapUtils.showDialog(registry.get(DialogShower.class), new RefreshStoreAction(driveThruCheckInPresenter));
         ActionTracker.track$default(actionTracker, obj, (Function1) null, new DenyLocationPermission(), 2);
     }
 
