@@ -52,7 +52,7 @@ public final class RewardProgram {
         // One local is reused for levels, redemptionTiers and reloadRewards. Each value is hashed
         // before the local is reassigned.
         Object object = this.levels;
-        int n3 = object == null ? 0 : ((Object)object).hashCode();
+        int n3 = object == null ? 0 : object.hashCode();
         object = this.redemptionTiers;
         int n4 = object == null ? 0 : ((List)object).hashCode();
         // Hashing descends into every element. A RedemptionTier with a null description makes
@@ -74,6 +74,6 @@ public final class RewardProgram {
         List<RedemptionTier> list = this.redemptionTiers;
         List<RewardPartnership> list2 = this.rewardPartnerships;
         ReloadRewards reloadRewards = this.reloadRewards;
-        return "RewardProgram(programName=" + string2 + ", levels=" + (Object)object + ", redemptionTiers=" + list + ", rewardPartnerships=" + list2 + ", reloadRewards=" + (Object)reloadRewards + ")";
+        return "RewardProgram(programName=" + string2 + ", levels=" + object + ", redemptionTiers=" + list + ", rewardPartnerships=" + list2 + ", reloadRewards=" + (Object)reloadRewards + ")";
     }
 }
