@@ -19,8 +19,8 @@ public final class RewardStatus {
      * range check.
      */
     public RewardStatus(RewardProgramType rewardsProgramType, TierLevel tierLevel, int n, int n2, Date date) {
-        Intrinsics.checkNotNullParameter((Object)rewardsProgramType, (String)"");
-        Intrinsics.checkNotNullParameter((Object)((Object)tierLevel), (String)"");
+        Intrinsics.checkNotNullParameter(rewardsProgramType, "");
+        Intrinsics.checkNotNullParameter(tierLevel, "");
         this.program = rewardsProgramType;
         this.level = tierLevel;
         this.starsAvailable = n;
