@@ -174,7 +174,7 @@ public final class RewardsScreenKt3 {
             ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Object remembered4 = composer2.rememberedValue();
-            TierLevel currentTier = (TierLevel) rewardsScreenState.tier().getValue();
+            TierLevel currentTier = rewardsScreenState.tier().getValue();
             if (remembered4 == Composer.Companion.getEmpty() || !Intrinsics.areEqual(remembered4, currentTier)) {
                 // tier() is evaluated on every pass, and the slot is refreshed whenever it returns
                 // a different tier.
