@@ -83,7 +83,7 @@ public abstract class RewardsScreens {
             android.view.ViewGroup node = (android.view.ViewGroup) view1;
             java.lang.Integer mode = liveRegion;
             Intrinsics.checkNotNullParameter(node, "");
-            if ((java.lang.Integer) mode != null) {
+            if (mode != null) {
                 node.setImportantForAccessibility(1);
                 CollectionItemDelegate semanticsInterceptor = new CollectionItemDelegate(mode);
                 androidx.core.view.ViewCompat.setAccessibilityDelegate(node, semanticsInterceptor);
