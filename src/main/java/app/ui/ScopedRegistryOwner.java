@@ -67,13 +67,13 @@ public final class ScopedRegistryOwner implements ScopeProvider2.Scope {
     @Override // app.ui.Registry
     public <T> T find(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, "");
-        return (T) this.registry.find(cls);
+        return this.registry.find(cls);
     }
 
     @Override // app.ui.Registry
     public <T> T get(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, "");
-        return (T) this.registry.get(cls);
+        return this.registry.get(cls);
     }
 
     @Override // app.ui.Registry
