@@ -17,7 +17,7 @@ public final class SelectedGroupUi {
      * Selects the first child group, or null when there are none.
      */
     public SelectedGroupUi(MenuGroupUi parentGroup) {
-        this(parentGroup, (MenuGroupUi) CollectionsKt.firstOrNull(parentGroup.childGroups));
+        this(parentGroup, CollectionsKt.firstOrNull(parentGroup.childGroups));
     }
 
     public SelectedGroupUi(MenuGroupUi parentGroup, MenuGroupUi selectedChildGroup) {
