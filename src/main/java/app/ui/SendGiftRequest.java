@@ -34,7 +34,7 @@ public final class SendGiftRequest extends RetryableRequest<SendEGiftResponseV2>
         Intrinsics.checkNotNullParameter(response, "");
         // Retry-After is read only on success. If the header is absent or parses to null,
         // retryAfter keeps whatever value the response already held.
-        String str = (String) responseHeaders().get("Retry-After");
+        String str = responseHeaders().get("Retry-After");
         Integer retryAfter = str != null ? StringConversions.parseIntOrNull(str) : null;
         if (retryAfter != null) {
             response.retryAfter = retryAfter.intValue();
