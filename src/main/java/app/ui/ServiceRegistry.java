@@ -43,7 +43,7 @@ public final class ServiceRegistry implements Registry.Mutable {
             if (registry == null) {
                 return null;
             }
-            return (T) registry.find(cls);
+            return registry.find(cls);
         }
         return (T) obj;
     }
@@ -51,7 +51,7 @@ public final class ServiceRegistry implements Registry.Mutable {
     @Override // app.ui.Registry
     public <T> T get(Class<T> cls) {
         Intrinsics.checkNotNullParameter(cls, "");
-        T t = (T) find(cls);
+        T t = find(cls);
         // A miss in this registry and in every ancestor throws NoSuchElementException naming the
         // class.
         if (t == null) {
