@@ -15,7 +15,7 @@ public final class ShowDialogTask implements Runnable {
     public final void run() {
         // Shows a non-cancelable loading dialog and registers it with the tracker.
         ProgressDialogController host = this.presenter.getOwner().get(ProgressDialogController.class);
-        DialogTracker tracker = (DialogTracker) host.tracker.getValue();
+        DialogTracker tracker = host.tracker.getValue();
         FragmentManager fragmentManager = host.fragmentManager;
         DismissableDialog dialog = DismissableDialog.newInstance();
         // setCancelable(false) stops back presses and outside taps from closing it, so it has to
