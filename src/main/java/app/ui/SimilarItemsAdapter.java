@@ -45,7 +45,7 @@ public final class SimilarItemsAdapter extends RecyclerView.Adapter<RecyclerView
         SimilarItemProduct similarItemProduct = this.items.get(i);
         ImageView imageView = (ImageView) viewHolder.itemView.findViewById(2131362796);
         TextView textView = (TextView) viewHolder.itemView.findViewById(2131363937);
-        View view = (View) viewHolder.itemView.findViewById(2131362964);
+        View view = viewHolder.itemView.findViewById(2131362964);
         Intrinsics.checkNotNull(view);
         // This view is shown for every row except the first, at position 0.
         ViewUtils.setVisible(view, i > 0);
