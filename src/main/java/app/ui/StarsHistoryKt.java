@@ -57,7 +57,7 @@ public final class StarsHistoryKt {
             // with the trailing mask 2.
             final Modifier containerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier2, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, ViewModelAccessors.dimensions(composer).padding.section, 2);
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            final int hashCode = ((Long)java.lang.Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))).hashCode();
+            final int hashCode = java.lang.Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0)).hashCode();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -149,7 +149,7 @@ public final class StarsHistoryKt {
                     final Modifier rowModifier = IdGenerator.mergedSemantics(rowTagged, true, (Function1)rowSemantics);
                     final Arrangement arrangements = Arrangement.INSTANCE;
                     final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-                    final int rowHashCode = ((Long)java.lang.Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))).hashCode();
+                    final int rowHashCode = java.lang.Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0)).hashCode();
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     final Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
