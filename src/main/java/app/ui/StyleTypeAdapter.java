@@ -69,7 +69,7 @@ public final class StyleTypeAdapter implements JsonDeserializer, JsonSerializer 
     public Object deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) {
         // Never returns null: a missing element, a non-string value or an unknown name gives
         // STARBURST.
-        return jsonElement != null && jsonElement.isJsonPrimitive() == true && jsonElement.getAsJsonPrimitive().isString() == true ? this.stringToType.get(jsonElement.getAsString()) == null ? StyleTypeAdapter.DEFAULT_TYPE : (BurstType)this.stringToType.get(jsonElement.getAsString()) : StyleTypeAdapter.DEFAULT_TYPE;
+        return jsonElement != null && jsonElement.isJsonPrimitive() == true && jsonElement.getAsJsonPrimitive().isString() == true ? this.stringToType.get(jsonElement.getAsString()) == null ? StyleTypeAdapter.DEFAULT_TYPE : this.stringToType.get(jsonElement.getAsString()) : StyleTypeAdapter.DEFAULT_TYPE;
     }
 
     public static final class Companion {
