@@ -44,6 +44,6 @@ public final class SubcategoryArguments extends FragmentPlatform<SubcategoryFrag
     public final app.ui.ViewBinder<? super SubcategoryFragment> createPresenter() {
         // The registry must be attached before createPresenter() is called.
         ScopedRegistry<SubcategoryFragment> context = getRegistry();
-        return new SubcategoryMenuPresenter(context.scope, (String) this.parentName.getValue(this, delegatedProperties[0]), (String) this.categoryName.getValue(this, delegatedProperties[1]));
+        return new SubcategoryMenuPresenter(context.scope, this.parentName.getValue(this, delegatedProperties[0]), this.categoryName.getValue(this, delegatedProperties[1]));
     }
 }
