@@ -65,7 +65,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         SubcategoryArguments arguments = platform instanceof SubcategoryArguments ? (SubcategoryArguments) platform : null;
         // The name falls back to "" when the platform is not SubcategoryArguments or the value is
         // null. Index 1 is the categoryName property.
-        if (arguments == null || (categoryName = (String) arguments.categoryName.getValue(arguments, SubcategoryArguments.delegatedProperties[1])) == null) {
+        if (arguments == null || (categoryName = arguments.categoryName.getValue(arguments, SubcategoryArguments.delegatedProperties[1])) == null) {
             categoryName = "";
         }
         setTitle(categoryName);
