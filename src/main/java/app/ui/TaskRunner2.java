@@ -91,7 +91,7 @@ public final class TaskRunner2 implements RequestConsumer {
         @Override // app.ui.RealmProvider
         public Realm productSession() {
             if (productConfig == null) {
-                productConfig = Realm.getInstance(((RealmManager) ServiceLocator.get(RealmManager.class)).productRealmConfiguration);
+                productConfig = Realm.getInstance(ServiceLocator.get(RealmManager.class).productRealmConfiguration);
             }
             return productConfig;
         }
@@ -99,7 +99,7 @@ public final class TaskRunner2 implements RequestConsumer {
         @Override // app.ui.RealmProvider
         public Realm userSession() {
             if (userConfig == null) {
-                userConfig = Realm.getInstance(((RealmManager) ServiceLocator.get(RealmManager.class)).userRealmConfiguration);
+                userConfig = Realm.getInstance(ServiceLocator.get(RealmManager.class).userRealmConfiguration);
             }
             return userConfig;
         }
