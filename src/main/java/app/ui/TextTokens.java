@@ -167,7 +167,7 @@ public final class TextTokens<P extends Padding> {
                         case 0:
                             // The value decoded so far is passed as the previous value, so a
                             // repeated element receives the earlier result.
-                            typographyStyle = (TypographyStyle) input.decodeSerializableElement(serialDesc, 0, TypographyStyle.Serializer.INSTANCE, typographyStyle);
+                            typographyStyle = input.decodeSerializableElement(serialDesc, 0, TypographyStyle.Serializer.INSTANCE, typographyStyle);
                             seen1 |= 1;
                             break;
                         case 1:
