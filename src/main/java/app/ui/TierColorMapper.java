@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class TierColorMapper {
     // Maps a tier level to the matching color tier.
     public static final ColorTier toColor(TierLevel tierLevel) {
-        Intrinsics.checkNotNullParameter((Object)((Object)tierLevel), (String)"");
+        Intrinsics.checkNotNullParameter(tierLevel, "");
         switch (tierLevel) {
             // Any TierLevel without a case here throws, so a new constant needs its own branch.
             default: {
