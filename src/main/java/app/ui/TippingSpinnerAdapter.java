@@ -32,7 +32,7 @@ public final class TippingSpinnerAdapter extends HintSpinnerAdapter {
         for (TippingOption tippingOption : iterable) {
             arrayList.add(new TippingSpinnerItem.Option(tippingOption));
         }
-        builder.addAll((Collection) arrayList);
+        builder.addAll(arrayList);
         this.items = CollectionsKt.build(builder);
         super.items = this.items;
         notifyDataSetChanged();
