@@ -15,7 +15,7 @@ public final class TransformedDetection {
   // Copies the detection's box and corner points, mapped through the matrix when one is given.
   public TransformedDetection(@NonNull BoundingBoxSource detection, @Nullable Matrix transformMatrix) {
     source = detection;
-    BoundingBoxSource barcode = (BoundingBoxSource) detection;
+    BoundingBoxSource barcode = detection;
     Rect boundingBox = barcode.getBoundingBox();
     // mapRect yields the axis-aligned bounds of the mapped box, so a rotation enlarges it. Int
     // casts truncate toward zero, so 10.7 becomes 10 and -0.5 becomes 0.
