@@ -34,7 +34,7 @@ public final class TypographyLookupKt {
             jsonObject = null;
         }
         if (jsonObject != null) {
-            JsonElement jsonElement2 = (JsonElement) jsonObject.get(str);
+            JsonElement jsonElement2 = jsonObject.get(str);
             if (jsonElement2 != null) {
                 SerializersModule module2 = build.getSerializersModule();
                 TypographyStyle.Companion companion2 = TypographyStyle.Companion;
