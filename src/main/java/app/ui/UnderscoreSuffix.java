@@ -18,6 +18,6 @@ public final class UnderscoreSuffix {
             Intrinsics.throwUninitializedPropertyAccessException("");
             client = null;
         }
-        return (String) CollectionsKt.last(kotlin.text.StringsKt.split(client.tag(), new String[]{"_"}, false, 0));
+        return CollectionsKt.last(kotlin.text.StringsKt.split(client.tag(), new String[]{"_"}, false, 0));
     }
 }
