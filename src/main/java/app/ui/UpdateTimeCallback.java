@@ -17,7 +17,7 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
     @Override
     public final void onSuccess(java.lang.Object obj, java.lang.Object obj2) {
         super.onSuccess((ProductUpdateTask) obj, (Unit) obj2);
-        GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator.get(GlobalPreferencesStore.class);
+        GlobalPreferencesStore globalPreferencesStore = ServiceLocator.get(GlobalPreferencesStore.class);
         ServiceLocator.get(TimeProvider.class);
         // This uses System.currentTimeMillis, the same clock the interval check compares against.
         long currentTimeMillis = System.currentTimeMillis();
@@ -30,7 +30,7 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
     @Override
     public final void onSuccess(BackgroundTask backgroundTask, Object obj) {
         super.onSuccess((ProductUpdateTask) backgroundTask, (Unit) obj);
-        GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator.get(GlobalPreferencesStore.class);
+        GlobalPreferencesStore globalPreferencesStore = ServiceLocator.get(GlobalPreferencesStore.class);
         ServiceLocator.get(TimeProvider.class);
         long currentTimeMillis = System.currentTimeMillis();
         Function1 putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
