@@ -25,8 +25,8 @@ public final class UpsellResolverHolder {
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
             Intrinsics.checkNotNull(javaClass, "");
-            Intrinsics.checkNotNullParameter((Class) javaClass, "");
-            Intrinsics.checkNotNullParameter((Class) javaClass, "");
+            Intrinsics.checkNotNullParameter(javaClass, "");
+            Intrinsics.checkNotNullParameter(javaClass, "");
             KClass targetClass = Reflection.getOrCreateKotlinClass(javaClass);
             Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
             Intrinsics.checkNotNullParameter(targetClass, "");
@@ -39,7 +39,7 @@ public final class UpsellResolverHolder {
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
             Intrinsics.checkNotNull(javaClass, "");
-            Intrinsics.checkNotNullParameter((Class) javaClass, "");
+            Intrinsics.checkNotNullParameter(javaClass, "");
             // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
             // get the same resolved instance.
             return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInstanceLambda(javaClass, null, function0));
