@@ -23,7 +23,7 @@ public final class ValidatorConfig2 {
      */
     private ValidatorConfig2(Class<?> cls) {
         if (cls.isAnnotationPresent(Meta.Mapped.class)) {
-            Meta.Mapped schema = (Meta.Mapped) cls.getAnnotation(Meta.Mapped.class);
+            Meta.Mapped schema = cls.getAnnotation(Meta.Mapped.class);
             this.path = schema.value();
             this.responseType = schema.type();
         } else {
@@ -33,7 +33,7 @@ public final class ValidatorConfig2 {
         // Defaults to "errors". A Meta.ErrorsKey that returns null keeps the default.
         String errorsKey = "errors";
         if (cls.isAnnotationPresent(Meta.Errors.class)) {
-            Meta.Errors errorsKey2 = (Meta.Errors) cls.getAnnotation(Meta.Errors.class);
+            Meta.Errors errorsKey2 = cls.getAnnotation(Meta.Errors.class);
             if (errorsKey2 != null) {
                 String errorsKey3 = errorsKey2.value();
                 if (errorsKey3 != null) {
