@@ -38,7 +38,7 @@ public final class ViewMaskDrawable extends DrawableWrapper {
         }
         // The provider is asked on every draw. A view that is missing or not VISIBLE (0) leaves
         // the content whole.
-        View child = (View) viewProvider.invoke();
+        View child = viewProvider.invoke();
         if (child == null || child.getVisibility() != 0) {
             return;
         }
