@@ -215,7 +215,7 @@ public final class WelcomeScreenKt {
             startRestartGroup.startReplaceGroup(-512407870);
             // Top padding equals the stored index converted by the current density, plus the gap
             // size. Until the listener reports, the holder is 0, so the padding is only the gap.
-            float topPadding = ComposeJava.Dp_constructor_impl(ComposeJava.Density_toDp_u2uoSUM((Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity()), indexHolder.getIntValue()) + ViewModelAccessors.dimensions(startRestartGroup).sizes.gap);
+            float topPadding = ComposeJava.Dp_constructor_impl(ComposeJava.Density_toDp_u2uoSUM(startRestartGroup.consume(CompositionLocalsKt.getLocalDensity()), indexHolder.getIntValue()) + ViewModelAccessors.dimensions(startRestartGroup).sizes.gap);
             startRestartGroup.endReplaceGroup();
             Modifier paddedScroll = ComposeJava.PaddingKt_padding_qDBjuR0$default(scrollModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
