@@ -304,7 +304,7 @@ public class CreditCardEditorActivity extends BaseActivity implements View.OnCli
                 // Position 0 is the type option and position 1 is the address option, in the order
                 // they were added. Each request code is matched by a case in onActivityResult.
                 NavigationListItem item = editorOptions.get(position);
-                Intent intent = (Intent)item.getTarget();
+                Intent intent = item.getTarget();
                 if (intent != null) {
                     switch (position) {
                         case 0 : CreditCardEditorActivity.this.startActivityForResult(intent, 32); break;
