@@ -336,7 +336,7 @@ public class ViewActivity extends BaseActivity implements View.OnTouchListener {
 		// The touch listener is bound only when a detector exists. That is why layoutCards must
 		// create the detector before it adds any card views.
 		if (gestureDetector!=null) {
-			View v = (View)switcher.findViewById(R.id.cards_view_balance_container);
+			View v = switcher.findViewById(R.id.cards_view_balance_container);
 			v.setOnTouchListener(this);
 		}
 		
