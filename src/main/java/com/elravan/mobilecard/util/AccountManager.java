@@ -301,7 +301,7 @@ public class AccountManager {
             Setting s = new Setting();
             s.setName(key);
             s.setValue(preferences.get(key));
-            ((UserAccountRegisterRequest) operation.getRequest()).getSetting().add(s);
+            operation.getRequest().getSetting().add(s);
         }
 
         session.preProcess(operation.getRequest());
