@@ -45,7 +45,7 @@ public class DbProduct extends RealmObject
     {
         RealmList<DbProductForm> availableForms = new RealmList<DbProductForm>();
 
-        for( DbProductForm thisForm : ( RealmList<DbProductForm>) getForms())
+        for( DbProductForm thisForm : getForms())
         {
             if( thisForm.isAvailable())
             {
