@@ -27,11 +27,11 @@ public class TextureRegion {
      * Infinity or NaN.
      */
     public static TextureRegion buildByPixel(Texture texture, float x1, float w1, float pixelWidth, float pixelHeight) {
-        float u1 = (float)x1/texture.getPixelWidth();
-        float w1t = (float)w1/texture.getPixelHeight();
+        float u1 = x1/texture.getPixelWidth();
+        float w1t = w1/texture.getPixelHeight();
 
-        float u2 = u1 + (float)pixelWidth/texture.getPixelWidth();
-        float w2 = w1t + (float)pixelHeight/texture.getPixelHeight();
+        float u2 = u1 + pixelWidth/texture.getPixelWidth();
+        float w2 = w1t + pixelHeight/texture.getPixelHeight();
 
         return new TextureRegion(texture, u1, w1t, u2, w2);
     }
