@@ -114,7 +114,7 @@ public class DataLayerAP {
         if (tracker.initialized) {
             if (!TextUtils.isEmpty("&cid")) {
                 if (tracker.params.containsKey("&cid")) {
-                    return (String) tracker.params.get("&cid");
+                    return tracker.params.get("&cid");
                 } else if ("&cid".equals("&ul")) {
                     return LocaleFormatter.toLanguageTag(Locale.getDefault());
                 } else if ("&cid".equals("&cid")) {
