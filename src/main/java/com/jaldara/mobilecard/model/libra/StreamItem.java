@@ -256,7 +256,7 @@ public class StreamItem {
         if (list.isEmpty()) {
             return null;
         }
-        return (CallToAction) list.get(0);
+        return list.get(0);
     }
 
     // Decodes an obfuscated string: the first four chars seed the XOR mask for the rest.
