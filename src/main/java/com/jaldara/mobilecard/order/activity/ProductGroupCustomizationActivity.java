@@ -215,7 +215,7 @@ public class ProductGroupCustomizationActivity extends BaseActivity implements C
             TextView headerView
                     = (TextView) layoutInflater.inflate(2131558647,
                     customizationHolder, false);
-            TextView textViewObj = (TextView) headerView;
+            TextView textViewObj = headerView;
             textViewObj.setText(categoryName);
             customizationHolder.addView((View) textViewObj, new LayoutParams(LayoutParams.MATCH_PARENT,
                     LayoutParams.WRAP_CONTENT));
