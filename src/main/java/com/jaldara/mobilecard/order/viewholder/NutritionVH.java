@@ -258,7 +258,7 @@ public class NutritionVH {
             } else {
                 String allergens = null;
                 for (int i = 0; i < list.size(); i++) {
-                    Allergen allergen = (Allergen) list.get(i);
+                    Allergen allergen = list.get(i);
                     if (!(allergen == null || StringUtils.isEmpty(allergen.getCode()))) {
                         allergens = allergens == null ? allergen.getCode() : String.format("%s, %s", allergens, allergen.getCode());
                     }
