@@ -185,7 +185,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
 
         // Animates only when a value is already shown, so the first population jumps straight to
         // the number.
-        boolean animate = !TextUtils.isEmpty((CharSequence)description.getText());
+        boolean animate = !TextUtils.isEmpty(description.getText());
         BalanceTextView totalStarsView = this.decimalTotalStars;
         if (totalStarsView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("decimalTotalStars");
@@ -260,7 +260,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
 
         // A single flag, taken from the star count, decides animation for both the threshold and
         // the star count.
-        boolean animate = !TextUtils.isEmpty((CharSequence)starView.getText());
+        boolean animate = !TextUtils.isEmpty(starView.getText());
         starView = this.threshold;
         if (starView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("threshold");
