@@ -28,7 +28,7 @@ public class StarbucksSpiceService extends Jackson2GoogleHttpClientSpiceService 
         // The bitmap persister is registered first, so it is tried before CachePersister.
         cacheManager.addPersister(new InFileBitmapObjectPersister(getApplication()));
         cacheManager.addPersister(new CachePersister(application,
-                (CacheConfig) ServiceLocator.from(application).locate(CacheConfig.class).get()));
+                ServiceLocator.from(application).locate(CacheConfig.class).get()));
         return cacheManager;
     }
 
