@@ -36,7 +36,7 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
             if (decodeString(364, (byte) encodedStrings[11], (byte) encodedStrings[28]).equals(action)) {
                 InboxEvents.onAllMessagesHandled(applicationContext);
                 // Every stored message gets its own update call, each with a one-item list.
-                for (InboxMessage message : (ArrayList<InboxMessage>) ((InboxDao) AppComponents.from(applicationContext).getProvider(InboxDao.class).get()).getMessages()) {
+                for (InboxMessage message : (AppComponents.from(applicationContext).getProvider(InboxDao.class).get()).getMessages()) {
                     ArrayList<InboxMessage> arrayList = new ArrayList<>();
                     arrayList.add(message);
                     InboxDao.update((List) arrayList);
@@ -93,7 +93,7 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
      * and no event fires.
      */
     private static void saveInboxItem(Context context, String messageId) {
-        InboxMessage message = ((InboxDao) AppComponents.from(context).getProvider(InboxDao.class).get()).getMessage(messageId);
+        InboxMessage message = AppComponents.from(context).getProvider(InboxDao.class).get().getMessage(messageId);
         if (message != InboxMessage.NONE) {
             ArrayList<InboxMessage> arrayList = new ArrayList<>();
             arrayList.add(message);
