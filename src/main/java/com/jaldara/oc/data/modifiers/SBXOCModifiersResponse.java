@@ -179,7 +179,7 @@ public final class SBXOCModifiersResponse {
                             if (iOnTransact != 2) {
                                 throw new UnknownFieldException(iOnTransact);
                             }
-                            list = (List) fjp.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) kSerializerArr[2], list);
+                            list = fjp.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) kSerializerArr[2], list);
                             i |= 4;
                         } else {
                             str = fjp.decodeStringElement(descriptor2, 1);
