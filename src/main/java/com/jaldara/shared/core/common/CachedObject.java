@@ -95,7 +95,7 @@ public final class CachedObject<T> {
                     } else if (decodeElementIndex == 0) {
                         // The value read so far is passed as the previous value, so a repeated
                         // "data" key goes through typeSerial with the earlier result.
-                        readData = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy<? extends T>) this.typeSerial, (T) readData);
+                        readData = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy<? extends T>) this.typeSerial, readData);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
                         readExpiresIn = beginStructure.decodeLongElement(descriptor, 1);
