@@ -85,7 +85,7 @@ public final class CartDto {
                         // The list read so far is passed as the previous value, so a repeated
                         // "items" key is handed to the list serializer along with the earlier
                         // list.
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                         seen = 1;
                     } else {
                         // Only index 0 exists, so any other index is rejected.
