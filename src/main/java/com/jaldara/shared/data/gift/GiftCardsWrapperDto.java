@@ -146,7 +146,7 @@ public final class GiftCardsWrapperDto {
                         }
                         // The list decoded so far is passed back in, so a repeated giftCards key
                         // receives the earlier value rather than null.
-                        list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                        list = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                         seen = 1;
                     }
                 }
