@@ -195,8 +195,8 @@ public final class MenuGroupDto {
             if (composite.decodeSequentially()) {
                 groupId = composite.decodeStringElement(descriptor, 0);
                 isFeatured = composite.decodeBooleanElement(descriptor, 1);
-                name = (NameDto) composite.decodeSerializableElement(descriptor, 2, NameDto.$serializer.INSTANCE, null);
-                description = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
+                name = composite.decodeSerializableElement(descriptor, 2, NameDto.$serializer.INSTANCE, null);
+                description = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
                 displayOrder = composite.decodeIntElement(descriptor, 4);
                 images = (List) composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) cachedSerializers[5].getValue(), null);
                 groups = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) cachedSerializers[6].getValue(), null);
@@ -236,11 +236,11 @@ public final class MenuGroupDto {
                         case 2:
                             // A repeated element overwrites scalar values. For name and the lists,
                             // the value read so far is passed in as the last argument.
-                            name = (NameDto) composite.decodeSerializableElement(descriptor, 2, NameDto.$serializer.INSTANCE, name);
+                            name = composite.decodeSerializableElement(descriptor, 2, NameDto.$serializer.INSTANCE, name);
                             seenMask |= 4;
                             break;
                         case 3:
-                            description = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
+                            description = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                             seenMask |= 8;
                             break;
                         case 4:
@@ -248,15 +248,15 @@ public final class MenuGroupDto {
                             seenMask |= 16;
                             break;
                         case 5:
-                            images = (List) composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) cachedSerializers[5].getValue(), images);
+                            images = composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) cachedSerializers[5].getValue(), images);
                             seenMask |= 32;
                             break;
                         case 6:
-                            groups = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) cachedSerializers[6].getValue(), groups);
+                            groups = composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) cachedSerializers[6].getValue(), groups);
                             seenMask |= 64;
                             break;
                         case 7:
-                            menuProducts = (List) composite.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) cachedSerializers[7].getValue(), menuProducts);
+                            menuProducts = composite.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) cachedSerializers[7].getValue(), menuProducts);
                             seenMask |= 128;
                             break;
                         default:
