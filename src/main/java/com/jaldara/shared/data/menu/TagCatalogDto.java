@@ -158,7 +158,7 @@ public final class TagCatalogDto {
                     } else if (decodeElementIndex == 0) {
                         // The earlier value is passed in, so a repeated "tagGroups" key reaches
                         // the list serializer together with what was read before.
-                        decodedList = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedList);
+                        decodedList = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedList);
                         i |= 1;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
