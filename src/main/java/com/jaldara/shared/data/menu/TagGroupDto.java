@@ -162,7 +162,7 @@ public final class TagGroupDto {
                         reading = false;
                     } else if (decodeElementIndex != 0) {
                         if (decodeElementIndex == 1) {
-                            decodedList = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
+                            decodedList = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
                             seen |= 2;
                         } else {
                             // Only indices 0 and 1 exist here; -1 ends the loop above.
