@@ -161,7 +161,7 @@ public final class NutritionCalculatorRequestDto {
                         if (decodeElementIndex == 1) {
                             // The previous value is passed in, so a repeated "modifiers" key
                             // reaches the list serializer together with what was read before.
-                            decodedList = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
+                            decodedList = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
                             i |= 2;
                         } else {
                             // Indices other than 0, 1 and -1 have no element here.
