@@ -131,7 +131,7 @@ public final class NutritionCalculatorResponseDto {
                 // Sequential mode always reads element 0, so its bit is set up front.
                 i = 1;
                 // Nullable decoding accepts an explicit null in place of an object.
-                nutritionValuesDto = (NutritionValuesDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, null);
+                nutritionValuesDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, null);
             } else {
                 NutritionValuesDto decodedValues = null;
                 i = 0;
@@ -143,7 +143,7 @@ public final class NutritionCalculatorResponseDto {
                     } else if (decodeElementIndex == 0) {
                         // The earlier value is passed in, so a repeated key reaches the element
                         // serializer together with what was read before.
-                        decodedValues = (NutritionValuesDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, decodedValues);
+                        decodedValues = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, decodedValues);
                         i |= 1;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
