@@ -180,7 +180,7 @@ public final class CustomizationChannelEligibilityDto {
                     } else if (decodeElementIndex == 2) {
                         // decodedList from any earlier occurrence of index 2 is passed back in,
                         // rather than null.
-                        decodedList = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) $childSerializers[2].getValue(), decodedList);
+                        decodedList = beginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) $childSerializers[2].getValue(), decodedList);
                         mask |= 4;
                     } else {
                         // Any index outside 0..2 aborts decoding.
