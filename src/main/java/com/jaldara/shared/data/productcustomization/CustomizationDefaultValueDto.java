@@ -329,7 +329,7 @@ public final class CustomizationDefaultValueDto {
                             if (index == 4) {
                                 // The list decoded so far is passed as the previous value, so a
                                 // repeated sizeCodes element is handed the earlier list.
-                                sizeCodes = (List) desc.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), sizeCodes);
+                                sizeCodes = desc.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), sizeCodes);
                                 mask |= 16;
                                 break;
                             }
