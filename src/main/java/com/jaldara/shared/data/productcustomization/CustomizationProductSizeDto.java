@@ -154,7 +154,7 @@ public final class CustomizationProductSizeDto {
                                 // The volumes value decoded so far is passed back in, where the
                                 // positional path passes null. A repeated index 2 therefore goes
                                 // through this call again with the earlier result.
-                                volumes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), volumes);
+                                volumes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), volumes);
                                 seenFields |= 4;
                             } else {
                                 name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
