@@ -336,7 +336,7 @@ public final class CustomizationRelatedMenuProductDto {
                             i4 += 77;
                             branchCounter = i4 % 128;
                             int i6 = i4 % 2;
-                            list = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
+                            list = input.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                             i2 |= 2;
                             int i7 = branchCounterNext + 33;
                             branchCounter = i7 % 128;
