@@ -146,10 +146,10 @@ public final class CustomizationRuleConditionDto {
                                 }
                                 // Passing the current list hands any earlier value back to the
                                 // deserializer when the key repeats.
-                                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) typeSerializers[2].getValue(), list2);
+                                list2 = beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) typeSerializers[2].getValue(), list2);
                                 index |= 4;
                             } else {
-                                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), list);
+                                list = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), list);
                                 index |= 2;
                             }
                         } else {
