@@ -173,11 +173,11 @@ public final class CustomizationRuleDto {
                         case 3:
                             // The current value is passed in, so a repeated key hands the earlier
                             // value back to the deserializer.
-                            list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) typeSerializers[3].getValue(), list);
+                            list = beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) typeSerializers[3].getValue(), list);
                             index |= 8;
                             break;
                         case 4:
-                            list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) typeSerializers[4].getValue(), list2);
+                            list2 = beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) typeSerializers[4].getValue(), list2);
                             index |= 16;
                             break;
                         case 5:
