@@ -461,25 +461,25 @@ public final class ProductCustomizationDto {
             // per-element bits are tracked.
             if (beginStructure.decodeSequentially()) {
                 menuProductId = beginStructure.decodeIntElement(descriptor2, 0);
-                menuProductName = (CustomizationProductNameDto) beginStructure.decodeSerializableElement(descriptor2, 1, CustomizationProductNameDto.$serializer.INSTANCE, null);
-                productType = (ProductTypeDto) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ProductTypeDto.$serializer.INSTANCE, null);
-                productCategory = (ProductCategoryDto) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProductCategoryDto.$serializer.INSTANCE, null);
+                menuProductName = beginStructure.decodeSerializableElement(descriptor2, 1, CustomizationProductNameDto.$serializer.INSTANCE, null);
+                productType = beginStructure.decodeNullableSerializableElement(descriptor2, 2, ProductTypeDto.$serializer.INSTANCE, null);
+                productCategory = beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProductCategoryDto.$serializer.INSTANCE, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                mediumDescription = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
+                mediumDescription = beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
                 images = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazySerializers[5].getValue(), null);
-                form = (CustomizationProductFormDto) beginStructure.decodeSerializableElement(descriptor2, 6, CustomizationProductFormDto.$serializer.INSTANCE, null);
-                starRedemptionTierCode = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
+                form = beginStructure.decodeSerializableElement(descriptor2, 6, CustomizationProductFormDto.$serializer.INSTANCE, null);
+                starRedemptionTierCode = beginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
                 defaultSellableItemId = beginStructure.decodeIntElement(descriptor2, 8);
                 sellableItems = (List) beginStructure.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
-                id = (CustomizationIdDto) beginStructure.decodeSerializableElement(descriptor2, 10, CustomizationIdDto.$serializer.INSTANCE, null);
+                id = beginStructure.decodeSerializableElement(descriptor2, 10, CustomizationIdDto.$serializer.INSTANCE, null);
                 createdDate = beginStructure.decodeStringElement(descriptor2, 11);
                 modifiedDate = beginStructure.decodeStringElement(descriptor2, 12);
-                locationNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, stringSerializer, null);
+                locationNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 13, stringSerializer, null);
                 channel = beginStructure.decodeStringElement(descriptor2, 14);
                 locale = beginStructure.decodeStringElement(descriptor2, 15);
                 countryCode = beginStructure.decodeStringElement(descriptor2, 16);
-                promotionId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, stringSerializer, null);
-                promotionName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 18, stringSerializer, null);
+                promotionId = beginStructure.decodeNullableSerializableElement(descriptor2, 17, stringSerializer, null);
+                promotionName = beginStructure.decodeNullableSerializableElement(descriptor2, 18, stringSerializer, null);
                 customizations = (List) beginStructure.decodeSerializableElement(descriptor2, 19, (DeserializationStrategy) lazySerializers[19].getValue(), null);
                 // 1048575 = 2^20 − 1, so all 20 element bits are set and the constructor applies
                 // no defaults.
@@ -528,34 +528,34 @@ public final class ProductCustomizationDto {
                             // The value read so far is passed back in. A repeated element
                             // therefore replaces or merges with the earlier one rather than
                             // starting from nothing.
-                            menuProductName = (CustomizationProductNameDto) beginStructure.decodeSerializableElement(descriptor2, 1, CustomizationProductNameDto.$serializer.INSTANCE, menuProductName);
+                            menuProductName = beginStructure.decodeSerializableElement(descriptor2, 1, CustomizationProductNameDto.$serializer.INSTANCE, menuProductName);
                             seenMask |= 2;
                             break;
                         case 2:
-                            productType = (ProductTypeDto) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ProductTypeDto.$serializer.INSTANCE, productType);
+                            productType = beginStructure.decodeNullableSerializableElement(descriptor2, 2, ProductTypeDto.$serializer.INSTANCE, productType);
                             seenMask |= 4;
                             break;
                         case 3:
-                            productCategory = (ProductCategoryDto) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProductCategoryDto.$serializer.INSTANCE, productCategory);
+                            productCategory = beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProductCategoryDto.$serializer.INSTANCE, productCategory);
                             seenMask |= 8;
                             break;
                         case 4:
-                            mediumDescription = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, mediumDescription);
+                            mediumDescription = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, mediumDescription);
                             seenMask |= 16;
                             break;
                         case 5:
-                            images = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazySerializers[5].getValue(), images);
+                            images = beginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazySerializers[5].getValue(), images);
                             seenMask |= 32;
                             break;
                         case 6:
-                            form = (CustomizationProductFormDto) beginStructure.decodeSerializableElement(descriptor2, 6, CustomizationProductFormDto.$serializer.INSTANCE, form);
+                            form = beginStructure.decodeSerializableElement(descriptor2, 6, CustomizationProductFormDto.$serializer.INSTANCE, form);
                             int i4 = flowState + 11;
                             flowSeed = i4 % 128;
                             int i5 = i4 % 2;
                             seenMask |= 64;
                             break;
                         case 7:
-                            starRedemptionTierCode = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, starRedemptionTierCode);
+                            starRedemptionTierCode = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, starRedemptionTierCode);
                             seenMask |= 128;
                             break;
                         case 8:
@@ -563,11 +563,11 @@ public final class ProductCustomizationDto {
                             seenMask |= 256;
                             break;
                         case 9:
-                            sellableItems = (List) beginStructure.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazySerializers[9].getValue(), sellableItems);
+                            sellableItems = beginStructure.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazySerializers[9].getValue(), sellableItems);
                             seenMask |= 512;
                             break;
                         case 10:
-                            id = (CustomizationIdDto) beginStructure.decodeSerializableElement(descriptor2, 10, CustomizationIdDto.$serializer.INSTANCE, id);
+                            id = beginStructure.decodeSerializableElement(descriptor2, 10, CustomizationIdDto.$serializer.INSTANCE, id);
                             seenMask |= 1024;
                             break;
                         case 11:
@@ -579,7 +579,7 @@ public final class ProductCustomizationDto {
                             seenMask |= 4096;
                             break;
                         case 13:
-                            locationNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, locationNumber);
+                            locationNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, locationNumber);
                             seenMask |= 8192;
                             break;
                         case 14:
@@ -595,15 +595,15 @@ public final class ProductCustomizationDto {
                             seenMask |= 65536;
                             break;
                         case 17:
-                            promotionId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, promotionId);
+                            promotionId = beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, promotionId);
                             seenMask |= 131072;
                             break;
                         case 18:
-                            promotionName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, promotionName);
+                            promotionName = beginStructure.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, promotionName);
                             seenMask |= 262144;
                             break;
                         case 19:
-                            customizations = (List) beginStructure.decodeSerializableElement(descriptor2, 19, (DeserializationStrategy) lazySerializers[19].getValue(), customizations);
+                            customizations = beginStructure.decodeSerializableElement(descriptor2, 19, (DeserializationStrategy) lazySerializers[19].getValue(), customizations);
                             seenMask |= 524288;
                             break;
                         default:
