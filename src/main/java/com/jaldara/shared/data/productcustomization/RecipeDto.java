@@ -145,7 +145,7 @@ public final class RecipeDto {
                     if (index == 1) {
                         // The list read so far is passed back in, so a repeated index 1 receives
                         // the earlier list instead of null.
-                        modifiers = (List)io.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazies[1].getValue(), modifiers);
+                        modifiers = io.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazies[1].getValue(), modifiers);
                         seen0 |= 2;
                         continue;
                     }
