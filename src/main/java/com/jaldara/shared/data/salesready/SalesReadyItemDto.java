@@ -211,7 +211,7 @@ public final class SalesReadyItemDto {
                         } else if (index == 2) {
                             // A repeated channels key is decoded again, with the earlier list
                             // passed as the previous value.
-                            list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
+                            list = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
                             i |= 4;
                         } else if (index == 3) {
                             list2 = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list2);
