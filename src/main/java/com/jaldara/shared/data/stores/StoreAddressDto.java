@@ -188,7 +188,7 @@ public final class StoreAddressDto {
             input.endStructure(descriptor2);
             // Arguments follow serial index order, which is also the constructor's parameter
             // order. The constructor then turns absent optional lines into null.
-            return new StoreAddressDto(i, (List) obj, (String) obj6, (String) obj2, (String) obj3, (String) str3, (String) str2, (String) obj5, (String) obj4, (String) str);
+            return new StoreAddressDto(i, (List) obj, (String) obj6, (String) obj2, (String) obj3, str3, str2, (String) obj5, (String) obj4, str);
         }
 
         @Override
