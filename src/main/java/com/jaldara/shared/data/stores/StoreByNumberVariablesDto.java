@@ -174,7 +174,7 @@ public final class StoreByNumberVariablesDto {
 							}
 							// A repeated key is decoded with the list read so far passed as the
 							// previous value.
-							campusCardIssuers = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazies[2].getValue(), campusCardIssuers);
+							campusCardIssuers = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazies[2].getValue(), campusCardIssuers);
 							seen |= 4;
 						} else {
 							hoursFormat = compositeDecoder.decodeStringElement(descriptor, 1);
