@@ -350,22 +350,22 @@ public final class StoreDto {
                 storeNumber = input.decodeStringElement(serialDescriptor, 2);
                 name = input.decodeStringElement(serialDescriptor, 3);
                 ownershipTypeCode = input.decodeStringElement(serialDescriptor, 4);
-                phoneNumber = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
+                phoneNumber = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
                 open = input.decodeBooleanElement(serialDescriptor, 6);
                 isOpen24Hours = input.decodeBooleanElement(serialDescriptor, 7);
                 openStatusFormatted = input.decodeStringElement(serialDescriptor, 8);
                 hoursStatusFormatted = input.decodeStringElement(serialDescriptor, 9);
-                address = (StoreAddressDto) input.decodeSerializableElement(serialDescriptor, 10, StoreAddressDto.$serializer.INSTANCE, null);
+                address = input.decodeSerializableElement(serialDescriptor, 10, StoreAddressDto.$serializer.INSTANCE, null);
                 schedule = (List) input.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), null);
                 amenities = (List) input.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
                 pickUpOptions = (List) input.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazySerializers[13].getValue(), null);
-                coordinates = (GeoCoordinatesDto) input.decodeSerializableElement(serialDescriptor, 14, GeoCoordinatesDto.$serializer.INSTANCE, null);
-                mobileOrdering = (MobileOrderingDto) input.decodeSerializableElement(serialDescriptor, 15, MobileOrderingDto.$serializer.INSTANCE, null);
-                timeZone = (StoreTimeZoneDto) input.decodeSerializableElement(serialDescriptor, 16, StoreTimeZoneDto.$serializer.INSTANCE, null);
+                coordinates = input.decodeSerializableElement(serialDescriptor, 14, GeoCoordinatesDto.$serializer.INSTANCE, null);
+                mobileOrdering = input.decodeSerializableElement(serialDescriptor, 15, MobileOrderingDto.$serializer.INSTANCE, null);
+                timeZone = input.decodeSerializableElement(serialDescriptor, 16, StoreTimeZoneDto.$serializer.INSTANCE, null);
                 regulations = (List) input.decodeSerializableElement(serialDescriptor, 17, (DeserializationStrategy) lazySerializers[17].getValue(), null);
                 acceptsNonSvcMop = input.decodeBooleanElement(serialDescriptor, 18);
                 acceptedCampusCardIssuers = (List) input.decodeNullableSerializableElement(serialDescriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), null);
-                marketBusinessUnitCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, null);
+                marketBusinessUnitCode = input.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, null);
                 internalFeatures = (List) input.decodeSerializableElement(serialDescriptor, 21, (DeserializationStrategy) lazySerializers[21].getValue(), null);
                 // Sequential decoding does not report which elements appeared, so all 22 bits are
                 // set (4194303 is 2^22 - 1). The constructor then applies no defaults.
@@ -424,7 +424,7 @@ public final class StoreDto {
                             seenMask |= 16;
                             break;
                         case 5:
-                            phoneNumber = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phoneNumber);
+                            phoneNumber = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phoneNumber);
                             seenMask |= 32;
                             break;
                         case 6:
@@ -444,35 +444,35 @@ public final class StoreDto {
                             seenMask |= 512;
                             break;
                         case 10:
-                            address = (StoreAddressDto) input.decodeSerializableElement(serialDescriptor, 10, StoreAddressDto.$serializer.INSTANCE, address);
+                            address = input.decodeSerializableElement(serialDescriptor, 10, StoreAddressDto.$serializer.INSTANCE, address);
                             seenMask |= 1024;
                             break;
                         case 11:
-                            schedule = (List) input.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), schedule);
+                            schedule = input.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), schedule);
                             seenMask |= 2048;
                             break;
                         case 12:
-                            amenities = (List) input.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), amenities);
+                            amenities = input.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), amenities);
                             seenMask |= 4096;
                             break;
                         case 13:
-                            pickUpOptions = (List) input.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazySerializers[13].getValue(), pickUpOptions);
+                            pickUpOptions = input.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazySerializers[13].getValue(), pickUpOptions);
                             seenMask |= 8192;
                             break;
                         case 14:
-                            coordinates = (GeoCoordinatesDto) input.decodeSerializableElement(serialDescriptor, 14, GeoCoordinatesDto.$serializer.INSTANCE, coordinates);
+                            coordinates = input.decodeSerializableElement(serialDescriptor, 14, GeoCoordinatesDto.$serializer.INSTANCE, coordinates);
                             seenMask |= 16384;
                             break;
                         case 15:
-                            mobileOrdering = (MobileOrderingDto) input.decodeSerializableElement(serialDescriptor, 15, MobileOrderingDto.$serializer.INSTANCE, mobileOrdering);
+                            mobileOrdering = input.decodeSerializableElement(serialDescriptor, 15, MobileOrderingDto.$serializer.INSTANCE, mobileOrdering);
                             seenMask |= 32768;
                             break;
                         case 16:
-                            timeZone = (StoreTimeZoneDto) input.decodeSerializableElement(serialDescriptor, 16, StoreTimeZoneDto.$serializer.INSTANCE, timeZone);
+                            timeZone = input.decodeSerializableElement(serialDescriptor, 16, StoreTimeZoneDto.$serializer.INSTANCE, timeZone);
                             seenMask |= 65536;
                             break;
                         case 17:
-                            regulations = (List) input.decodeSerializableElement(serialDescriptor, 17, (DeserializationStrategy) lazySerializers[17].getValue(), regulations);
+                            regulations = input.decodeSerializableElement(serialDescriptor, 17, (DeserializationStrategy) lazySerializers[17].getValue(), regulations);
                             seenMask |= 131072;
                             break;
                         case 18:
@@ -480,15 +480,15 @@ public final class StoreDto {
                             seenMask |= 262144;
                             break;
                         case 19:
-                            acceptedCampusCardIssuers = (List) input.decodeNullableSerializableElement(serialDescriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), acceptedCampusCardIssuers);
+                            acceptedCampusCardIssuers = input.decodeNullableSerializableElement(serialDescriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), acceptedCampusCardIssuers);
                             seenMask |= 524288;
                             break;
                         case 20:
-                            marketBusinessUnitCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, marketBusinessUnitCode);
+                            marketBusinessUnitCode = input.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, marketBusinessUnitCode);
                             seenMask |= 1048576;
                             break;
                         case 21:
-                            internalFeatures = (List) input.decodeSerializableElement(serialDescriptor, 21, (DeserializationStrategy) lazySerializers[21].getValue(), internalFeatures);
+                            internalFeatures = input.decodeSerializableElement(serialDescriptor, 21, (DeserializationStrategy) lazySerializers[21].getValue(), internalFeatures);
                             seenMask |= 2097152;
                             break;
                         // Any index outside 0-21 is rejected with UnknownFieldException rather than skipped.
