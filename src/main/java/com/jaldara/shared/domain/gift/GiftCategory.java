@@ -115,7 +115,7 @@ public final class GiftCategory {
 
         @Override // app.ui.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            Lazy[] lazy2Arr = (Lazy[]) GiftCategory.typeSerializers();
+            Lazy[] lazy2Arr = GiftCategory.typeSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer intSerializer = IntSerializer.INSTANCE;
             Intrinsics.checkNotNullParameter(intSerializer, "");
@@ -158,7 +158,7 @@ public final class GiftCategory {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazy2Arr = (Lazy[]) GiftCategory.typeSerializers();
+            Lazy[] lazy2Arr = GiftCategory.typeSerializers();
             // In sequential mode the format supplies every element in index order, so all five
             // presence bits are set at once (31 = 0b11111).
             if (beginStructure.decodeSequentially()) {
@@ -192,7 +192,7 @@ public final class GiftCategory {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
                                     if (decodeElementIndex == 4) {
-                                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), list2);
+                                        list2 = beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), list2);
                                         i2 |= 16;
                                     } else {
                                         throw new UnknownFieldException(decodeElementIndex);
