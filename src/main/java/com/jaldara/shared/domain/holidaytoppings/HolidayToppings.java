@@ -88,7 +88,7 @@ public final class HolidayToppings {
 
         @Override // app.ui.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            Lazy[] lazy2Arr = (Lazy[]) HolidayToppings.typeSerializers();
+            Lazy[] lazy2Arr = HolidayToppings.typeSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), LongSerializer.INSTANCE};
         }
 
@@ -121,7 +121,7 @@ public final class HolidayToppings {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazy2Arr = (Lazy[]) HolidayToppings.typeSerializers();
+            Lazy[] lazy2Arr = HolidayToppings.typeSerializers();
             if (beginStructure.decodeSequentially()) {
                 String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), null);
@@ -145,7 +145,7 @@ public final class HolidayToppings {
                         str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i2 |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
+                        list2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                         i2 |= 2;
                     } else if (decodeElementIndex == 2) {
                         j2 = beginStructure.decodeLongElement(serialDescriptor, 2);
