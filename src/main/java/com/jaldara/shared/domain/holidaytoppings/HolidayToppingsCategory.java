@@ -87,7 +87,7 @@ public final class HolidayToppingsCategory {
 
         @Override // app.ui.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            Lazy[] lazy2Arr = (Lazy[]) HolidayToppingsCategory.typeSerializers();
+            Lazy[] lazy2Arr = HolidayToppingsCategory.typeSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
         }
 
@@ -116,7 +116,7 @@ public final class HolidayToppingsCategory {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazy2Arr = (Lazy[]) HolidayToppingsCategory.typeSerializers();
+            Lazy[] lazy2Arr = HolidayToppingsCategory.typeSerializers();
             // In sequential mode both elements arrive in index order, so the mask is set to 3
             // (0b11) directly.
             if (beginStructure.decodeSequentially()) {
@@ -139,7 +139,7 @@ public final class HolidayToppingsCategory {
                         str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
+                        list2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                         i |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 throws here instead of being skipped.
