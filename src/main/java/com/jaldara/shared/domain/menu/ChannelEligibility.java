@@ -210,7 +210,7 @@ public final class ChannelEligibility {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
+                                list = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
                                 i |= 4;
                             } else {
                                 z2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
