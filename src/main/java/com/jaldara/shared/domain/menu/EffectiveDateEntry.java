@@ -409,7 +409,7 @@ public final class EffectiveDateEntry {
                     if (next2 % 2 == 0) {
                         type = reader.decodeStringElement(serialDesc, 0);
                         startDate = reader.decodeStringElement(serialDesc, 0);
-                        endDate = (String) reader.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
+                        endDate = reader.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
                         seen = 114;
                         break decoded;
                     }
@@ -417,7 +417,7 @@ public final class EffectiveDateEntry {
                     // its previous value.
                     type = reader.decodeStringElement(serialDesc, 0);
                     startDate = reader.decodeStringElement(serialDesc, 1);
-                    endDate = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                    endDate = reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                     break decoded;
                 }
                 int next2 = $serializer.slotB + 5;
