@@ -230,10 +230,10 @@ public final class Menu {
             // to 3).
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer kSerializer = StringSerializer.INSTANCE;
-                String str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kSerializer, null);
+                String str3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kSerializer, null);
                 List list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), null);
-                String str4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kSerializer, null);
-                tagCatalog = (TagCatalog) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, null);
+                String str4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kSerializer, null);
+                tagCatalog = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, null);
                 str = str3;
                 str2 = str4;
                 i = 15;
@@ -248,19 +248,19 @@ public final class Menu {
                     if (index == -1) {
                         z = false;
                     } else if (index == 0) {
-                        str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                     } else if (index == 1) {
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                         i |= 2;
                     } else if (index == 2) {
-                        str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                        str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                         i |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        tagCatalog = (TagCatalog) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, tagCatalog);
+                        tagCatalog = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, tagCatalog);
                         i |= 8;
                     }
                 }
