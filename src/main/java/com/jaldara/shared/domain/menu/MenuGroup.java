@@ -437,7 +437,7 @@ public final class MenuGroup {
                 name = input.decodeStringElement(serialDescriptor, 2);
                 // Sequential input always supplies index 3, so null is passed as the previous
                 // value.
-                groupDescription = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
+                groupDescription = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
                 displayOrder = input.decodeIntElement(serialDescriptor, 4);
                 imageUrl = input.decodeStringElement(serialDescriptor, 5);
                 childGroups = (List) input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) fti[6].getValue(), null);
@@ -484,7 +484,7 @@ public final class MenuGroup {
                         case 3:
                             // The value read so far is passed back in. A repeated index is read
                             // again and its bit set again, with no other effect.
-                            groupDescription = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, groupDescription);
+                            groupDescription = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, groupDescription);
                             seen |= 8;
                             continue;
                         case 4:
@@ -496,11 +496,11 @@ public final class MenuGroup {
                             seen |= 32;
                             continue;
                         case 6:
-                            childGroups = (List) input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) fti[6].getValue(), childGroups);
+                            childGroups = input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) fti[6].getValue(), childGroups);
                             seen |= 64;
                             continue;
                         case 7:
-                            products = (List) input.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) fti[7].getValue(), products);
+                            products = input.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) fti[7].getValue(), products);
                             seen |= 128;
                             continue;
                         // An index outside 0..7 fails at once with gjG carrying that index,
