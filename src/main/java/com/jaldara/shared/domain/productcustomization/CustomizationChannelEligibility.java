@@ -180,7 +180,7 @@ public final class CustomizationChannelEligibility {
                         case 2:
                             // The value decoded so far is passed as the previous value, so a
                             // repeated key is handed to the decoder with the earlier list.
-                            effectiveDates = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), effectiveDates);
+                            effectiveDates = compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), effectiveDates);
                             seen |= 4;
                             break;
                         default:
