@@ -252,10 +252,10 @@ public final class CustomizationGroup {
                         } else if (index == 3) {
                             // A repeated index passes the earlier value back into the read; the
                             // mask bit stays set.
-                            menuProducts = (List) io.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazies[3].getValue(), menuProducts);
+                            menuProducts = io.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazies[3].getValue(), menuProducts);
                             mask |= 8;
                         } else if (index == 4) {
-                            groups = (List) io.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazies[4].getValue(), groups);
+                            groups = io.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazies[4].getValue(), groups);
                             mask |= 16;
                         } else {
                             // Any index outside 0..4 stops decoding with UnknownFieldException.
