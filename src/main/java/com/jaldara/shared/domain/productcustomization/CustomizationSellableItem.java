@@ -410,15 +410,15 @@ public final class CustomizationSellableItem {
                             seenFields |= 16;
                             break;
                         case 5:
-                            recipeValues = (List) input.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), recipeValues);
+                            recipeValues = input.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), recipeValues);
                             seenFields |= 32;
                             break;
                         case 6:
-                            defaultValueIds = (List) input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), defaultValueIds);
+                            defaultValueIds = input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), defaultValueIds);
                             seenFields |= 64;
                             break;
                         case 7:
-                            channelEligibilities = (List) input.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) serializers[7].getValue(), channelEligibilities);
+                            channelEligibilities = input.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) serializers[7].getValue(), channelEligibilities);
                             seenFields |= 128;
                             break;
                         case 8:
