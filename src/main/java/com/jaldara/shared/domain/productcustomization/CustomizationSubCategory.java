@@ -102,7 +102,7 @@ public final class CustomizationSubCategory {
                     } else {
                         // The list read so far is passed back in, so a repeated menuProducts
                         // element receives the earlier value instead of null.
-                        menuProducts = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), menuProducts);
+                        menuProducts = beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), menuProducts);
                         seen |= 32;
                     }
                 }
