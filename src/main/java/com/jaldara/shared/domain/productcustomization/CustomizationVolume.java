@@ -42,7 +42,7 @@ public final class CustomizationVolume {
             // unitOfMeasure decodes as null.
             if (beginStructure.decodeSequentially()) {
                 value = beginStructure.decodeStringElement(serialDescriptor, 0);
-                unitOfMeasure = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                unitOfMeasure = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 unitOfMeasure = null;
@@ -60,7 +60,7 @@ public final class CustomizationVolume {
                     } else {
                         // The earlier unitOfMeasure is passed in, so a repeated element sees the
                         // value decoded before it.
-                        unitOfMeasure = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unitOfMeasure);
+                        unitOfMeasure = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unitOfMeasure);
                         seen |= 2;
                     }
                 }
