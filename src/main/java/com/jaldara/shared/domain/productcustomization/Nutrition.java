@@ -42,10 +42,10 @@ public final class Nutrition {
             Sugars sugars = null;
             // When read() is true, all four values are read in index order, so seen is 15 at once.
             if (beginStructure.decodeSequentially()) {
-                calories = (Calories) beginStructure.decodeSerializableElement(serialDescriptor, 0, Calories.$serializer.INSTANCE, null);
-                totalFat = (TotalFat) beginStructure.decodeSerializableElement(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, null);
-                sugars = (Sugars) beginStructure.decodeSerializableElement(serialDescriptor, 2, Sugars.$serializer.INSTANCE, null);
-                protein = (Protein) beginStructure.decodeSerializableElement(serialDescriptor, 3, Protein.$serializer.INSTANCE, null);
+                calories = beginStructure.decodeSerializableElement(serialDescriptor, 0, Calories.$serializer.INSTANCE, null);
+                totalFat = beginStructure.decodeSerializableElement(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, null);
+                sugars = beginStructure.decodeSerializableElement(serialDescriptor, 2, Sugars.$serializer.INSTANCE, null);
+                protein = beginStructure.decodeSerializableElement(serialDescriptor, 3, Protein.$serializer.INSTANCE, null);
                 seen = 15;
             } else {
                 calories = null;
@@ -62,18 +62,18 @@ public final class Nutrition {
                     } else if (index == 0) {
                         // The current value is passed in, so a repeated element receives what was
                         // decoded before rather than null.
-                        calories = (Calories) beginStructure.decodeSerializableElement(serialDescriptor, 0, Calories.$serializer.INSTANCE, calories);
+                        calories = beginStructure.decodeSerializableElement(serialDescriptor, 0, Calories.$serializer.INSTANCE, calories);
                         seen |= 1;
                     } else if (index == 1) {
-                        totalFat = (TotalFat) beginStructure.decodeSerializableElement(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, totalFat);
+                        totalFat = beginStructure.decodeSerializableElement(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, totalFat);
                         seen |= 2;
                     } else if (index == 2) {
-                        sugars = (Sugars) beginStructure.decodeSerializableElement(serialDescriptor, 2, Sugars.$serializer.INSTANCE, sugars);
+                        sugars = beginStructure.decodeSerializableElement(serialDescriptor, 2, Sugars.$serializer.INSTANCE, sugars);
                         seen |= 4;
                     } else if (index != 3) {
                         throw new UnknownFieldException(index);
                     } else {
-                        protein = (Protein) beginStructure.decodeSerializableElement(serialDescriptor, 3, Protein.$serializer.INSTANCE, protein);
+                        protein = beginStructure.decodeSerializableElement(serialDescriptor, 3, Protein.$serializer.INSTANCE, protein);
                         seen |= 8;
                     }
                 }
