@@ -145,7 +145,7 @@ public final class ProductIdentifiers {
                     } else if (index == 0) {
                         // The list decoded so far is passed back in, so a repeated items entry
                         // hands the earlier value to the decoder instead of null.
-                        items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
+                        items = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
                         readMask |= 1;
                     } else if (index == 1) {
                         decodedLastUpdated = composite.decodeLongElement(serialDescriptor, 1);
