@@ -110,7 +110,7 @@ public final class SimilarItem {
             if (input.decodeSequentially()) {
                 productNumber = input.decodeStringElement(serialDesc, 0);
                 formCode = input.decodeStringElement(serialDesc, 1);
-                sizeCode = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                sizeCode = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                 seen = 7;
             } else {
                 while (true) {
@@ -124,7 +124,7 @@ public final class SimilarItem {
                         formCode = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        sizeCode = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, sizeCode);
+                        sizeCode = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, sizeCode);
                         seen |= 4;
                     } else {
                         throw new UnknownFieldException(index);
