@@ -296,7 +296,7 @@ public final class MobileOrdering {
                         case 0:
                             // The earlier decoded value is passed in, so a repeated key is decoded
                             // with that value available.
-                            mobileOrderingAvailability4 = (MobileOrderingAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), mobileOrderingAvailability4);
+                            mobileOrderingAvailability4 = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), mobileOrderingAvailability4);
                             i5 |= 1;
                             break;
                         case 1:
@@ -312,7 +312,7 @@ public final class MobileOrdering {
                             i5 |= 8;
                             break;
                         case 4:
-                            curbsideAvailability3 = (CurbsideAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), curbsideAvailability3);
+                            curbsideAvailability3 = beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), curbsideAvailability3);
                             i5 |= 16;
                             break;
                         case 5:
