@@ -310,11 +310,11 @@ public final class RecommendedStore {
                             seen |= 8;
                             break;
                         case 4:
-                            recommendationReason = (RecommendationReason) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) cachedSerializers[4].getValue(), recommendationReason);
+                            recommendationReason = compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) cachedSerializers[4].getValue(), recommendationReason);
                             seen |= 16;
                             break;
                         case 5:
-                            store = (Store) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, Store.$serializer.INSTANCE, store);
+                            store = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, Store.$serializer.INSTANCE, store);
                             seen |= 32;
                             break;
                         case 6:
