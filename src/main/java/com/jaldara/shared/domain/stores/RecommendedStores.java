@@ -165,7 +165,7 @@ public final class RecommendedStores {
                     // lastUpdated overwrites the earlier value.
                     if (index != -1) {
                         if (index == 0) {
-                            list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) cachedSerializers[0].getValue(), list);
+                            list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) cachedSerializers[0].getValue(), list);
                             seen |= 1;
                         } else if (index == 1) {
                             lastUpdated = compositeDecoder.decodeLongElement(serialDescriptor, 1);
