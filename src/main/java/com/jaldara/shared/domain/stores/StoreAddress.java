@@ -311,7 +311,7 @@ public final class StoreAddress {
                         case 0:
                             // The value read so far is passed in as the previous value for this
                             // element.
-                            lines = (List) input.decodeSerializableElement(descriptor, 0,
+                            lines = input.decodeSerializableElement(descriptor, 0,
                                     (DeserializationStrategy) lazySerializers[0].getValue(), lines);
                             seenMask |= 1;
                             continue;
