@@ -18,21 +18,21 @@ class AccountSettingsView(viewRoot: View) : AccountSettingsActions {
 
   override fun showSignedOut() {
     // 0 and 8 are View.VISIBLE and View.GONE.
-    this.signInSection.setVisibility(0)
-    this.settingsContainer.findViewById<View>(2131363684).setVisibility(0)
+    this.signInSection.setVisibility(View.VISIBLE)
+    this.settingsContainer.findViewById<View>(2131363684).setVisibility(View.VISIBLE)
     val flag = UpsellResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
     // With passwordless on, only one button remains: sign-in is hidden and sign-up shows the
     // alternate label.
     if (flag.isEnabled()) {
-      this.signInButton.setVisibility(8)
+      this.signInButton.setVisibility(View.GONE)
       this.signUpButton.setText(StringResources3.getString(2131953355))
     }
 
     // Payment and transaction history rows are hidden while signed out.
     val payment: View = this.settingsContainer.findViewById(2131363680)
-    payment.setVisibility(8)
+    payment.setVisibility(View.GONE)
     val historyView: View = accountSection.findViewById(2131363693)
-    historyView.setVisibility(8)
+    historyView.setVisibility(View.GONE)
   }
 
   override fun onSignInClick(onClick: () -> Unit) {
@@ -54,7 +54,7 @@ class AccountSettingsView(viewRoot: View) : AccountSettingsActions {
   override fun onEditAddressClick(listener: () -> Unit) {
     val view = this.accountSection.findViewById<View>(2131363683)
     // The edit-address row becomes visible only once a listener is attached.
-    view.setVisibility(0)
+    view.setVisibility(View.VISIBLE)
     val launchClickListener = LaunchClickListener(listener)
     view.setOnClickListener(launchClickListener)
   }
@@ -91,7 +91,7 @@ class AccountSettingsView(viewRoot: View) : AccountSettingsActions {
   override fun setUserInfo(name: String, email: String) {
     val userCard = this.settingsContainer.findViewById<View>(2131363686)
     // The user card is made visible only when user info is set.
-    userCard.setVisibility(0)
+    userCard.setVisibility(View.VISIBLE)
     val userNameView = userCard.findViewById<TextView>(2131363687)
     userNameView.setText(name)
     val emailView = userCard.findViewById<TextView>(2131363685)
