@@ -31,7 +31,7 @@ public final class ActionBarLayout {
         toolbarBinder2.toolbar.setNavigationIcon(null);
         if (!toolbarBinder2.titleBehavior.setCollapsingTitleAlso) {
             // 8 is View.GONE, so the toolbar takes no layout space, not just hidden.
-            toolbarBinder2.toolbar.setVisibility(8);
+            toolbarBinder2.toolbar.setVisibility(View.GONE);
         }
         // attachToRoot is false and addView is called separately, so inflate returns the button
         // itself, not the container.
