@@ -26,14 +26,14 @@ public final class ActivityVisibilityUpdater {
                 // leave it alone. The BooleanRef is shared by every caller.
                 if (atTop && !shown.element) {
                     if (toggleView != null) {
-                        toggleView.setVisibility(0);
+                        toggleView.setVisibility(View.VISIBLE);
                     }
                     shown.element = true;
                 } else if (shown.element && !atTop) {
                     if (toggleView != null) {
                         // 4 is View.INVISIBLE, so the view keeps its layout space. The 0 above is
                         // View.VISIBLE.
-                        toggleView.setVisibility(4);
+                        toggleView.setVisibility(View.INVISIBLE);
                     }
                     shown.element = false;
                 }
