@@ -411,7 +411,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
 
       binder.toolbar.setNavigationIcon(null);
       if (!binder.titleBehavior.setCollapsingTitleAlso) {
-         binder.toolbar.setVisibility(8);
+         binder.toolbar.setVisibility(View.GONE);
       }
 
       binder.navigationContentDescriptionRes = 2131951829;
@@ -469,7 +469,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          birthDayWarning = null;
       }
 
-      birthDayWarning.setVisibility(8);
+      birthDayWarning.setVisibility(View.GONE);
    }
 
    @Override
@@ -480,7 +480,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          useAsMailingAddressContainer = null;
       }
 
-      useAsMailingAddressContainer.setVisibility(8);
+      useAsMailingAddressContainer.setVisibility(View.GONE);
    }
 
    @Override
@@ -627,7 +627,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          birthDayLayout = null;
       }
 
-      birthDayLayout.setVisibility(8);
+      birthDayLayout.setVisibility(View.GONE);
       this.showLoading(false);
       this.displayBirthdateReadOnly(month, day);
    }
@@ -640,7 +640,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          birthDayWarning = null;
       }
 
-      birthDayWarning.setVisibility(0);
+      birthDayWarning.setVisibility(View.VISIBLE);
    }
 
    @Override
@@ -673,7 +673,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          phone = null;
       }
 
-      phone.setVisibility(8);
+      phone.setVisibility(View.GONE);
    }
 
    @Override
@@ -684,7 +684,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          birthdateView = null;
       }
 
-      birthdateView.setVisibility(0);
+      birthdateView.setVisibility(View.VISIBLE);
       ValidatedEditLayout readOnlyBirthdate = this.birthdate;
       if (readOnlyBirthdate == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
@@ -990,7 +990,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          birthDayLayout = null;
       }
 
-      birthDayLayout.setVisibility(0);
+      birthDayLayout.setVisibility(View.VISIBLE);
       AbsSpinner monthAdapterSpinner = this.birthMonthSpinner;
       if (monthAdapterSpinner == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
