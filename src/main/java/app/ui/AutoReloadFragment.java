@@ -209,7 +209,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             } else {
                 errorMessageView2 = errorMessageView;
             }
-            errorMessageView2.setVisibility(0);
+            errorMessageView2.setVisibility(View.VISIBLE);
             return;
         }
         View errorMessageView3 = this.errorMessage;
@@ -218,7 +218,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         } else {
             errorMessageView2 = errorMessageView3;
         }
-        errorMessageView2.setVisibility(8);
+        errorMessageView2.setVisibility(View.GONE);
     }
 
     private void setupPaymentSpinner() {
