@@ -153,7 +153,7 @@ public final class CampusTenderDialog extends BaseDialogFragment implements Camp
             webView = null;
         }
         // 4 is View.INVISIBLE: the web view keeps its layout space, unlike GONE.
-        webView.setVisibility(4);
+        webView.setVisibility(View.INVISIBLE);
     }
 
     @Override
