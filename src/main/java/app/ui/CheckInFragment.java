@@ -144,7 +144,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         }
         // 0 is View.VISIBLE. The title may have been hidden in the layout, so it is shown only
         // once text is set.
-        textView3.setVisibility(0);
+        textView3.setVisibility(View.VISIBLE);
         TextView textView4 = this.titleText;
         if (textView4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -166,13 +166,13 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         }
         // The location label, the store line and the check-in button all become visible together,
         // and only when a store is shown.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         TextView textView2 = this.selectedStoreAddress;
         if (textView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
         TextView textView3 = this.selectedStoreAddress;
         if (textView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -186,7 +186,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
             Intrinsics.throwUninitializedPropertyAccessException("");
             loadingButton = null;
         }
-        loadingButton.setVisibility(0);
+        loadingButton.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -201,13 +201,13 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         }
         // The card tile and the set-default view are exclusive: showing one sets the other to 8
         // (View.GONE), so the hidden one takes no space.
-        cardTileView.setVisibility(0);
+        cardTileView.setVisibility(View.VISIBLE);
         ComposeView composeView2 = this.setDefaultCardView;
         if (composeView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView2 = null;
         }
-        composeView2.setVisibility(8);
+        composeView2.setVisibility(View.GONE);
         CardTileView cardTileView2 = this.paymentView;
         if (cardTileView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -269,13 +269,13 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         }
         // This mirrors showPaymentMethodView: the set-default view appears and the card tile is
         // set to View.GONE.
-        composeView.setVisibility(0);
+        composeView.setVisibility(View.VISIBLE);
         CardTileView cardTileView2 = this.paymentView;
         if (cardTileView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             cardTileView2 = null;
         }
-        cardTileView2.setVisibility(8);
+        cardTileView2.setVisibility(View.GONE);
         ComposeView composeView2 = this.setDefaultCardView;
         if (composeView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
