@@ -16,7 +16,7 @@ public final class ClickToastAction implements Function0 {
     public final Object invoke() {
         // Duration 0 is Toast.LENGTH_SHORT. The toast uses the context captured when this action
         // was remembered.
-        Toast.makeText(this.context, "Click", 0).show();
+        Toast.makeText(this.context, "Click", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }
