@@ -30,7 +30,7 @@ public final class ComposeSectionHolder implements SheetListener {
     public final void onAction(boolean z, String str, Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(function0, "");
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
         Intrinsics.checkNotNullParameter(str, "");
         if (z) {
             EnumEntries<LocaleOption> entries = LocaleOption.getEntries();
@@ -68,6 +68,6 @@ public final class ComposeSectionHolder implements SheetListener {
 
     @Override
     public final void dismiss() {
-        this.container.setVisibility(8);
+        this.container.setVisibility(View.GONE);
     }
 }
