@@ -137,16 +137,16 @@ public final class CustomizeFragment extends BaseFragment implements CustomizeVi
         // Exactly one back control is visible (8 is GONE, 0 is VISIBLE), and backButton refers to
         // the one shown.
         if (MenuRefreshFlagKt.isMenuRefreshEnabled()) {
-            legacyBackButton.setVisibility(8);
-            composeBackButton.setVisibility(0);
+            legacyBackButton.setVisibility(View.GONE);
+            composeBackButton.setVisibility(View.VISIBLE);
             composeBackButton.setViewCompositionStrategy(
                 androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             composeBackButton.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1294248653, true,
                     new CustomizeContentWrapper(this)));
             navButton = composeBackButton;
         } else {
-            legacyBackButton.setVisibility(0);
-            composeBackButton.setVisibility(8);
+            legacyBackButton.setVisibility(View.VISIBLE);
+            composeBackButton.setVisibility(View.GONE);
             navButton = legacyBackButton;
         }
         Intrinsics.checkNotNull(navButton);
