@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 import java.util.UUID
 
 /**
@@ -9,7 +10,7 @@ import java.util.UUID
  * on first use and kept in the app's preferences.
  */
 class DeviceRegistrar(application: Application) {
-    private val preferences = application.getSharedPreferences("device_registrar", 0)
+    private val preferences = application.getSharedPreferences("device_registrar", Context.MODE_PRIVATE)
 
     fun deviceId(): String = synchronized(this) {
         preferences.getString(KEY_DEVICE_ID, null) ?: UUID.randomUUID().toString().also {
