@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 
 /**
  * The member's drive-thru check-in (missing from the tree; written from its callers): whether the
@@ -11,7 +12,7 @@ import android.app.Application
  * check-in's end still waits to be told (DriveThruCheckInDismissAction shows it once).
  */
 class DriveThruCheckInInteractor(application: Application) {
-    private val preferences = application.getSharedPreferences(DriveThruOptInCardInteractor.PREFERENCES, 0)
+    private val preferences = application.getSharedPreferences(DriveThruOptInCardInteractor.PREFERENCES, Context.MODE_PRIVATE)
 
     /** Whether the member counts as checked in, as the dashboard and the check-in screen post it. */
     val checkedIn = ResultLiveData<Boolean>()
