@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 import java.util.Locale
 
 /**
@@ -11,7 +12,7 @@ import java.util.Locale
  * is not held and the member has not closed the card.
  */
 class DriveThruLocationSettingsCardInteractor(application: Application) {
-    private val preferences = application.getSharedPreferences(DriveThruOptInCardInteractor.PREFERENCES, 0)
+    private val preferences = application.getSharedPreferences(DriveThruOptInCardInteractor.PREFERENCES, Context.MODE_PRIVATE)
     private val permissions = LocationPermissionsRepository(application)
     private val state = CardStateLiveData<State>()
 
