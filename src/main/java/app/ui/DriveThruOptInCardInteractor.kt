@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import java.util.Locale
 
@@ -11,7 +12,7 @@ import java.util.Locale
  * check-in is on, the app's locale is the US one and the member has not closed the card.
  */
 class DriveThruOptInCardInteractor(application: Application) {
-    private val preferences = application.getSharedPreferences(PREFERENCES, 0)
+    private val preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
     private val state = CardStateLiveData<State>()
 
     /** The card's state, worked out again on each load. */
