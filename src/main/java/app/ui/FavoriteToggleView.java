@@ -336,27 +336,27 @@ public final class FavoriteToggleView extends RelativeLayout {
             big.setScaleY(0.5f);
             big.setAlpha(0.0f);
             // 0 is View.VISIBLE and 8 is View.GONE.
-            big.setVisibility(0);
+            big.setVisibility(View.VISIBLE);
             big.animate().setInterpolator(new AccelerateDecelerateInterpolator())
                 .setDuration(175).alpha(0.75f).scaleX(1.0f).scaleY(1.0f)
                 .withEndAction(() -> big.animate().setInterpolator(new OvershootInterpolator())
                 .setDuration(175).alpha(0.0f).scaleX(4.0f).scaleY(4.0f)
-                .withEndAction(() -> big.setVisibility(8)).start()).start();
+                .withEndAction(() -> big.setVisibility(View.GONE)).start()).start();
 
             medium.setScaleX(0.5f);
             medium.setScaleY(0.5f);
             medium.setAlpha(0.0f);
-            medium.setVisibility(0);
+            medium.setVisibility(View.VISIBLE);
             medium.animate().setInterpolator(new AccelerateDecelerateInterpolator())
                     .setDuration(175).alpha(0.75f).scaleX(1.0f).scaleY(1.0f)
                     .withEndAction(() -> medium.animate().setInterpolator(new OvershootInterpolator())
                             .setDuration(175).alpha(0.5f).scaleX(2.0f).scaleY(2.0f)
-                            .withEndAction(() -> medium.setVisibility(8)).start()).start();
+                            .withEndAction(() -> medium.setVisibility(View.GONE)).start()).start();
 
             small.setScaleX(0.5f);
             small.setScaleY(0.5f);
             small.setAlpha(0.0f);
-            small.setVisibility(0);
+            small.setVisibility(View.VISIBLE);
             small.animate().setInterpolator(new OvershootInterpolator(6.0f)).setDuration(200)
                     .setStartDelay(150).alpha(1.0f).scaleX(1.0f).scaleY(1.0f).start();
 
@@ -386,7 +386,7 @@ public final class FavoriteToggleView extends RelativeLayout {
             view.setAlpha(0.0f);
             view.setScaleX(0.0f);
             view.setScaleY(0.0f);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.animate().setInterpolator(new AccelerateDecelerateInterpolator()).setDuration(150)
                     .alpha(1.0f).scaleX(1.0f).scaleY(1.0f).start();
         }
