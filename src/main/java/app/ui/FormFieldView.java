@@ -249,10 +249,10 @@ public abstract class FormFieldView extends RelativeLayout {
     public void setRightDecorationDrawable(int i) {
         // 0 hides the decoration (GONE); any other id shows it (VISIBLE).
         if (i == 0) {
-            this.rightDecorationView.setVisibility(8);
+            this.rightDecorationView.setVisibility(View.GONE);
             return;
         }
-        this.rightDecorationView.setVisibility(0);
+        this.rightDecorationView.setVisibility(View.VISIBLE);
         this.rightDecorationView.setImageResource(i);
     }
 
