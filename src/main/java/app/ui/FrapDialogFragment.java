@@ -311,11 +311,11 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         if (MenuRefreshFlagKt.isEnabled()) {
             ViewVisibilityKt.setVisible(segmentedButtonsComposeView, visible);
             View view = tabLayout;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             ViewVisibilityKt.setVisible(tabLayout, visible);
             View view2 = segmentedButtonsComposeView;
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         ViewVisibilityKt.setVisible(viewPager, visible);
     }
@@ -327,12 +327,12 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         if (MenuRefreshFlagKt.isEnabled()) {
             ViewVisibilityKt.setVisible((View) errorComposeView, visible);
             View view = errorState;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         ViewVisibilityKt.setVisible(errorState, visible);
         View view3 = errorComposeView;
-        view3.setVisibility(8);
+        view3.setVisibility(View.GONE);
     }
 
     @Override
@@ -368,19 +368,19 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> setDoneButton$lambda$16(onDone, composer, changed)));
         if (MenuRefreshFlagKt.isEnabled()) {
             View view = frap;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             View view2 = gradientComposeView;
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             View view3 = doneButtonComposeView;
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
             return;
         }
         View view4 = frap;
-        view4.setVisibility(0);
+        view4.setVisibility(View.VISIBLE);
         View view5 = gradientComposeView;
-        view5.setVisibility(8);
+        view5.setVisibility(View.GONE);
         View view6 = doneButtonComposeView;
-        view6.setVisibility(8);
+        view6.setVisibility(View.GONE);
     }
 
     private static final Unit setDoneButton$lambda$16(Function0 onDone, Composer composer, int changed) {
@@ -432,7 +432,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // onTryAgainFrapClicked remains attached.
         if (MenuRefreshFlagKt.isEnabled()) {
             View view = miniFrap;
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         ViewVisibilityKt.setVisible((View) miniFrap, visible);
