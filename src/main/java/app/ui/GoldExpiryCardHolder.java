@@ -111,9 +111,9 @@ public final class GoldExpiryCardHolder extends BaseStreamCardHolder<StreamItem2
         // While the placeholder shows, the order CTA and details button are hidden (8 is
         // View.GONE) and the hourglass icon is reset.
         this.orderCtaVisible.setValue(this, propertyRefs[0], Boolean.FALSE);
-        this.detailsButton.setVisibility(8);
+        this.detailsButton.setVisibility(View.GONE);
         this.hourglassIcon.setImageResource(R.drawable.nga_star_expiration_hour_glass);
-        this.detailsButton.setVisibility(8);
+        this.detailsButton.setVisibility(View.GONE);
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class GoldExpiryCardHolder extends BaseStreamCardHolder<StreamItem2
         super.setPlaceholderVisible(animated);
         // The details button stays gone after the placeholder is hidden.
         this.hourglassIcon.setImageResource(R.drawable.nga_star_expiration_hour_glass);
-        this.detailsButton.setVisibility(8);
+        this.detailsButton.setVisibility(View.GONE);
     }
 }
