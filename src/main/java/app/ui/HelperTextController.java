@@ -33,7 +33,7 @@ public final class HelperTextController implements Label {
         textView2.setText(str);
         textView2.setAlpha(1.0f);
         textView2.setTranslationY(0.0f);
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
     }
 
     @Override
