@@ -213,7 +213,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             view = null;
         }
         // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         TextView textView2 = this.text2;
         if (textView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
