@@ -10,7 +10,7 @@ public final class HideViewAction implements Runnable {
 
    @Override
    public final void run() {
-      this.view.setVisibility(8);
+      this.view.setVisibility(View.GONE);
    }
 
    public HideViewAction(View view) {
