@@ -211,7 +211,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
         textView.setText(String.valueOf(i) + '\u2605');
         StarTextFormatter.applyTo(textView, false);
         // 0 is View.VISIBLE. The view stays visible from the first count on.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         // Screen readers get the formatted count plus a second string, joined by a space, instead
         // of the star glyph.
         String string = getString(2131954043, new Object[]{Integer.valueOf(i)});
