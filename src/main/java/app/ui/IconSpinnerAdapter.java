@@ -100,7 +100,7 @@ public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdap
         IconItem iconItem = getItem(i);
         ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
         if (imageView != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             if (iconItem.drawable != null) {
                 // Clears the Glide request on this view before setting the image directly, so an
                 // earlier load does not overwrite it.
