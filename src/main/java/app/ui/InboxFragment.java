@@ -202,7 +202,7 @@ public final class InboxFragment extends BaseFragment implements TabsView {
      */
     @Override
     public final void showToastForWelcomeDialog(boolean z) {
-        Toast.makeText(getContext(), z ? 2131952848 : 2131952847, 0).show();
+        Toast.makeText(getContext(), z ? 2131952848 : 2131952847, Toast.LENGTH_SHORT).show();
     }
 
     /**
