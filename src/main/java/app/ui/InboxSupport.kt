@@ -89,7 +89,7 @@ class OffersRepository {
  * as [PersonalOffersCacheComposite] JSON in its preferences.
  */
 class PersonalOffersDAO(context: android.content.Context) {
-    private val preferences = context.getSharedPreferences("personal_offers", 0)
+    private val preferences = context.getSharedPreferences("personal_offers", android.content.Context.MODE_PRIVATE)
 
     fun hasOffers(): Boolean {
         val json = preferences.getString("personal_offers_cache", null) ?: return false
