@@ -16,8 +16,7 @@ public final class ItemClickAction2 implements Function0 {
         Function1 action = this.action;
         InCartRecommendedProductState item = this.item;
         action.invoke(item);
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 
     public ItemClickAction2(Function1 action, InCartRecommendedProductState item) {
