@@ -26,8 +26,7 @@ public final class ItemRowLambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ItemRowKt.ItemRow(item, action, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 
     public ItemRowLambda(InCartRecommendedProductState item, Function1 action, int changed) {
