@@ -17,8 +17,7 @@ public final class ItemSelectAction implements Function0 {
         Function1 action = this.action;
         InCartRecommendedProductState item = this.item;
         action.invoke(item);
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 
     public ItemSelectAction(Function1 action, InCartRecommendedProductState item) {
