@@ -126,7 +126,7 @@ public final class LoadingButton extends FrameLayout {
         Drawable iconDrawable = typedArray.getDrawable(R.styleable.LoadingButton_loadingButtonIcon);
         typedArray.recycle();
         if (iconDrawable != null) {
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
             this.iconView.setImageDrawable(iconDrawable);
             // Unit 1 is dip, so at density 2.0 this gives 56 px, and the 16 dp end padding below
             // gives 32 px. The cast truncates fractions.
