@@ -31,12 +31,12 @@ public final class NotificationCardHolder implements NotificationCardView {
 
     @Override
     public void hideFirstSwitch() {
-        this.firstSwitch.setVisibility(8);
+        this.firstSwitch.setVisibility(View.GONE);
     }
 
     @Override
     public void hideSecondSwitch() {
-        this.secondSwitch.setVisibility(8);
+        this.secondSwitch.setVisibility(View.GONE);
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class NotificationCardHolder implements NotificationCardView {
         // disabled. Afterwards it is hidden, keeping its listener, and the switches re-enable.
         if (isLoading) {
             this.actionView.setOnClickListener(new CardButtonListener(this));
-            this.actionView.setVisibility(0);
+            this.actionView.setVisibility(View.VISIBLE);
             this.secondSwitch.setEnabled(false);
             this.firstSwitch.setEnabled(false);
         } else {
             this.secondSwitch.setEnabled(true);
-            this.actionView.setVisibility(8);
+            this.actionView.setVisibility(View.GONE);
             this.firstSwitch.setEnabled(true);
         }
     }
