@@ -70,10 +70,10 @@ public final class PaymentMethodAdapter extends ListAdapter<AddMethodUiModel, Pa
         ResultLiveData<String> resultLiveData = item.earnRate;
         if (resultLiveData == null) {
             // 8 is View.GONE.
-            holder.earnRateView.setVisibility(8);
+            holder.earnRateView.setVisibility(View.GONE);
         } else {
             // 0 is View.VISIBLE.
-            holder.earnRateView.setVisibility(0);
+            holder.earnRateView.setVisibility(View.VISIBLE);
         }
         PaymentType2 paymentType2 = item.type;
         View role = null;
