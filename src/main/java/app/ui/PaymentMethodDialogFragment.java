@@ -292,7 +292,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
 
     public final void hideCountrySpinner() {
         // 8 is View.GONE, so the spinner takes no space in the layout.
-        this.countrySpinner.setVisibility(8);
+        this.countrySpinner.setVisibility(View.GONE);
     }
 
     @Override
@@ -801,7 +801,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
 
         // Hiding only sets the form to GONE; the constraints applied when it was shown are left in
         // place.
-        this.addressForm.setVisibility(8);
+        this.addressForm.setVisibility(View.GONE);
     }
 
     @Override
