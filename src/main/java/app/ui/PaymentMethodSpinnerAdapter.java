@@ -54,7 +54,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
                 if (errorResId != null) {
                     int intValue = errorResId.intValue();
                     findViewById2.setText(intValue);
-                    findViewById2.setVisibility(0);
+                    findViewById2.setVisibility(View.VISIBLE);
                     errorShown = Unit.INSTANCE;
                 } else {
                     errorShown = null;
@@ -63,7 +63,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
                 errorShown = null;
             }
             if (errorShown == null) {
-                findViewById2.setVisibility(8);
+                findViewById2.setVisibility(View.GONE);
                 Unit unit2 = Unit.INSTANCE;
             }
         }
@@ -119,7 +119,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
                 if (errorResId != null) {
                     int intValue = errorResId.intValue();
                     textView.setText(intValue);
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     errorShown = Unit.INSTANCE;
                 } else {
                     errorShown = null;
@@ -130,7 +130,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
             // Hidden when there is no error, so a reused drop-down row doesn't show a stale
             // message.
             if (errorShown == null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 Unit unit = Unit.INSTANCE;
             }
             view.setLayoutParams(new LayoutParams(-1, -2));
