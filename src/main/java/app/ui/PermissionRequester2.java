@@ -119,7 +119,7 @@ public /* open */ class PermissionRequester2 {
                     Intrinsics.checkNotNullParameter(context, "");
                     Intrinsics.checkNotNullParameter(deniedPermission, "");
                     Function1 markRequested = new PreferenceSetter(deniedPermission);
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("GENERIC_PREFERENCES", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("GENERIC_PREFERENCES", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     Intrinsics.checkNotNull(editor);
