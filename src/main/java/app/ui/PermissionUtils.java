@@ -28,7 +28,7 @@ public final class PermissionUtils {
         java.lang.String key = "GENERIC_PREFERENCES";
         // Mode 0 is Context.MODE_PRIVATE. The file name must match the one PermissionRequester2
         // writes to.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(key, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(key, Context.MODE_PRIVATE);
         java.lang.String str = "";
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, str);
         // Returns false when the permission key was never written.
