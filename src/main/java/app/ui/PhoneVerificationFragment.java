@@ -122,7 +122,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -302,7 +302,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
         }
         // The container is made visible before the child is added. The back stack entry lets Back
         // remove the child and triggers the accessibility listener above.
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         getChildFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).addToBackStack(null).commit();
     }
 
