@@ -12,7 +12,7 @@ public class PreferencesStore {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(name, "");
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
