@@ -158,7 +158,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
             view = null;
         }
         // 4 is View.INVISIBLE, so the switch still takes up its space in the layout, unlike GONE.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     @Override
