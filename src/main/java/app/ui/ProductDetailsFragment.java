@@ -244,7 +244,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
                 }
                 // The calories groups are only ever made visible here. A list with no Calories
                 // item leaves the group in its previous state.
-                linearLayout4.setVisibility(0);
+                linearLayout4.setVisibility(View.VISIBLE);
                 TextView textView2 = this.caloriesCount;
                 if (textView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
@@ -263,7 +263,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     linearLayout6 = null;
                 }
-                linearLayout6.setVisibility(0);
+                linearLayout6.setVisibility(View.VISIBLE);
                 TextView textView3 = this.caloriesFatCount;
                 if (textView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
@@ -429,7 +429,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
         // space.
         if (lastDividerItemIndex != null && lastDividerItemIndex.intValue() == index) {
             Intrinsics.checkNotNullParameter(dividerItem, "");
-            dividerItem.setVisibility(8);
+            dividerItem.setVisibility(View.GONE);
         }
     }
 
