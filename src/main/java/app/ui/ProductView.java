@@ -82,7 +82,7 @@ public final class ProductView extends BaseCardView implements CardView {
         if (imageView != null) {
             ViewVisibilityKt.setVisible(imageView, z2);
         }
-        inflate.setVisibility(0);
+        inflate.setVisibility(View.VISIBLE);
     }
 
     @Override // app.ui.CardView
@@ -106,9 +106,9 @@ public final class ProductView extends BaseCardView implements CardView {
         // The discount line is hidden entirely, not kept as blank space, when text is null or
         // empty.
         if (str2 == null || str2.length() == 0) {
-            this.discount.setVisibility(8);
+            this.discount.setVisibility(View.GONE);
         } else {
-            this.discount.setVisibility(0);
+            this.discount.setVisibility(View.VISIBLE);
             this.discount.setText(str2);
             ViewCompat.setAccessibilityHeading(this.discount, true);
         }
@@ -124,7 +124,7 @@ public final class ProductView extends BaseCardView implements CardView {
         ClickThrottle2 throttle = new ClickThrottle2(1000L);
         clickView.setOnClickListener(new ClickThrottle2.ThrottledClickListener(throttle, clickListener));
         // The click area appears only once a handler has been set.
-        this.clickView.setVisibility(0);
+        this.clickView.setVisibility(View.VISIBLE);
     }
 
     @Override // app.ui.CardView
@@ -138,11 +138,11 @@ public final class ProductView extends BaseCardView implements CardView {
     public final void setNote(String str) {
         // Null or empty hides the note but keeps its space in the layout.
         if (str == null || str.length() == 0) {
-            this.noteView.setVisibility(4);
+            this.noteView.setVisibility(View.INVISIBLE);
             return;
         }
         this.noteView.setText(str);
-        this.noteView.setVisibility(0);
+        this.noteView.setVisibility(View.VISIBLE);
     }
 
     @Override // app.ui.CardView
