@@ -145,7 +145,7 @@ public final class RewardsHistoryFragment extends BaseFragment implements Histor
         }
         // 8 is View.GONE, so the banner takes no space while hidden.
         Intrinsics.checkNotNullParameter((View)ctaBannerView, "");
-        ((View)ctaBannerView).setVisibility(8);
+        ((View)ctaBannerView).setVisibility(View.GONE);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class RewardsHistoryFragment extends BaseFragment implements Histor
         }
         // 0 is View.VISIBLE.
         Intrinsics.checkNotNullParameter((View)ctaBannerView, "");
-        ((View)ctaBannerView).setVisibility(0);
+        ((View)ctaBannerView).setVisibility(View.VISIBLE);
         CtaBannerView ctaBannerView3 = historyNoContent;
         if (ctaBannerView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
