@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 
 /**
  * Whether the member opted in to paying at the drive-thru without scanning (missing from the tree;
@@ -10,7 +11,7 @@ import android.app.Application
  * preferences.
  */
 class ScanlessPayOptInInteractor(application: Application) {
-    private val preferences = application.getSharedPreferences(DriveThruOptInCardInteractor.PREFERENCES, 0)
+    private val preferences = application.getSharedPreferences(DriveThruOptInCardInteractor.PREFERENCES, Context.MODE_PRIVATE)
 
     /** The kept choice as a live result. */
     val optInState = ResultLiveData<Boolean>(Resource.success(preferences.getBoolean(KEY_OPTED_IN, false)))
