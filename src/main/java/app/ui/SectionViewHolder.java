@@ -33,7 +33,7 @@ public final class SectionViewHolder implements SettingsCallbacks {
 
     @Override
     public void clearSettings() {
-        this.cancelButton.setVisibility(8);
+        this.cancelButton.setVisibility(View.GONE);
     }
 
     @Override
