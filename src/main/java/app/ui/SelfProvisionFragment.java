@@ -60,7 +60,7 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
         toolbar.toolbar.setNavigationIcon((Drawable) null);
         // The toolbar is hidden (8 is View.GONE) unless the config sets setCollapsingTitleAlso.
         if (!toolbar.titleBehavior.setCollapsingTitleAlso) {
-            toolbar.toolbar.setVisibility(8);
+            toolbar.toolbar.setVisibility(View.GONE);
         }
     }
 
