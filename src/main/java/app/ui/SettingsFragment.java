@@ -159,7 +159,7 @@ public final class SettingsFragment extends BaseFragment implements SettingsNavi
         }
         toolbarBinder.toolbar.setNavigationIcon(null);
         if (!toolbarBinder.titleBehavior.setCollapsingTitleAlso) {
-            toolbarBinder.toolbar.setVisibility(8);
+            toolbarBinder.toolbar.setVisibility(View.GONE);
             int i4 = flowToggle + 67;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
