@@ -19,10 +19,10 @@ public final class SharedPreferencesStore implements Preferences {
    @Override
    public final void clear(String name) {
       Intrinsics.checkNotNullParameter(name, "");
-      if (this.context.getSharedPreferences(name, 0) != null) {
+      if (this.context.getSharedPreferences(name, Context.MODE_PRIVATE) != null) {
          // apply() updates memory at once and writes to disk asynchronously, so a failed disk
          // write is not reported here.
-         this.context.getSharedPreferences(name, 0).edit().clear().apply();
+         this.context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().apply();
       }
    }
 
@@ -30,7 +30,7 @@ public final class SharedPreferencesStore implements Preferences {
    public final boolean contains(String name, String key) {
       Intrinsics.checkNotNullParameter(name, "");
       Intrinsics.checkNotNullParameter(key, "");
-      return this.context.getSharedPreferences(name, 0).contains(key);
+      return this.context.getSharedPreferences(name, Context.MODE_PRIVATE).contains(key);
    }
 
    @Override
@@ -38,14 +38,14 @@ public final class SharedPreferencesStore implements Preferences {
       Intrinsics.checkNotNullParameter(name, "");
       Intrinsics.checkNotNullParameter(key, "");
       // Throws ClassCastException if the key holds a value of another type.
-      return this.context.getSharedPreferences(name, 0).getBoolean(key, defaultValue);
+      return this.context.getSharedPreferences(name, Context.MODE_PRIVATE).getBoolean(key, defaultValue);
    }
 
    @Override
    public final int getInt(String name, String key, int defaultValue) {
       Intrinsics.checkNotNullParameter(name, "");
       Intrinsics.checkNotNullParameter(key, "");
-      return this.context.getSharedPreferences(name, 0).getInt(key, defaultValue);
+      return this.context.getSharedPreferences(name, Context.MODE_PRIVATE).getInt(key, defaultValue);
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class SharedPreferencesStore implements Preferences {
       Intrinsics.checkNotNullParameter(key, "");
       Intrinsics.checkNotNullParameter(defaultValue, "");
       // The fallback keeps the result non-null.
-      String value = this.context.getSharedPreferences(name, 0).getString(key, defaultValue);
+      String value = this.context.getSharedPreferences(name, Context.MODE_PRIVATE).getString(key, defaultValue);
       if (value == null) {
          value = "";
       }
@@ -67,7 +67,7 @@ public final class SharedPreferencesStore implements Preferences {
       Intrinsics.checkNotNullParameter(name, "");
       Intrinsics.checkNotNullParameter(key, "");
       // Returns null when the key is absent.
-      return this.context.getSharedPreferences(name, 0).getString(key, (String)null);
+      return this.context.getSharedPreferences(name, Context.MODE_PRIVATE).getString(key, (String)null);
    }
 
    @Override
@@ -75,14 +75,14 @@ public final class SharedPreferencesStore implements Preferences {
       Intrinsics.checkNotNullParameter(name, "");
       Intrinsics.checkNotNullParameter(key, "");
       // An absent key reads as 0, the same as a stored 0. Use contains to tell them apart.
-      return this.context.getSharedPreferences(name, 0).getLong(key, 0L);
+      return this.context.getSharedPreferences(name, Context.MODE_PRIVATE).getLong(key, 0L);
    }
 
    @Override
    public final void putBoolean(String name, String key, boolean value) {
       Intrinsics.checkNotNullParameter(name, "");
       Intrinsics.checkNotNullParameter(key, "");
-      this.context.getSharedPreferences(name, 0).edit().putBoolean(key, value).apply();
+      this.context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
    }
 
    @Override
@@ -90,13 +90,13 @@ public final class SharedPreferencesStore implements Preferences {
       Intrinsics.checkNotNullParameter(name, "");
       Intrinsics.checkNotNullParameter(key, "");
       // A null value removes the key, as SharedPreferences.Editor does for putString with null.
-      this.context.getSharedPreferences(name, 0).edit().putString(key, value).apply();
+      this.context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putString(key, value).apply();
    }
 
    @Override
    public final void putLong(String name, String key, long value) {
       Intrinsics.checkNotNullParameter(name, "");
       Intrinsics.checkNotNullParameter(key, "");
-      this.context.getSharedPreferences(name, 0).edit().putLong(key, value).apply();
+      this.context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putLong(key, value).apply();
    }
 }
