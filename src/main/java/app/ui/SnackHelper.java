@@ -82,13 +82,13 @@ public final class SnackHelper {
         Intrinsics.checkNotNullParameter(onClickListener, "");
         snackbar.actionButton.setText(actionText);
         snackbar.actionButton.setOnClickListener(onClickListener);
-        snackbar.actionButton.setVisibility(0);
+        snackbar.actionButton.setVisibility(View.VISIBLE);
         // Focus moves to the action 450 ms later on the main looper. The posted task keeps the
         // snackbar and is not cancelled if it is dismissed first.
         new Handler(Looper.getMainLooper()).postDelayed(() -> CustomSnackbar.focusAction(snackbar), 450L);
         // 8 is View.GONE and 0 is View.VISIBLE. The action and progress views are shown in turn,
         // never both.
-        snackbar.progress.setVisibility(8);
+        snackbar.progress.setVisibility(View.GONE);
         snackbar.show();
         return snackbar;
     }
@@ -101,9 +101,9 @@ public final class SnackHelper {
         CustomSnackbar snackbar = CustomSnackbar.Companion.make(view, -2);
         Intrinsics.checkNotNullParameter(charSequence, "");
         snackbar.messageView.setText(charSequence);
-        snackbar.progress.setVisibility(0);
+        snackbar.progress.setVisibility(View.VISIBLE);
         snackbar.progress.setOnClickListener(new ProgressClickListener(function0, snackbar));
-        snackbar.actionButton.setVisibility(8);
+        snackbar.actionButton.setVisibility(View.GONE);
         snackbar.show();
         return snackbar;
     }
