@@ -65,11 +65,11 @@ public final class StoreListAdapter extends ListAdapter<StoreItem, RecyclerView.
             // Text and description are cleared so a recycled holder shows no stale status.
             storeHolder.statusView.setText("");
             storeHolder.statusView.setContentDescription("");
-            storeHolder.statusView.setVisibility(8);
+            storeHolder.statusView.setVisibility(View.GONE);
         } else {
             storeHolder.statusView.setText(PickupOptionHelper.formatText(distance, openStatus));
             storeHolder.statusView.setContentDescription(PickupOptionHelper.formatContentDescription(distance, openStatus));
-            storeHolder.statusView.setVisibility(0);
+            storeHolder.statusView.setVisibility(View.VISIBLE);
         }
         View itemView = storeHolder.containerView;
         // Name, address and status description are joined by spaces, e.g. "A", "B" and a hidden
