@@ -163,7 +163,7 @@ public final class StoreListFragment extends BaseDialogFragment implements Store
         Intrinsics.checkNotNullParameter(hiddenSubtitle, "");
         // Subtitle 2 is always hidden (GONE), yet its text is still read into the description
         // below.
-        hiddenSubtitle.setVisibility(8);
+        hiddenSubtitle.setVisibility(View.GONE);
         View headerRoot = this.rootView;
         if (headerRoot == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
