@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.AnimatedVectorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import android.view.View;
 
 public final class StreakCardHideRunnable implements Runnable {
     private ImageView imageView;
@@ -17,7 +18,7 @@ public final class StreakCardHideRunnable implements Runnable {
         if (animatedVectorDrawable != null) {
             animatedVectorDrawable.start();
         }
-        this.imageView.setVisibility(0);
+        this.imageView.setVisibility(View.VISIBLE);
     }
 
     public StreakCardHideRunnable(ImageView imageView) {
