@@ -40,7 +40,7 @@ public final class StreakCardViews {
         if (this.shown) {
             return;
         }
-        this.root.setVisibility(0);
+        this.root.setVisibility(View.VISIBLE);
         this.shown = true;
         Iterator<View> it = CollectionsKt.listOf(new View[]{this.title, this.subtitle, this.icon}).iterator();
         while (it.hasNext()) {
