@@ -87,7 +87,7 @@ public final class SummaryView extends BaseCardView implements SectionView {
     public final TippingView tippingView() {
         // Clears the container first, so at most one tipping view lives there.
         this.container.removeAllViews();
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
         return new TippingCardController(this.container, this.tippingScope);
     }
 
@@ -97,7 +97,7 @@ public final class SummaryView extends BaseCardView implements SectionView {
         // The given text is formatted into a resource template instead of being shown as given.
         this.amount.setText(this.amount.getResources().getString(2131953653, str));
         ViewCompat.setAccessibilityHeading(this.amount, true);
-        this.amount.setVisibility(0);
+        this.amount.setVisibility(View.VISIBLE);
     }
 
     @Override // app.ui.SectionView
@@ -105,7 +105,7 @@ public final class SummaryView extends BaseCardView implements SectionView {
         Intrinsics.checkNotNullParameter(str, "");
         this.amount.setText(str);
         ViewCompat.setAccessibilityHeading(this.amount, true);
-        this.amount.setVisibility(0);
+        this.amount.setVisibility(View.VISIBLE);
     }
 
     @Override // app.ui.SectionView
