@@ -136,8 +136,7 @@ public final class TextTokens<P extends Padding> {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<?> paddingSerializer = this.paddingSerializer;
-            KSerializer[] serializers = new KSerializer[]{TypographyStyle.Serializer.INSTANCE, paddingSerializer};
-            return serializers;
+            return new KSerializer[]{TypographyStyle.Serializer.INSTANCE, paddingSerializer};
         }
 
         @Override
