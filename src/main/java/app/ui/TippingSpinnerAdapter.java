@@ -55,7 +55,7 @@ public final class TippingSpinnerAdapter extends HintSpinnerAdapter {
         spinnerTextView.setLabel(StringResources3.getString(R.string.tip_amount));
         TextView textView = (TextView) spinnerTextView.findViewById(R.id.error_text);
         TextView textView2 = (TextView) spinnerTextView.findViewById(R.id.setting_text);
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         TippingSpinnerItem tippingSpinnerItem = this.items.get(i);
         if (tippingSpinnerItem instanceof TippingSpinnerItem.Hint) {
             textView2.setText(this.hint);
@@ -78,7 +78,7 @@ public final class TippingSpinnerAdapter extends HintSpinnerAdapter {
         if (tippingSpinnerItem instanceof TippingSpinnerItem.Hint) {
             View view2 = new View(viewGroup.getContext());
             view2.setLayoutParams(new AbsListView.LayoutParams(0, 0));
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             return view2;
         } else if (tippingSpinnerItem instanceof TippingSpinnerItem.Option) {
             View inflate = inflate(android.R.layout.simple_spinner_dropdown_item, view, viewGroup);
