@@ -310,13 +310,13 @@ public class ToolbarBinder {
     public enum TitleBehavior {
         STANDARD(true, (binder, offset) -> {
             if (offset == 0) {
-                getTitleView(binder).setVisibility(0);
+                getTitleView(binder).setVisibility(View.VISIBLE);
                 if (getCollapsingToolbar(binder) != null) {
                     getCollapsingToolbar(binder).setTitle("");
                 }
             } else {
                 TextView titleView = getTitleView(binder);
-                titleView.setVisibility(4);
+                titleView.setVisibility(View.INVISIBLE);
                 if (getCollapsingToolbar(binder) != null) {
                     getCollapsingToolbar(binder).setTitle(getTitle(binder));
                 }
@@ -324,7 +324,7 @@ public class ToolbarBinder {
         }),
         FADE_OUT(false, (binder, offset) -> {
             TextView titleView = getTitleView(binder);
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
             // Alpha falls linearly over the first 150 px: offset -75 gives 0.5, and -150 or beyond
             // is clamped to 0.
             float alpha = 1.0f - (offset / -150.0f);
