@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import android.view.View;
 
 public final class TooltipDismissAction implements Function0 {
    private Function0 onDismiss;
@@ -25,7 +26,7 @@ public final class TooltipDismissAction implements Function0 {
       }
 
       popup.animator.animateOut();
-      popup.setVisibility(8);
+      popup.setVisibility(View.GONE);
       return Unit.INSTANCE;
    }
 }
