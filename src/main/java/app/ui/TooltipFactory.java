@@ -78,7 +78,7 @@ public final class TooltipFactory {
             View child = parent.getChildAt(i);
             if (child instanceof PopupBubbleView) {
                popup = (PopupBubbleView)child;
-               popup.setVisibility(0);
+               popup.setVisibility(View.VISIBLE);
                popup.animateIn();
                break;
             }
@@ -95,7 +95,7 @@ public final class TooltipFactory {
          popup = new PopupBubbleView(context, null, 6, (byte)0);
          // The popup starts INVISIBLE so it can be laid out without being seen. TooltipPositioner
          // shows it once it has been placed.
-         popup.setVisibility(4);
+         popup.setVisibility(View.INVISIBLE);
          popup.setId(2131363991);
          popup.setText(text, subtitle);
          popup.setIcon(icon);
