@@ -77,7 +77,7 @@ public final class TooltipPositioner implements Runnable {
 
       popup.setTargetPosition((float)leftMargin + (x + pivotX), targetY, showBelow);
       // The popup is shown only after setTargetPosition, so it never appears at a stale place.
-      popup.setVisibility(0);
+      popup.setVisibility(View.VISIBLE);
       popup.animateIn();
       String announcement = contentDescription;
       if (contentDescription == null) {
