@@ -142,7 +142,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
         }
         // 8 is View.GONE, so the form also stops taking layout space. Nothing in this class shows
         // it again.
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
             Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
     }
 
     @Override
