@@ -126,7 +126,7 @@ public final class WebViewDialogFragment extends BaseDialogFragment implements W
             webView = null;
         }
         // 4 is View.INVISIBLE. The WebView keeps its layout space, and its page stays loaded.
-        webView.setVisibility(4);
+        webView.setVisibility(View.INVISIBLE);
     }
 
     @Override
