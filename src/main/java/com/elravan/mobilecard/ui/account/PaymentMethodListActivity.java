@@ -43,7 +43,7 @@ public class PaymentMethodListActivity extends BaseActivity
       if (resultCode == -1)
       {
         Intent intent = getIntent();
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
         return;
       }
@@ -110,7 +110,7 @@ public class PaymentMethodListActivity extends BaseActivity
     case R.id.menu_paymethod_select:
       AccountManager.getInstance().setSelectedPaymentMethod(creditCard);
 
-      setResult(-1, getIntent());
+      setResult(RESULT_OK, getIntent());
       finish();
 
       return true;
@@ -171,7 +171,7 @@ public class PaymentMethodListActivity extends BaseActivity
     AccountManager.getInstance().setSelectedPaymentMethod(creditCard);
 
     Intent intent = getIntent();
-    setResult(-1, intent);
+    setResult(RESULT_OK, intent);
     finish();
   }
 
