@@ -35,11 +35,11 @@ public class PaymentMethodListAdapter extends CustomListAdapter<CreditCard>
     {
       iv.setImageResource(resId);
 
-      iv.setVisibility(0);
+      iv.setVisibility(View.VISIBLE);
     }
     else
     {
-      iv.setVisibility(8);
+      iv.setVisibility(View.GONE);
     }
 
     TextView text = (TextView)view.findViewById(R.id.payment_method_text);
@@ -62,9 +62,9 @@ public class PaymentMethodListAdapter extends CustomListAdapter<CreditCard>
     // Matched by id rather than by reference, so a re-fetched copy of the selected card still gets
     // the mark.
     if ((creditCard == null) || (!creditCard.getId().equals(data.getId())))
-      iv.setVisibility(8);
+      iv.setVisibility(View.GONE);
     else {
-      iv.setVisibility(0);
+      iv.setVisibility(View.VISIBLE);
     }
     return view;
   }
