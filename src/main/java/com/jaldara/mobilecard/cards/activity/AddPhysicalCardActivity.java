@@ -282,7 +282,7 @@ public class AddPhysicalCardActivity extends BaseActivity {
 
     public static void cancelAndFinish(AddPhysicalCardActivity activity) {
         KeyboardUtil.hideKeyboard(activity);
-        activity.setResult(0, null);
+        activity.setResult(RESULT_CANCELED, null);
         activity.finish();
     }
 
