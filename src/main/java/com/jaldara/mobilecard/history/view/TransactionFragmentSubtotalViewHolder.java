@@ -59,15 +59,15 @@ public class TransactionFragmentSubtotalViewHolder extends BaseViewHolder
             this.applyTextStyle(textView, amountView, subtotalType);
         }
         if (b) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             // The click listener is attached only in the true branch.
             imageView.setOnClickListener(new TipFailedClickListener(this));
         }
         else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         // The whole row is shown at the end, whatever the branches above did.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
     
     private void applyTextStyle(final TextView textView, final AmountTextView amountView, final SubtotalType subtotalType) {
