@@ -79,7 +79,7 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed to start an activity
                         // from a receiver's application context.
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent2.setData(Uri.parse(stringExtra5));
                         applicationContext.startActivity(intent2);
                     }
@@ -112,10 +112,10 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
         if (messageId != null) {
             intent.putExtra(decodeString((int) ((short) (seed | 307)), (byte) (seed - 3), (byte) encodedStrings[25]), messageId);
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so an existing landing page at the top of the
         // stack is reused instead of being stacked again.
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return intent;
     }
 
