@@ -311,7 +311,7 @@ public class RegistrationActivity extends BaseActivity
 
         if (isChecked)
         {
-          text.setVisibility(0);
+          text.setVisibility(View.VISIBLE);
 
           account.setMobileEnabled(true);
 
@@ -321,7 +321,7 @@ public class RegistrationActivity extends BaseActivity
         }
         else
         {
-          text.setVisibility(8);
+          text.setVisibility(View.GONE);
 
           account.setMobileEnabled(false);
         }
