@@ -109,7 +109,7 @@ public class RegistrationActivity extends BaseActivity
    */
   public void onBackPressed()
   {
-    setResult(0, getIntent());
+    setResult(RESULT_CANCELED, getIntent());
 
     super.finish();
   }
@@ -430,7 +430,7 @@ public class RegistrationActivity extends BaseActivity
   {
     SessionManager.getInstance().setPreference("app.firstlaunch", false);
 
-    setResult(-1);
+    setResult(RESULT_OK);
 
     finish();
   }
@@ -449,7 +449,7 @@ public class RegistrationActivity extends BaseActivity
    */
   public void finish()
   {
-    setResult(-1, getIntent());
+    setResult(RESULT_OK, getIntent());
 
     super.finish();
   }
