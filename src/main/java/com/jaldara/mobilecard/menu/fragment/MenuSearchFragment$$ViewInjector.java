@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import com.jaldara.mobilecard.R;
 
-import o.RecyclerListView;
+import common.RecyclerListView;
 import common.ViewFinder;
 
 public class MenuSearchFragment$$ViewInjector {

@@ -22,7 +22,7 @@ import o.BaseFragment;
 import o.FullSearchCallback;
 import o.Menu;
 import o.MenuSearchAdapter;
-import o.RecyclerListView;
+import common.RecyclerListView;
 import o.OrderBuilderController;
 import o.OrderBuilderProvider;
 import o.Product;
