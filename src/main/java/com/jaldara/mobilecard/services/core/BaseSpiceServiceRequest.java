@@ -46,7 +46,7 @@ import roboguice.RoboGuice;
 public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceRequest implements RequestListener {
 
     /**
-     * Reads and writes JSON keys as the fields' @ApiField, @SerializedName or @Key names say. The
+     * Reads and writes JSON keys as the fields' @SerializedName or @Key names say. The
      * outcome fields that ApiResponse itself declares are not part of any body.
      */
     static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
