@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -24,7 +25,7 @@ final class CallbackRegistry {
    private Bundle savedState;
 
    CallbackRegistry() {
-      this.callbacks = Collections.synchronizedMap(new CompactMap<>());
+      this.callbacks = Collections.synchronizedMap(new ArrayMap<>());
       this.state = 0;
    }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import androidx.collection.ArrayMap;
+
 /**
  * Routes inset show/hide and light-bar calls to one implementation, picked by SDK level at
  * construction and never changed afterwards.
@@ -98,7 +100,7 @@ public final class InsetsControllerCompat {
     static class ControllerImpl extends BaseImpl {
         final WindowInsetsController controller;
 
-        private final CompactMap<Object, WindowInsetsController.OnControllableInsetsChangedListener> listeners = new CompactMap<>();
+        private final ArrayMap<Object, WindowInsetsController.OnControllableInsetsChangedListener> listeners = new ArrayMap<>();
         final ImeController2 imeController;
         final InsetsControllerCompat outer;
         protected Window window;
