@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.Observer;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FlowOps {
     /**
@@ -147,7 +148,7 @@ public final class FlowOps {
                         return;
                     }
                 default:
-                    throw new UnexpectedVariantException();
+                    throw new NoWhenBranchMatchedException();
             }
         });
         return emitter;

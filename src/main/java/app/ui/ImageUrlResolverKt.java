@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ImageUrlResolverKt {
     /**
@@ -26,7 +27,7 @@ public final class ImageUrlResolverKt {
                 break;
             default:
                 // Reached only if ImageSize gains a constant that is not listed here.
-                throw new UnexpectedVariantException();
+                throw new NoWhenBranchMatchedException();
         }
         Iterator it = list.iterator();
         while (true) {

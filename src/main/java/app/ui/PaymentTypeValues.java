@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PaymentTypeValues {
     String value;
@@ -27,7 +28,7 @@ public final class PaymentTypeValues {
                 return;
             // Reached only if PaymentGroup gains a constant that is not listed here.
             default:
-                throw new UnexpectedVariantException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

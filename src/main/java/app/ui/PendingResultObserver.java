@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.Observer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Observer for flatMapPending. It keeps at most one inner subscription alive, stored in the shared
@@ -66,7 +67,7 @@ public final class PendingResultObserver implements Observer {
                     $emitter.reset();
                     return;
                 default:
-                    throw new UnexpectedVariantException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // A null event or status yields an empty emission.

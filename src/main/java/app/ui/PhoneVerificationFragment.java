@@ -17,6 +17,7 @@ import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Phone verification screen. Every view field is set in onViewCreated, and a setter called before
@@ -236,7 +237,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
                 i = R.drawable.ic_unverified;
                 break;
             default:
-                throw new UnexpectedVariantException();
+                throw new NoWhenBranchMatchedException();
         }
         imageView.setImageResource(i);
     }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds one URL per ImageSize. equals, hashCode and toString cover all six fields, so changing any
@@ -112,7 +113,7 @@ public final class ProductImages2 implements Serializable {
                 this.productFullSize = url;
                 return;
             default:
-                throw new UnexpectedVariantException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -136,7 +137,7 @@ public final class ProductImages2 implements Serializable {
             case FULL_SIZE:
                 return productFullSize;
             default:
-                throw new UnexpectedVariantException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

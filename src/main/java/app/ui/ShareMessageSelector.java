@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ShareMessageSelector {
 
@@ -14,7 +15,7 @@ public final class ShareMessageSelector {
             case SHARABLE_LINK:
                 return EGiftRequestPayloadV2.getClientType();
             default:
-                throw new UnexpectedVariantException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
