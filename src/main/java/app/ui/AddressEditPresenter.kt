@@ -29,7 +29,7 @@ class AddressEditPresenter(
     private fun select(id: String) {
         loader.selectedAddressId = id
         val rows = loader.addressesData.value ?: return
-        loader.addressesData.publish(rows.map {
+        loader.addressesData.setValue(rows.map {
             BillingAddressListItem(it.addressId, it.name, it.billingAddress, it.addressId == id, it.showError)
         })
     }

@@ -43,7 +43,7 @@ public final class AddressListObserver implements Observer {
             }
             // The loader keeps the same list instance that it publishes.
             cardPaymentMethodsLoader.addresses = arrayList;
-            cardPaymentMethodsLoader.addressesData.publish(arrayList);
+            cardPaymentMethodsLoader.addressesData.setValue(arrayList);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+
 /**
  * Holds the [CreditCardInteractor] and the user's billing addresses for card payment methods.
  */
@@ -12,7 +14,7 @@ class CardPaymentMethodsLoader(
     ServiceLocator.get()
       .get()
 
-  @JvmField val addressesData = MergingLiveData<List<BillingAddressListItem>>()
+  @JvmField val addressesData = MediatorLiveData<List<BillingAddressListItem>>()
   lateinit var addresses: List<BillingAddressListItem>
 
   init {

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+
 /**
  * Builds one sorted offer list from orchestra cards, loyalty stream items and inbox messages, and
  * exposes it through offers.
@@ -16,7 +18,7 @@ class OfferListLoader(private val host: ScopeProvider2) {
         val orchestraLiveData = ResultLiveData<Resource<List<OrchestraCard>>>()
         // Mirrors the repository flow into the live data
         launchInBackground { cardsFlow.collect { orchestraLiveData.postValue(it) } }
-        val orchestraMediator = MergingLiveData<List<OrchestraCard>>()
+        val orchestraMediator = MediatorLiveData<List<OrchestraCard>>()
         orchestraMediator.addSource(orchestraLiveData) { forwardData(orchestraMediator, it) }
         // Cards with a null or empty title are dropped before wrapping.
         val visibleCards = ObservableFactory2.map(orchestraMediator) { cards: List<OrchestraCard> ->
@@ -31,7 +33,7 @@ class OfferListLoader(private val host: ScopeProvider2) {
         val loyaltyItemStream = host
             .lookup(ItemStreamLoader::class.java)
             .items
-        val streamMediator = MergingLiveData<List<StreamItem2>>()
+        val streamMediator = MediatorLiveData<List<StreamItem2>>()
         streamMediator.addSource(loyaltyItemStream) { forwardData(streamMediator, it) }
         val streamFeedItems = ObservableFactory2.map(streamMediator) { items: List<StreamItem2> ->
             items.mapNotNull { item ->
@@ -50,7 +52,7 @@ class OfferListLoader(private val host: ScopeProvider2) {
                 }
             }
         }
-        val streamResultMediator = MergingLiveData<List<FeedItem>>()
+        val streamResultMediator = MediatorLiveData<List<FeedItem>>()
         streamResultMediator.addSource(streamFeedItems) { forwardResult(streamResultMediator, it) }
         // A failed stream yields an empty list, so the other feeds still show.
         val streamFeed = withFallback(streamResultMediator, ErrorFallback { emptyList<FeedItem>() })
@@ -70,7 +72,7 @@ class OfferListLoader(private val host: ScopeProvider2) {
                 if (tier != null) FeedItem.Inbox(item, tier.clientRank) else null
             }
         }
-        val inboxMediator = MergingLiveData<List<FeedItem>>()
+        val inboxMediator = MediatorLiveData<List<FeedItem>>()
         inboxMediator.addSource(inboxFeedItems) { forwardResult(inboxMediator, it) }
         val inboxFeed = withFallback(inboxMediator, ErrorFallback { emptyList<FeedItem>() })
 
