@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import java.util.Date
@@ -28,8 +29,8 @@ class CartPricingPresenter : RequestPresenter<OrderPricing>() {
 
     private fun observeCart(): Refreshable {
         val items = CartManager.cartItems()
-        val mediator = ResultMediator<Any>()
-        mediator.addSource(items) { mediator.emit(it) }
+        val mediator = MediatorLiveData<Any>()
+        mediator.addSource(items) { mediator.setValue(it) }
         // Every cart emission runs onStart, which restarts pricing and marks earlier in-flight
         // results as stale.
         return LiveSubscriptions.subscribe(mediator, CartChangeMapper()).start()
@@ -38,8 +39,8 @@ class CartPricingPresenter : RequestPresenter<OrderPricing>() {
 
     private fun observePricedOrders(): Refreshable {
         val ids = StringSetStore.codes().asLiveData()
-        val mediator = ResultMediator<Any>()
-        mediator.addSource(ids) { mediator.emit(it) }
+        val mediator = MediatorLiveData<Any>()
+        mediator.addSource(ids) { mediator.setValue(it) }
         return LiveSubscriptions.subscribe(mediator, StoredIdsMapper()).start()
                 .doOnSuccess(RestartOnChange(this))
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,8 +29,8 @@ internal object OrderStateFactory {
     fun <T> observePricing(
         restAction: ResultLiveData<T>,
         paymentPresenter: OrderPricingRepository,
-    ): ChainableResult<Unit> = ResultMediator<Resource<T>>().apply {
-        addSource(restAction) { result -> emit(result as Resource<T>) }
+    ): ChainableResult<Unit> = MediatorLiveData<Resource<T>>().apply {
+        addSource(restAction) { result -> setValue(result as Resource<T>) }
     }.let {
         ObservableFactory.create(it, UnitMapper())
             .build()
