@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -29,7 +30,7 @@ object ComposeUiHelpers {
      * Every caller of this object shares this value, and each setAnnouncement call overwrites what
      * observers see.
      */
-    private val pendingText = ObservableValue<String>()
+    private val pendingText = MutableLiveData<String>()
 
     /**
      * Sets [text] on the semantics node and publishes it through [getPendingText].
@@ -38,10 +39,10 @@ object ComposeUiHelpers {
         CardBindingUtils.setDescription(semanticsScope, text)
         // This posts after the description is set, and observers only get the latest text from any
         // caller.
-        pendingText.post(text)
+        pendingText.postValue(text)
     }
 
-    fun getPendingText(): ObservableValue<String> = pendingText
+    fun getPendingText(): MutableLiveData<String> = pendingText
 
     /**
      * When [enabled], requests focus on [focusRequester] once the node is positioned and,
