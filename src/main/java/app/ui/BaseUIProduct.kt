@@ -1,5 +1,6 @@
 package app.ui
 
+import android.util.SparseArray
 import com.google.gson.annotations.SerializedName
 import com.jaldara.db.model.db.DbProduct
 import com.jaldara.db.model.db.DbProductForm
@@ -132,7 +133,7 @@ data class BaseUIProduct(
                 return null
             }
             // A product number that appears twice keeps the last product found.
-            val productsByNumber = IntKeyMap<DbProduct>()
+            val productsByNumber = SparseArray<DbProduct>()
             for (product in products) {
                 productsByNumber.put(product.productNumber, product)
             }
