@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * The stringValue strings are standard Java Mac algorithm names, usable with Mac.getInstance.
@@ -10,12 +12,12 @@ public enum HmacAlgorithm {
     SHA_256("HmacSHA256"),
     SHA_512("HmacSHA512");
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public final String stringValue;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     HmacAlgorithm(String stringValue) {

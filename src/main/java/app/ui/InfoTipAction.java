@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum InfoTipAction {
     CONTINUE,
@@ -9,10 +11,10 @@ public enum InfoTipAction {
     /**
      * List of all constants in declaration order, built once from values().
      */
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         Intrinsics.checkNotNull(values(), "");
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RangeEdge {
     Start,
@@ -12,6 +13,6 @@ public enum RangeEdge {
     private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

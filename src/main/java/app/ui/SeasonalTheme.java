@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 enum SeasonalTheme implements LabelProvider {
     Default("0", "Default", CardTheme.DEFAULT),
     Holiday("1", "Holiday", CardTheme.HOLIDAY);
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     final String id;
     final String label;
     final CardTheme theme;
@@ -30,13 +32,13 @@ enum SeasonalTheme implements LabelProvider {
         this.theme = cardTheme;
     }
 
-    public static EntryList<SeasonalTheme> getEntries() {
+    public static EnumEntries<SeasonalTheme> getEntries() {
         return $ENTRIES;
     }
 
     static {
         // Runs after every constant exists, so the list holds all values.
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -5,20 +5,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds one Boolean state per option, keyed by the enum constant's name and created lazily.
  */
 public final class ShowroomOptionsState<T extends Enum<T>> {
-    final EntryList<T> options;
+    final EnumEntries<T> options;
     private final Map<String, MutableValue<Boolean>> states;
 
-    public ShowroomOptionsState(EntryList entryList) {
+    public ShowroomOptionsState(EnumEntries entryList) {
         // LinkedHashMap keeps keys in first-access order, which is the order toString prints.
         this(entryList, new LinkedHashMap());
     }
 
-    private ShowroomOptionsState(EntryList<T> entryList, Map<String, MutableValue<Boolean>> map) {
+    private ShowroomOptionsState(EnumEntries<T> entryList, Map<String, MutableValue<Boolean>> map) {
         Intrinsics.checkNotNullParameter(entryList, "");
         Intrinsics.checkNotNullParameter(map, "");
         this.options = entryList;
@@ -75,7 +76,7 @@ public final class ShowroomOptionsState<T extends Enum<T>> {
 
     @Override
     public final String toString() {
-        EntryList<T> entryList = this.options;
+        EnumEntries<T> entryList = this.options;
         Map<String, MutableValue<Boolean>> map = this.states;
         StringBuilder sb = new StringBuilder();
         sb.append("ShowroomOptionsState(options=");

@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.enums.EnumEntries;
 
 public final class ShowroomRenderer {
     public static final void render(final Composer composer, final int i) {
         Composer group = composer.startRestartGroup(-96314784);
         if (group.shouldExecute(i != 0, i & 1)) {
-            EntryList modes = StatusMode.getEntries();
+            EnumEntries modes = StatusMode.getEntries();
             ButtonSamples samples = ButtonSamples.INSTANCE;
             ThemedContentKt.preview(modes, null, ButtonSamples.content(), group, 384, 2);
         } else {

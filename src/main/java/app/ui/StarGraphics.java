@@ -11,6 +11,8 @@ import com.jaldara.mobilecard.R;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the tinted drawables and pixel sizes used to draw stars and bubbles for the given view.
@@ -73,11 +75,11 @@ public final class StarGraphics {
         STAR,
         BUBBLE;
 
-        private static final EntryList $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            $ENTRIES = new ArrayEntryList<>(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 }

@@ -1,21 +1,23 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum StatusMode {
     Dark,
     Error,
     ;
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
-    public static EntryList<StatusMode> getEntries() {
+    public static EnumEntries<StatusMode> getEntries() {
         return $ENTRIES;
     }
 
     static {
         // Runs after every constant exists, so the list holds all values; built once and shared.
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }
