@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum CoffeeTheme {
     HOUSE_GREEN(2131099849, R.color.colorOverlay80),
@@ -11,14 +13,14 @@ public enum CoffeeTheme {
     PRE_ROAST(2131100801, R.color.colorPrimary),
     COFFEE_LEAF_GREEN(2131099760, R.color.colorOverlay80);
 
-    private static final ConstantList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     final int bkgdColor;
     final int textColor;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayConstantList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     CoffeeTheme(int bkgdColor, int textColor) {
