@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Host that presents rewards level screens and can close itself.
@@ -9,5 +10,5 @@ import kotlin.jvm.functions.Function1;
 public interface BottomSheetHost {
     void close();
 
-    void present(StateStream<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics);
+    void present(StateFlow<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics);
 }

@@ -9,4 +9,4 @@ import kotlinx.coroutines.flow.StateFlow
  * that feeds it, if any.
  */
 class DerivedState<T>(flow: StateFlow<T>, @Suppress("unused") private val job: Job?) :
-    StateStream<T>, StateFlow<T> by flow
+    StateFlow<T> by flow

@@ -4,6 +4,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.StateFlow
 
 class PasswordlessSignInView : BaseComposeFragment(), ScreenPresenterContract {
 
@@ -24,7 +25,7 @@ class PasswordlessSignInView : BaseComposeFragment(), ScreenPresenterContract {
     override fun viewState(): MutableStateFlow<ScreenState> = _viewState
 
     override fun present(
-        state: StateStream<out ScreenState>,
+        state: StateFlow<out ScreenState>,
         onAction: (FavoritesAction) -> Unit,
     ) {
         setContent {

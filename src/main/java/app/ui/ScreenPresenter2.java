@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Presents the screen from a stream of ScreenState4 and exposes the resulting view state.
@@ -9,5 +10,5 @@ import kotlin.jvm.functions.Function1;
 public interface ScreenPresenter2 {
     StateHolder6<ScreenState4> viewState();
 
-    void present(StateStream<? extends ScreenState4> stateStream, Function1<? super FavoritesAction, Unit> onAction);
+    void present(StateFlow<? extends ScreenState4> stateStream, Function1<? super FavoritesAction, Unit> onAction);
 }

@@ -8,9 +8,9 @@ import com.jaldara.shared.domain.productidentifiers.ProductIdentifier;
  */
 public abstract interface SearchCache {
     
-    public abstract void setState(app.ui.StateStream<app.ui.ScreenState3> state);
+    public abstract void setState(kotlinx.coroutines.flow.StateFlow<app.ui.ScreenState3> state);
     
-    public abstract void setSearchState(app.ui.StateStream<app.ui.SearchScreenState> state);
+    public abstract void setSearchState(kotlinx.coroutines.flow.StateFlow<app.ui.SearchScreenState> state);
     
     /**
      * Returns a mutable stepper state for one product within an order context and category path.
@@ -21,5 +21,5 @@ public abstract interface SearchCache {
     app.ui.OrderContext orderContext, @org.jetbrains.annotations.NotNull()
     app.ui.ProductCategoryPath contentTag);
     
-    public abstract void setGroups(app.ui.StateStream<app.ui.ScreenState2> state);
+    public abstract void setGroups(kotlinx.coroutines.flow.StateFlow<app.ui.ScreenState2> state);
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Shows or dismisses a sheet driven by a stream of content states.
@@ -12,5 +13,5 @@ public interface SheetPresenter {
     /**
      * onAction receives the onboarding actions raised from the presented content.
      */
-    void present(StateStream<? extends ContentState> state, Function1<? super OnboardingAction, Unit> onAction);
+    void present(StateFlow<? extends ContentState> state, Function1<? super OnboardingAction, Unit> onAction);
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
@@ -24,7 +25,7 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
     }
 
     @Override
-    public final void present(StateStream<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics) {
+    public final void present(StateFlow<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onScreenEvent, "");
         Intrinsics.checkNotNullParameter(onAnalytics, "");

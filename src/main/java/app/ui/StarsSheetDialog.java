@@ -21,7 +21,7 @@ public final class StarsSheetDialog extends ComposeDialogFragment implements She
     }
 
     @Override
-    public final void present(StateStream<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content) {
+    public final void present(StateFlow<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content) {
         Intrinsics.checkNotNullParameter(flow, "");
         Intrinsics.checkNotNullParameter(content, "");
         setContent(ComposableLambdaKt.composableLambdaInstance(1544318313, true, new StarsDialogRenderer(flow, content)));

@@ -3,14 +3,15 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateLambdaAdapter implements Function2 {
-   private StateStream state;
+   private StateFlow state;
    private SignInUpComposeHost host;
    private Function1 primaryHandler;
    private Function1 secondaryHandler;
 
-   public StateLambdaAdapter(StateStream state, SignInUpComposeHost host, Function1 primaryHandler, Function1 secondaryHandler) {
+   public StateLambdaAdapter(StateFlow state, SignInUpComposeHost host, Function1 primaryHandler, Function1 secondaryHandler) {
       this.state = state;
       this.host = host;
       this.primaryHandler = primaryHandler;
