@@ -12,7 +12,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
@@ -68,10 +70,10 @@ object ComposeUiHelpers {
         if (rememberedIndex === Composer.Empty) {
             // Float.MIN_VALUE is the smallest positive float, not a negative one, so the index
             // sits just above zero until the delayed update.
-            rememberedIndex = FloatStateFactory.create(Float.MIN_VALUE)
+            rememberedIndex = mutableFloatStateOf(Float.MIN_VALUE)
             composer.updateRememberedValue(rememberedIndex)
         }
-        val indexState = rememberedIndex as ValueHolder6
+        val indexState = rememberedIndex as MutableFloatState
 
         var rememberedRequested = composer.rememberedValue()
         if (rememberedRequested === Composer.Empty) {
@@ -86,7 +88,7 @@ object ComposeUiHelpers {
             // This reads indexState when semantics are computed, so the later updateValue takes
             // effect without rebuilding this lambda.
             onFocusChanged = { semanticsScope: SemanticsScope ->
-                CardBindingUtils.setTraversalIndex(semanticsScope, indexState.currentValue())
+                CardBindingUtils.setTraversalIndex(semanticsScope, indexState.floatValue)
             }
             composer.updateRememberedValue(onFocusChanged)
         }
@@ -106,7 +108,7 @@ object ComposeUiHelpers {
                         delay(2000L)
                         // The traversal index changes two seconds after focus is requested; the
                         // flag, set before launching, stops further requests.
-                        indexState.updateValue(thenTraversalIndex)
+                        indexState.floatValue = thenTraversalIndex
                     }
                 }
             }

@@ -1,10 +1,11 @@
 package app.ui;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ErrorState {
    final ArithmeticException error;
-   final ValueHolder6 valueHolder;
+   final MutableFloatState valueHolder;
    /**
     * This is the only field that is not final, so it may be reassigned after construction.
     */

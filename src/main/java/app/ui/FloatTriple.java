@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class FloatTriple {
 
@@ -32,9 +33,9 @@ public final class FloatTriple {
     }
 
     public float first;
-    public ValueHolder6 second;
+    public MutableFloatState second;
     Function0<Boolean> supplier;
-    public final ValueHolder6 third;
+    public final MutableFloatState third;
 
     public FloatTriple(float first, float second, float third) {
         super();
