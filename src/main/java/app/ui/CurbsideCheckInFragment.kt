@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
 
 class CurbsideCheckInFragment : BaseFragment, CurbsideCheckInView {
 
@@ -188,7 +189,7 @@ class CurbsideCheckInFragment : BaseFragment, CurbsideCheckInView {
                 4 -> R.id.stall_5_radio_button
                 else -> throw IllegalArgumentException("Position must be in a range from 0 to 4, current value: $position")
             }
-            typeface = TypefaceLoader.load(context, R.font.roboto_medium)
+            typeface = ResourcesCompat.getFont(context, R.font.roboto_medium)
             text = stallNumber.toString()
             // position + 1 equals stallNumber for every button built by the loop above.
             contentDescription = context.getString(

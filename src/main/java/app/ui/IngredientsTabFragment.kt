@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Ingredients tab of the product detail screen. Child 0 of the linear layout is the product
@@ -78,7 +79,7 @@ class IngredientsTabFragment() : BaseFragment(), ProductDetailView {
         // Style 1 is Typeface.BOLD. This typeface is the highlight fallback when the theme gives
         // no highlight text style.
         typeface =
-            Typeface.create(TypefaceLoader.load(ingredientList.context, R.font.sddinText), 1)
+            Typeface.create(ResourcesCompat.getFont(ingredientList.context, R.font.sddinText), 1)
         // Must run after the lookups above, because it reads their ids and layout params.
         applyProductHeaderConstraints()
     }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class MessageDialogFragment extends BaseDialogFragment implements MessageDialogView {
   public static final int $stable = 8;
@@ -71,7 +72,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
     // The bold span starts at the found position and covers maskedTemplate's length. For example,
     // start 20 with a 4-character value bolds 20 to 24.
     spannableString.setSpan(new CustomTypefaceSpan(
-        Typeface.create(TypefaceLoader.load(view.getContext(), 2131296259),
+        Typeface.create(ResourcesCompat.getFont(view.getContext(), 2131296259),
             Typeface.BOLD)), start,
         maskedTemplate.length() + start, 18);
     TextView body = this.bodyText;

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.gms.maps.model.LatLng
 import com.jaldara.mobilecard.R
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Helper utilities for pickup options and store location UI: pickup dialogs, pickup option
@@ -136,7 +137,7 @@ object PickupOptionHelper {
         val textView = TextView(context)
         // The default color gets one text style and any other color gets the alternate style.
         TextViewStyler.applyTextAppearance(textView, if (colorRes == 2131099720) 2132017826 else 2132017828)
-        textView.setTypeface(TypefaceLoader.load(context, 2131296260))
+        textView.setTypeface(ResourcesCompat.getFont(context, 2131296260))
         textView.setText(pickupOption.name)
         // -2 is WRAP_CONTENT for both width and height.
         val layoutParams = FlexboxLayout.LayoutParams(-2, -2)

@@ -16,6 +16,7 @@ import android.view.animation.Animation
 import android.view.animation.Transformation
 import com.jaldara.mobilecard.R
 import kotlin.math.abs
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Draws a track with a pin at the filled position and text labels "0" and maxValue at its ends.
@@ -298,7 +299,7 @@ abstract class PinSlider @JvmOverloads constructor(
         textPaint.color = trackColor
 
         if (!isInEditMode) {
-            textPaint.typeface = TypefaceLoader.loadFont(context, R.font.typeface)
+            textPaint.typeface = ResourcesCompat.getFont(context, R.font.typeface)
         }
     }
 
