@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
@@ -37,7 +38,7 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
                             changed & 1)) {
                 // Collecting inside the body re-renders the screen whenever the stream emits a new
                 // state.
-                RewardsLevelState current = currentState(ComposeHelper.collect(state, composer));
+                RewardsLevelState current = currentState(SnapshotStateKt.collectAsState(state, null, composer, 0, 1));
                 RewardScreens.Screen(current, onScreenEvent, onAnalytics, null, 0L, composer, 0, 24);
             } else {
                 composer.skipCurrentGroup();
