@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -36,7 +37,7 @@ public final class IconPreviews2 {
             Intrinsics.checkNotNullParameter(modifier2, "");
             Intrinsics.checkNotNullParameter(searchOutlinedTextFieldLeadingIcon, "");
             String tag = searchOutlinedTextFieldLeadingIcon.tag;
-            Modifier modifierTestTag = modifier2.then(new TestTagModifier(tag));
+            Modifier modifierTestTag = modifier2.then(TestTagKt.testTag(Modifier.Companion, tag));
             int stability = Painter.$stable;
             // With a null content description the magnifier is not announced, and only the test
             // tag identifies it.
