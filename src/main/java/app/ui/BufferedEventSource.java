@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Wraps another source. The buffer starts as an empty list, with a fixed size of 10.
@@ -14,6 +15,6 @@ public final class BufferedEventSource implements EventSource3 {
 
     public BufferedEventSource(EventSource3 eventSource3) {
         this.source = eventSource3;
-        this.buffer = StateFactory2.create(CollectionsKt.emptyList());
+        this.buffer = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Dialog view for confirming a password, exposing its child views through UnlockDialogView
@@ -33,7 +34,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
      * Loading flag for the compose button. showLoading writes it and confirmFrapContent observes
      * it, so the button updates without new content being set.
      */
-    private final kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> frapLoading = StateFactory2.create(java.lang.Boolean.FALSE);
+    private final kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> frapLoading = StateFlowKt.MutableStateFlow(java.lang.Boolean.FALSE);
 
     static {
         stable = 8;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Preview screen with fixed sample product data. Only the button labels come from resources.
@@ -16,7 +17,7 @@ class CustomizationPreviewViewModel : BaseComposeFragment() {
      * Labels are resolved at construction, so a Context must already be registered in
      * UpsellResolverHolder.
      */
-    private val _viewState = StateFactory2.create(
+    private val _viewState = MutableStateFlow(
         ProductCustomizeScreenState(
             header = ProductCustomizeHeaderState(
                 productImage = UiProductImage("https://www.cafe.example/weblx/images/rewards/hero/hero-1.png"),

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Dialog where the user enters an email address. The bottom button and the keyboard's "go" key
@@ -32,7 +33,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
      * Starts false. showLoading sets it, and frapButtonContent reads it to show the button's
      * loading state.
      */
-    private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> frapLoading = StateFactory2.create(false);
+    private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> frapLoading = StateFlowKt.MutableStateFlow(false);
 
     /**
      * Unboxes the current value. A null value would throw here.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.text.Regex;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Built from a context: config events go through a BufferedEventSource, the feature comes from the
@@ -20,7 +21,7 @@ public final class EmailRule implements Features.Feature {
     private EmailRule(EventSource3 eventSource3, Feature2 feature2) {
         this.source = eventSource3;
         this.feature = feature2;
-        this.state = StateFactory2.create(null);
+        this.state = StateFlowKt.MutableStateFlow(null);
     }
 
     public EmailRule(Context2 context2) {

@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the selected store context, null until the first update; stateFlow is a read-only view
  * over the same holder.
  */
 public class EventBus2 {
-    public final kotlinx.coroutines.flow.MutableStateFlow<SelectedStoreContext> stateHolder = StateFactory2.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<SelectedStoreContext> stateHolder = StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.StateFlow<SelectedStoreContext> stateFlow = new DerivedState<>(stateHolder, null);
 
     public final void update(String str, String str2) {

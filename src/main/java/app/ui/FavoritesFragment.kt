@@ -4,10 +4,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FavoritesFragment : BaseComposeFragment(), ScreenViewModel {
 
-    private val viewState = StateFactory2.create<FavoritesUiState>(FavoritesUiState.LoadingState.INSTANCE)
+    private val viewState = MutableStateFlow<FavoritesUiState>(FavoritesUiState.LoadingState.INSTANCE)
 
     override fun viewState() = viewState
 

@@ -6,12 +6,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import com.apptimize.ApptimizeVar
 import com.jaldara.mobilecard.R as RR
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPresenter>(scopeProvider) {
 
     private val carouselHolder = CarouselHolder()
 
-    private val stateHolder = StateFactory2.create<MenuState>(MenuState.FullScreenLoading.INSTANCE)
+    private val stateHolder = MutableStateFlow<MenuState>(MenuState.FullScreenLoading.INSTANCE)
 
     override fun onBind() {
         val presenter = view

@@ -4,12 +4,13 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MenuRepository : CachedFetcher<MenuItemData>() {
     /**
      * Starts as loading until the upstream flow below emits its first mapped state.
      */
-    private val _state = StateFactory2.create<UiState<MenuItemData>>(UiState.Holder.loading())
+    private val _state = MutableStateFlow<UiState<MenuItemData>>(UiState.Holder.loading())
     val state: StateFlow<UiState<MenuItemData>> = _state
 
     init {

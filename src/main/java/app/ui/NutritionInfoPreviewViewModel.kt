@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class NutritionInfoPreviewViewModel : BaseComposeFragment() {
 
@@ -18,7 +19,7 @@ class NutritionInfoPreviewViewModel : BaseComposeFragment() {
      * Fixed sample state for previewing the detail screen. Only the button labels are read from
      * resources, which needs a Context in UpsellResolverHolder.
      */
-    private val _viewState = StateFactory2.create(
+    private val _viewState = MutableStateFlow(
         ProductDetailScreenState(
             header = ProductDetailScreenHeaderState(
                 productImage = UiProductImage("https://www.cafe.example/weblx/images/rewards/hero/hero-rewards-2023.png"),

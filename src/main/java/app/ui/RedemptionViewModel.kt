@@ -1,8 +1,10 @@
 package app.ui
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class RedemptionViewModel(host: ScopeProvider2) : ViewBinderBase<SheetPresenter>(host) {
 
-    private val contentState = StateFactory2.create<ContentState>(ContentState.Loading)
+    private val contentState = MutableStateFlow<ContentState>(ContentState.Loading)
 
     override fun onBind() {
         view.present(DerivedState(contentState, null), ::onAction)

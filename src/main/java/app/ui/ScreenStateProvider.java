@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Starts from the link group flow already stored in orderState, or from InitialState when
@@ -23,7 +24,7 @@ public final class ScreenStateProvider implements ScreenStateSource {
         OrderScreenState.Section taskDescription = this.orderState.getValue().section;
         // Only the flow's value at construction is read here; later values of that flow do not
         // update this holder.
-        this.state = StateFactory2.create(taskDescription instanceof OrderScreenState.Section.LinkGroups ? (ScreenState3) ((OrderScreenState.Section.LinkGroups) taskDescription).flow.getValue() : ScreenState3.InitialState.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(taskDescription instanceof OrderScreenState.Section.LinkGroups ? (ScreenState3) ((OrderScreenState.Section.LinkGroups) taskDescription).flow.getValue() : ScreenState3.InitialState.INSTANCE);
     }
 
     @Override

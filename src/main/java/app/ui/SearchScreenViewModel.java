@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchScreenViewModel implements SearchScreenStateHolder {
     private final StateHolder6<OrderScreenState> orderState;
@@ -12,7 +13,7 @@ public final class SearchScreenViewModel implements SearchScreenStateHolder {
         Intrinsics.checkNotNull(state, "");
         this.orderState = state;
         // Seeded from whatever search state the order state holds at construction.
-        this.searchState = StateFactory2.create(currentSearchState());
+        this.searchState = StateFlowKt.MutableStateFlow(currentSearchState());
     }
 
     @Override
