@@ -85,7 +85,7 @@ object ComposeUiHelpers {
         val nested = modifier.focusRequester(focusRequester)
         var onFocusChanged = composer.rememberedValue()
         if (onFocusChanged === Composer.Empty) {
-            // This reads indexState when semantics are computed, so the later updateValue takes
+            // This reads indexState when semantics are computed, so the later floatValue write takes
             // effect without rebuilding this lambda.
             onFocusChanged = { semanticsScope: SemanticsScope ->
                 CardBindingUtils.setTraversalIndex(semanticsScope, indexState.floatValue)

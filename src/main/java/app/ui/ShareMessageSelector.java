@@ -8,7 +8,7 @@ public final class ShareMessageSelector {
     public static final String shareMessage(DeliveryMethod deliveryMethod) {
         Intrinsics.checkNotNullParameter(deliveryMethod, "");
         // Only EMAIL and SHARABLE_LINK have a message; any other type throws
-        // UnexpectedVariantException instead of returning null.
+        // NoWhenBranchMatchedException instead of returning null.
         switch (deliveryMethod.type) {
             case EMAIL:
                 return EGiftRequestPayloadV2.getEmailType();
