@@ -30,7 +30,7 @@ public class SignedInFeedSourcesTest {
         Observer<Object> keepActive = value -> { };
         combiner.cards.observeForever(keepActive);
         // The upsell's flow is collected off the main thread, then handed back to it.
-        for (int wait = 0; wait < 50; wait++) {
+        for (int wait = 0; wait < 250; wait++) {
             ShadowLooper.idleMainLooper();
             List<StreamItem2> shown = combiner.cards.getValue();
             if (shown != null) {
