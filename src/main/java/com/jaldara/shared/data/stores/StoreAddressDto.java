@@ -355,28 +355,28 @@ public final class StoreAddressDto {
     }
 
     // Bit n of i is set when field n was read; fields 2 and 3 are optional.
-    public StoreAddressDto(int i, List list, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
+    public StoreAddressDto(int i, List lines, String streetAddressLine1, String streetAddressLine2, String streetAddressLine3, String singleLine, String city, String countrySubdivisionCode, String countryCode, String postalCode) {
         if (499 != (i & 499)) {
             PluginExceptionsKt.throwMissingFieldException(i, 499, $serializer.INSTANCE.getDescriptor());
         }
-        this.lines = list;
-        this.streetAddressLine1 = str;
+        this.lines = lines;
+        this.streetAddressLine1 = streetAddressLine1;
         // An absent optional line becomes null whatever argument was passed for it.
         if ((i & 4) == 0) {
             this.streetAddressLine2 = null;
         } else {
-            this.streetAddressLine2 = str2;
+            this.streetAddressLine2 = streetAddressLine2;
         }
         if ((i & 8) == 0) {
             this.streetAddressLine3 = null;
         } else {
-            this.streetAddressLine3 = str3;
+            this.streetAddressLine3 = streetAddressLine3;
         }
-        this.singleLine = str4;
-        this.city = str5;
-        this.countrySubdivisionCode = str6;
-        this.countryCode = str7;
-        this.postalCode = str8;
+        this.singleLine = singleLine;
+        this.city = city;
+        this.countrySubdivisionCode = countrySubdivisionCode;
+        this.countryCode = countryCode;
+        this.postalCode = postalCode;
     }
 
     public static final class Companion {
