@@ -173,16 +173,16 @@ public final class CartItemDto {
      * Decoding constructor: the presence mask comes first, then the fields in descriptor order.
      * Unlike the public constructor below, it checks presence only, not nulls.
      */
-    public CartItemDto(int i, int i2, String str, String str2, String str3, List list) {
+    public CartItemDto(int i, int quantity, String productNumber, String formCode, String sizeCode, List childItems) {
         // Every field is required: all five presence bits must be set.
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
         }
-        this.quantity = i2;
-        this.productNumber = str;
-        this.formCode = str2;
-        this.sizeCode = str3;
-        this.childItems = list;
+        this.quantity = quantity;
+        this.productNumber = productNumber;
+        this.formCode = formCode;
+        this.sizeCode = sizeCode;
+        this.childItems = childItems;
     }
 
     public static final Lazy[] getChildSerializers() {
