@@ -238,20 +238,20 @@ public final class CustomizationDto {
      * (0b10111) gives 23 & 15 = 7, so rules is missing and the call throws before any field is
      * set.
      */
-    public CustomizationDto(int i, String str, String str2, List list, List list2, List list3, CustomizationPromotionDto customizationPromotionDto) {
+    public CustomizationDto(int i, String customizationId, String name, List groups, List rules, List defaultValues, CustomizationPromotionDto customizationPromotionDto) {
         // The first four elements are required
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
         }
-        this.customizationId = str;
-        this.name = str2;
-        this.groups = list;
-        this.rules = list2;
+        this.customizationId = customizationId;
+        this.name = name;
+        this.groups = groups;
+        this.rules = rules;
         // Bit 16 clear means defaultValues was absent, and the passed list is then ignored.
         if ((i & 16) == 0) {
             this.defaultValues = null;
         } else {
-            this.defaultValues = list3;
+            this.defaultValues = defaultValues;
         }
         if ((i & 32) == 0) {
             this.promotion = null;
