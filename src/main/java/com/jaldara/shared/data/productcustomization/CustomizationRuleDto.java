@@ -215,7 +215,7 @@ public final class CustomizationRuleDto {
      * seen is the mask built in deserialize. The other arguments are stored as given, in element
      * order.
      */
-    public CustomizationRuleDto(int seen, String str, String str2, String str3, List<String> list, List<CustomizationRuleConditionDto> list2, CustomizationRuleActionDto customizationRuleActionDto) {
+    public CustomizationRuleDto(int seen, String ruleId, String name, String message, List<String> sizeCodes, List<CustomizationRuleConditionDto> conditions, CustomizationRuleActionDto customizationRuleActionDto) {
         // All six elements are required.
         if (63 != (seen & 63)) {
             // Element n sets bit value 2^n: 1, 2, 4, 8, 16, 32. For example, a missing conditions
@@ -223,11 +223,11 @@ public final class CustomizationRuleDto {
             // runs.
             PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
-        this.ruleId = str;
-        this.name = str2;
-        this.message = str3;
-        this.sizeCodes = list;
-        this.conditions = list2;
+        this.ruleId = ruleId;
+        this.name = name;
+        this.message = message;
+        this.sizeCodes = sizeCodes;
+        this.conditions = conditions;
         this.action = customizationRuleActionDto;
     }
 
