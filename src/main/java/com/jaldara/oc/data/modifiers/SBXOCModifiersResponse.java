@@ -46,15 +46,15 @@ public final class SBXOCModifiersResponse {
     public final List<SBXOCModifiersResponseProduct> products;
 
     @Deprecated
-    public SBXOCModifiersResponse(int i, String str, String str2, List list) {
+    public SBXOCModifiersResponse(int i, String countryCode, String locale, List products) {
         // Each field sets one bit in i (countryCode 1, locale 2, products 4), so 7 means all three
         // were read. For example, i = 5 lacks locale, and 5 & 7 = 5 hands the mask to fvQ.read.
         if (7 != (i & 7)) {
             PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
         }
-        this.countryCode = str;
-        this.locale = str2;
-        this.products = list;
+        this.countryCode = countryCode;
+        this.locale = locale;
+        this.products = products;
     }
 
     /**
