@@ -123,20 +123,20 @@ public final class CartDto {
     }
 
     // Used by the serializer; the mask tells which fields were present.
-    public CartDto(int seenMask, List list) {
+    public CartDto(int seenMask, List items) {
         // Mask bit 1 is the only element, "items". Without it, decoding reports a missing field
         // instead of building an object with a null list.
         if ((seenMask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.items = list;
+        this.items = items;
     }
 
-    public CartDto(List<CartItemDto> list) {
+    public CartDto(List<CartItemDto> items) {
         // The public constructor rejects a null list, while the decode constructor relies on the
         // mask check alone.
-        Intrinsics.checkNotNullParameter(list, "");
-        this.items = list;
+        Intrinsics.checkNotNullParameter(items, "");
+        this.items = items;
     }
 
     public static final Lazy[] getChildSerializers() {
