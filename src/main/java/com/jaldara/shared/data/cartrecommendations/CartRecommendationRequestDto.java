@@ -127,12 +127,12 @@ public final class CartRecommendationRequestDto {
      * Decoding constructor: the presence mask comes first. It checks presence only, not nulls,
      * unlike the public constructor below.
      */
-    public CartRecommendationRequestDto(int i, String str, CartDto cartDto) {
+    public CartRecommendationRequestDto(int i, String storeNumber, CartDto cartDto) {
         // Both fields are required: both presence bits must be set.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.storeNumber = str;
+        this.storeNumber = storeNumber;
         this.cart = cartDto;
     }
 
