@@ -140,13 +140,13 @@ public final class CartRecommendationsResponseDto {
      * Decoding constructor; it checks presence only, not nulls. This class has no field-wise
      * public constructor, so this mask constructor is the only way to build one.
      */
-    public CartRecommendationsResponseDto(int i, String str, List list) {
+    public CartRecommendationsResponseDto(int i, String recommendationId, List items) {
         // Both fields are required: both presence bits must be set.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.recommendationId = str;
-        this.items = list;
+        this.recommendationId = recommendationId;
+        this.items = items;
     }
 
     public static final Lazy[] getChildSerializers() {
