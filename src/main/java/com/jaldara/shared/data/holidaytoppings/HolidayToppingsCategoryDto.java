@@ -160,15 +160,15 @@ public final class HolidayToppingsCategoryDto {
         return "HolidayToppingsCategoryDto(categoryName=" + categoryName2 + ", options=" + options2 + ")";
     }
 
-    public HolidayToppingsCategoryDto(int i, String str, List list) {
+    public HolidayToppingsCategoryDto(int i, String categoryName, List options) {
         // Both elements are required; each set bit marks one that was read.
         if ((i & 3) != 3) {
             // If only categoryName was read, i is 1. The descriptor is used to report the missing
             // element.
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.descriptor);
         }
-        this.categoryName = str;
-        this.options = list;
+        this.categoryName = categoryName;
+        this.options = options;
     }
 
     /**
