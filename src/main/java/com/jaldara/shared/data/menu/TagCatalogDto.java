@@ -34,10 +34,10 @@ public final class TagCatalogDto {
         this((byte) 0);
     }
 
-    private TagCatalogDto(List<TagGroupDto> list) {
+    private TagCatalogDto(List<TagGroupDto> tagGroups) {
         // A null list is rejected here, so the field is never null; an empty list is the default.
-        Intrinsics.checkNotNull(list, "");
-        this.tagGroups = list;
+        Intrinsics.checkNotNull(tagGroups, "");
+        this.tagGroups = tagGroups;
     }
 
     private TagCatalogDto(byte b) {
@@ -90,13 +90,13 @@ public final class TagCatalogDto {
     }
 
     // Bit n of i is set when element n was present in the input.
-    public TagCatalogDto(int i, List list) {
+    public TagCatalogDto(int i, List tagGroups) {
         // Example: i = 0 means the input had no "tagGroups", so the field becomes an empty list. i
         // = 1 takes the decoded list.
         if ((i & 1) == 0) {
             this.tagGroups = CollectionsKt.emptyList();
         } else {
-            this.tagGroups = list;
+            this.tagGroups = tagGroups;
         }
     }
 
