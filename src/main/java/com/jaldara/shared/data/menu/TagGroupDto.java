@@ -83,18 +83,18 @@ public final class TagGroupDto {
     }
 
     // Bit n of i is set when element n was present in the input; "name" is required.
-    public TagGroupDto(int i, String str, List list) {
+    public TagGroupDto(int i, String name, List tags) {
         // Example: i = 2 (only "tags" seen) gives 2 & 1 = 0, so throwMissing reports "name" before
         // any field is set. Both i = 1 and i = 3 pass.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.name = str;
+        this.name = name;
         // A missing "tags" element gives an empty list, not null.
         if ((i & 2) == 0) {
             this.tags = CollectionsKt.emptyList();
         } else {
-            this.tags = list;
+            this.tags = tags;
         }
     }
 
