@@ -33,12 +33,12 @@ public final class NutritionCalculatorRequestDto {
 
     private final String sku;
 
-    public NutritionCalculatorRequestDto(String sku, List<NutritionModifierDto> list) {
+    public NutritionCalculatorRequestDto(String sku, List<NutritionModifierDto> modifiers) {
         // Neither argument may be null. An empty modifiers list is allowed.
         Intrinsics.checkNotNull(sku, "");
-        Intrinsics.checkNotNull(list, "");
+        Intrinsics.checkNotNull(modifiers, "");
         this.sku = sku;
-        this.modifiers = list;
+        this.modifiers = modifiers;
     }
 
     public static final void write$Self(NutritionCalculatorRequestDto nutritionCalculatorRequestDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
@@ -87,15 +87,15 @@ public final class NutritionCalculatorRequestDto {
     }
 
     // Bit n of i is set when element n was present in the input; both elements are required.
-    public NutritionCalculatorRequestDto(int i, String str, List list) {
+    public NutritionCalculatorRequestDto(int i, String sku, List modifiers) {
         // 3 masks bits 0 and 1. Example: i = 1 (only "sku" seen) gives 1 & 3 = 1, not 3, so
         // throwMissing names "modifiers". Only an i with both bits set reaches the field
         // assignments.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.sku = str;
-        this.modifiers = list;
+        this.sku = sku;
+        this.modifiers = modifiers;
     }
 
     @Deprecated
