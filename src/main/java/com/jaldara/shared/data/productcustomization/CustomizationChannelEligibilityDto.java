@@ -42,7 +42,7 @@ public final class CustomizationChannelEligibilityDto {
      * 6 & 3 = 2, so construction throws because channel is missing. seen1 = 3 passes and leaves
      * effectiveDates null.
      */
-    public CustomizationChannelEligibilityDto(int seen1, String channel, boolean isEligible, List list) {
+    public CustomizationChannelEligibilityDto(int seen1, String channel, boolean isEligible, List effectiveDates) {
         // channel and isEligible are required; effectiveDates is optional.
         if (3 != (seen1 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 3, CustomizationChannelEligibilityDto.$serializer.INSTANCE.getDescriptor());
@@ -53,7 +53,7 @@ public final class CustomizationChannelEligibilityDto {
         if ((seen1 & 4) == 0) {
             this.effectiveDates = null;
         } else {
-            this.effectiveDates = list;
+            this.effectiveDates = effectiveDates;
         }
     }
 
