@@ -204,20 +204,20 @@ public final class CustomizationGroupDto {
      * i is the presence mask from deserialize. Mask 13 (0b01101) gives 13 & 15 = 13, so name is
      * missing and the call throws before any field is set.
      */
-    public CustomizationGroupDto(int i, String str, CustomizationProductNameDto customizationProductNameDto, int i2, List list, List list2) {
+    public CustomizationGroupDto(int i, String groupId, CustomizationProductNameDto customizationProductNameDto, int displayOrder, List menuProducts, List groups) {
         // The first four elements are required
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
         }
-        this.groupId = str;
+        this.groupId = groupId;
         this.name = customizationProductNameDto;
-        this.displayOrder = i2;
-        this.menuProducts = list;
-        // Bit 16 clear means groups was absent, and list2 is ignored.
+        this.displayOrder = displayOrder;
+        this.menuProducts = menuProducts;
+        // Bit 16 clear means groups was absent, and the groups argument is ignored.
         if ((i & 16) == 0) {
             this.groups = null;
         } else {
-            this.groups = list2;
+            this.groups = groups;
         }
     }
 
