@@ -187,16 +187,16 @@ public final class CustomizationRuleConditionDto {
     /**
      * seen is the bit mask built in deserialize. The remaining arguments are stored as given.
      */
-    public CustomizationRuleConditionDto(int seen, String str, List<String> list, List<Integer> list2) {
+    public CustomizationRuleConditionDto(int seen, String attribute, List<String> values, List<Integer> menuProductIds) {
         // All three elements are required.
         if (7 != (seen & 7)) {
             // For example, seen = 5 (binary 101) means values was never read. Since 5 & 7 = 5,
             // which is not 7, this branch runs.
             PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
-        this.attribute = str;
-        this.values = list;
-        this.menuProductIds = list2;
+        this.attribute = attribute;
+        this.values = values;
+        this.menuProductIds = menuProductIds;
     }
 
     @Override
