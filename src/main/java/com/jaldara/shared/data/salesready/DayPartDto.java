@@ -42,14 +42,14 @@ public final class DayPartDto {
     public final List<String> time;
 
     // i has one bit set for every field that was present in the input
-    public DayPartDto(int i, List list, String str) {
+    public DayPartDto(int i, List time, String dow) {
         // Bit 1 marks time and bit 2 marks dow. Both are required, so the mask is 3. If only dow
         // is present, i is 2, 2 & 3 is not 3, and a missing-field exception is raised for time.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.time = list;
-        this.dow = str;
+        this.time = time;
+        this.dow = dow;
     }
 
     /**
