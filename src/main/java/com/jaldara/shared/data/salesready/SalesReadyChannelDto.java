@@ -34,23 +34,23 @@ public final class SalesReadyChannelDto {
     public final String id;
 
     // i has one bit set for every field that was present in the input
-    public SalesReadyChannelDto(int i, String str, List list, List list2) {
+    public SalesReadyChannelDto(int i, String id, List dates, List dayparts) {
         // Only id is required (bit 1). Bits 2 and 4 mark dates and dayparts. A list that is absent
         // becomes null, and so does a list given as an explicit null. Input holding only id gives
         // i = 1 and two null lists.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.id = str;
+        this.id = id;
         if ((i & 2) == 0) {
             this.dates = null;
         } else {
-            this.dates = list;
+            this.dates = dates;
         }
         if ((i & 4) == 0) {
             this.dayparts = null;
         } else {
-            this.dayparts = list2;
+            this.dayparts = dayparts;
         }
     }
 
