@@ -35,24 +35,24 @@ public final class SalesReadyItemDto {
     public final List<Integer> related;
 
     // i has one bit set for every field that was present in the input
-    public SalesReadyItemDto(int i, int i2, boolean z, List list, List list2) {
+    public SalesReadyItemDto(int i, int id, boolean isSellable, List channels, List related) {
         // id (bit 1) and isSellable (bit 2) are both required, so the mask is 3. Input giving only
         // id yields i = 1 and fails, even though the local defaults 0 and false would be valid
         // values. Bits 4 and 8 mark channels and related, and an absent list becomes null.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.id = i2;
-        this.isSellable = z;
+        this.id = id;
+        this.isSellable = isSellable;
         if ((i & 4) == 0) {
             this.channels = null;
         } else {
-            this.channels = list;
+            this.channels = channels;
         }
         if ((i & 8) == 0) {
             this.related = null;
         } else {
-            this.related = list2;
+            this.related = related;
         }
     }
 
