@@ -171,7 +171,7 @@ public final class AddFavoriteStoreRequestDto {
     }
 
     // Serializer constructor: the bits of i mark which elements were decoded; a missing query gets the default mutation.
-    public AddFavoriteStoreRequestDto(int i, String str, AddFavoriteStoreVariablesDto addFavoriteStoreVariablesDto) {
+    public AddFavoriteStoreRequestDto(int i, String query, AddFavoriteStoreVariablesDto addFavoriteStoreVariablesDto) {
         // The variables bit must be set. A body with only query gives mask 1, and 1 & 2 = 0, so
         // this throws. A body with only variables gives mask 2 and passes.
         if (2 != (i & 2)) {
@@ -182,7 +182,7 @@ public final class AddFavoriteStoreRequestDto {
         if ((i & 1) == 0) {
             this.query = "mutation ($storeNumber: String!) {\n  addFavoriteStore(storeNumber: $storeNumber)\n}";
         } else {
-            this.query = str;
+            this.query = query;
         }
         this.variables = addFavoriteStoreVariablesDto;
     }
