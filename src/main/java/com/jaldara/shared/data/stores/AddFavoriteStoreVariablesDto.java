@@ -144,13 +144,13 @@ public final class AddFavoriteStoreVariablesDto {
     }
 
     // Serializer constructor: the bits of i mark which elements were decoded.
-    public AddFavoriteStoreVariablesDto(int i, String str) {
+    public AddFavoriteStoreVariablesDto(int i, String storeNumber) {
         // Bit 0 marks storeNumber as decoded. Mask 0 throws here, and this is the only presence
         // check on the decoding path.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.storeNumber = str;
+        this.storeNumber = storeNumber;
     }
 
     public static final class Companion {
