@@ -139,13 +139,13 @@ public final class DeleteFavoriteStoreDataDto {
     }
 
     // Serializer constructor: the bits of i mark which elements were decoded.
-    public DeleteFavoriteStoreDataDto(int i, String str) {
+    public DeleteFavoriteStoreDataDto(int i, String deleteFavoriteStore) {
         // Bit 0 marks deleteFavoriteStore as decoded. For example, an empty object gives mask 0, 0
         // & 1 = 0, and this throws.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.deleteFavoriteStore = str;
+        this.deleteFavoriteStore = deleteFavoriteStore;
     }
 
     public static final class Companion {
