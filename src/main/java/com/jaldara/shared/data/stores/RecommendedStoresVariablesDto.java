@@ -308,7 +308,7 @@ public final class RecommendedStoresVariablesDto {
     }
 
     // Bit n of i is set when field n was read; all five are required.
-    public RecommendedStoresVariablesDto(int i, List campusCardIssuers, String hoursFormat, boolean z, Double latitude, Double longitude) {
+    public RecommendedStoresVariablesDto(int i, List campusCardIssuers, String hoursFormat, boolean isAuthenticated, Double latitude, Double longitude) {
         // 31 requires bits 0 to 4. For example, i = 27 (bit 2, isAuthenticated, missing) fails
         // because 27 & 31 is not 31.
         if (31 != (i & 31)) {
@@ -316,7 +316,7 @@ public final class RecommendedStoresVariablesDto {
         }
         this.campusCardIssuers = campusCardIssuers;
         this.hoursFormat = hoursFormat;
-        this.isAuthenticated = z;
+        this.isAuthenticated = isAuthenticated;
         this.latitude = latitude;
         this.longitude = longitude;
     }
