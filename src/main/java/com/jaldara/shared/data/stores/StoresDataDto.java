@@ -39,12 +39,12 @@ public final class StoresDataDto {
      * The list is stored as given. An empty list passes the mask check; only an absent key fails
      * it.
      */
-    public StoresDataDto(int seen0, List list) {
+    public StoresDataDto(int seen0, List recommendedStores) {
         // seen0 holds one bit per decoded field; the single field is required
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.recommendedStores = list;
+        this.recommendedStores = recommendedStores;
     }
 
     @Deprecated
