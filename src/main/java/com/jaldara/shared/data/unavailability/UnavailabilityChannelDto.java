@@ -150,13 +150,13 @@ public final class UnavailabilityChannelDto {
      * seenMask 1 means sellableItems was absent and 2 means channel was absent. Either case fails
      * with a missing-field error.
      */
-    public UnavailabilityChannelDto(int seenMask, String channel, List list) {
+    public UnavailabilityChannelDto(int seenMask, String channel, List sellableItems) {
         // Both elements are required; each decoded element sets its bit in seenMask.
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.channel = channel;
-        this.sellableItems = list;
+        this.sellableItems = sellableItems;
     }
 
     public static final Lazy[] getChildSerializers() {
