@@ -145,13 +145,13 @@ public final class UnavailabilityDto {
      * Mask 1 means channels was absent and 2 means locationNumber was absent. Either case fails
      * before any field is set.
      */
-    public UnavailabilityDto(int seenMask, int locationNumber, List list) {
+    public UnavailabilityDto(int seenMask, int locationNumber, List channels) {
         // Both elements are required; each decoded element sets its bit in seenMask.
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.locationNumber = locationNumber;
-        this.channels = list;
+        this.channels = channels;
     }
 
     public static final void write(UnavailabilityDto unavailabilityDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
