@@ -122,13 +122,13 @@ public final class CreateDeliveryAddressResponseDto {
     }
 
     // i is the bitmask of the fields that were present when decoding
-    public CreateDeliveryAddressResponseDto(int i, String str) {
+    public CreateDeliveryAddressResponseDto(int i, String addressId) {
         // Bit 0 must be set. For example, i = 0 (empty object) throws a missing-field exception
         // built from the descriptor, which names addressId.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.addressId = str;
+        this.addressId = addressId;
     }
 
     public static final void write(CreateDeliveryAddressResponseDto createDeliveryAddressResponseDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
