@@ -155,20 +155,20 @@ public final class CartRecommendations {
     }
 
     // i is the bitmask of the fields that were present when decoding
-    public CartRecommendations(int i, String str, List list, long j) {
+    public CartRecommendations(int i, String recommendationId, List items, long lastUpdated) {
         // 3 covers bits 0 and 1. For example, i = 5 (recommendationId and lastUpdated only) lacks
         // bit 1 and throws for the missing items.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.recommendationId = str;
-        this.items = list;
-        // When bit 2 is clear, j is ignored and the default 0 is used. In the sequential path j is
+        this.recommendationId = recommendationId;
+        this.items = items;
+        // When bit 2 is clear, lastUpdated is ignored and the default 0 is used. In the sequential path it is
         // always real because the mask is 7.
         if ((i & 4) == 0) {
             this.lastUpdated = 0L;
         } else {
-            this.lastUpdated = j;
+            this.lastUpdated = lastUpdated;
         }
     }
 
