@@ -38,9 +38,9 @@ public final class GiftCategories {
     private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> new ArrayListSerializer<>(GiftCategory.$serializer.INSTANCE))};
 
-    public GiftCategories(List<GiftCategory> list) {
-        Intrinsics.checkNotNullParameter(list, "");
-        this.categories = list;
+    public GiftCategories(List<GiftCategory> categories) {
+        Intrinsics.checkNotNullParameter(categories, "");
+        this.categories = categories;
     }
 
     public static final void writeSelf(GiftCategories giftCategories, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
@@ -133,13 +133,13 @@ public final class GiftCategories {
     }
 
     // Used by the serializer; the single field is required
-    public GiftCategories(int seenMask, List list) {
+    public GiftCategories(int seenMask, List categories) {
         // Bit 1 stands for index 0. A mask of 0, meaning categories was never read, fails the
         // check.
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.categories = list;
+        this.categories = categories;
     }
 
     @Override
