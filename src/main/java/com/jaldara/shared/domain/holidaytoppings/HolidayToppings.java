@@ -190,21 +190,21 @@ public final class HolidayToppings {
         }
     }
 
-    public HolidayToppings(int i, String str, List<HolidayToppingsCategory> list, long j) {
+    public HolidayToppings(int i, String promotionId, List<HolidayToppingsCategory> categories, long lastUpdated) {
         // Only promotionId (bit value 1) and categories (bit value 2) are required. Input with
         // just those two gives mask 3, which passes, and lastUpdated becomes 0. Mask 5 (no
         // categories) fails because 5 & 3 = 1.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.promotionId = str;
-        this.categories = list;
-        // Bit value 4 records whether lastUpdated was read. When that bit is unset, j is ignored
+        this.promotionId = promotionId;
+        this.categories = categories;
+        // Bit value 4 records whether lastUpdated was read. When that bit is unset, the lastUpdated argument is ignored
         // even if it is nonzero.
         if ((i & 4) == 0) {
             this.lastUpdated = 0;
         } else {
-            this.lastUpdated = j;
+            this.lastUpdated = lastUpdated;
         }
     }
 
