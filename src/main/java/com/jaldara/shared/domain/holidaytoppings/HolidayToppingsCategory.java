@@ -179,14 +179,14 @@ public final class HolidayToppingsCategory {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, lazy2Arr[1].getValue(), holidayToppingsCategory.options);
     }
 
-    public HolidayToppingsCategory(int i, String str, List<HolidayToppingsOption> list) {
+    public HolidayToppingsCategory(int i, String categoryName, List<HolidayToppingsOption> options) {
         // Both bits must be set. Input with only categoryName gives mask 1, and 1 & 3 = 1, not 3,
         // so it throws. An empty options list still counts as present.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.categoryName = str;
-        this.options = list;
+        this.categoryName = categoryName;
+        this.options = options;
     }
 
     public static final Lazy[] typeSerializers() {
