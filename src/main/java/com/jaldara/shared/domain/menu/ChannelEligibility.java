@@ -49,23 +49,23 @@ public final class ChannelEligibility {
      * 1 isEligible, bit 2 effectiveDates. For example, i = 5 keeps channel and effectiveDates and
      * sets isEligible to true.
      */
-    public ChannelEligibility(int i, String str, boolean z, List list) {
+    public ChannelEligibility(int i, String channel, boolean isEligible, List effectiveDates) {
         // bit 0 marks the required "channel" field as present
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.channel = str;
+        this.channel = channel;
         // An absent isEligible falls back to true, the same default the one-argument constructor
         // uses.
         if ((i & 2) == 0) {
             this.isEligible = true;
         } else {
-            this.isEligible = z;
+            this.isEligible = isEligible;
         }
         if ((i & 4) == 0) {
             this.effectiveDates = null;
         } else {
-            this.effectiveDates = list;
+            this.effectiveDates = effectiveDates;
         }
     }
 
