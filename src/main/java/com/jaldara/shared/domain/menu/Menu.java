@@ -52,13 +52,13 @@ public final class Menu {
      * Bits 2 and 3 cover modifiedDate and tagCatalog. When a bit is clear, that field becomes null
      * whatever was passed.
      */
-    public Menu(int i, String str, List<MenuGroup> list, String modifiedDate, TagCatalog tagCatalog) {
+    public Menu(int i, String locationNumber, List<MenuGroup> groups, String modifiedDate, TagCatalog tagCatalog) {
         // bits 0 and 1 mark the required "locationNumber" and "groups" fields
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.locationNumber = str;
-        this.groups = list;
+        this.locationNumber = locationNumber;
+        this.groups = groups;
         if ((i & 4) == 0) {
             this.modifiedDate = null;
         } else {
