@@ -48,12 +48,12 @@ public final class TagCatalog {
      * only field needs bit 0, so the expected mask is 1. For example, component0 = 0 (tagGroups
      * absent) fails the check.
      */
-    public TagCatalog(int component0, List list) {
+    public TagCatalog(int component0, List tagGroups) {
         // Each bit of component0 marks a decoded field; missing required fields are reported
         if (1 != (component0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(component0, 1, TagCatalog.$serializer.INSTANCE.getDescriptor());
         }
-        this.tagGroups = list;
+        this.tagGroups = tagGroups;
     }
 
     public TagCatalog(List<TagGroup> tagGroups) {
