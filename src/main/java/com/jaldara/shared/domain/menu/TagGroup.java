@@ -49,13 +49,13 @@ public final class TagGroup {
      * Mask 3 is name (bit 1) plus tags (bit 2). For example, reading only name gives component0 =
      * 1, and 1 & 3 is not 3, so it is reported.
      */
-    public TagGroup(int component0, String str, List list) {
+    public TagGroup(int component0, String name, List tags) {
         // Each bit of component0 marks a decoded field; missing required fields are reported
         if (3 != (component0 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(component0, 3, TagGroup.$serializer.INSTANCE.getDescriptor());
         }
-        this.name = str;
-        this.tags = list;
+        this.name = name;
+        this.tags = tags;
     }
 
     public TagGroup(String name, List<Tag> tags) {
