@@ -186,13 +186,13 @@ public final class CustomizationProductSize {
      * (seen & 7) must equal 7. For seen = 5 (name missing), the check fails and the exception
      * names the element whose bit is clear. Fields are assigned without null checks.
      */
-    public CustomizationProductSize(int seen, String code, String name, List list) {
+    public CustomizationProductSize(int seen, String code, String name, List volumes) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.code = code;
         this.name = name;
-        this.volumes = list;
+        this.volumes = volumes;
     }
 
     /**
@@ -214,11 +214,11 @@ public final class CustomizationProductSize {
     /**
      * code and name must be non-null; volumes may be null.
      */
-    public CustomizationProductSize(String code, String name, List<CustomizationVolume> list) {
+    public CustomizationProductSize(String code, String name, List<CustomizationVolume> volumes) {
         Intrinsics.checkNotNullParameter(code, "");
         Intrinsics.checkNotNullParameter(name, "");
         this.code = code;
         this.name = name;
-        this.volumes = list;
+        this.volumes = volumes;
     }
 }
