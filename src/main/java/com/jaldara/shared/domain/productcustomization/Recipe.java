@@ -125,21 +125,21 @@ public final class Recipe {
         }
     }
 
-    public Recipe(int seenMask, boolean isDefault, List list) {
+    public Recipe(int seenMask, boolean isDefault, List modifiers) {
         // Both bits are required. A payload carrying only isDefault gives mask 1, and 1 & 3 ≠ 3
         // raises the missing-field exception.
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.isDefault = isDefault;
-        this.modifiers = list;
+        this.modifiers = modifiers;
     }
 
-    public Recipe(boolean isDefault, List<RecipeModifier> list) {
+    public Recipe(boolean isDefault, List<RecipeModifier> modifiers) {
         // Only the list reference is checked for null. Its elements are not checked.
-        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(modifiers, "");
         this.isDefault = isDefault;
-        this.modifiers = list;
+        this.modifiers = modifiers;
     }
 
     public static final void write(Recipe recipe, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
