@@ -52,13 +52,13 @@ public final class AddressList {
     }
 
     // Used by the serializer; bit 0 of i is set when "items" was read
-    public AddressList(int i, List list) {
+    public AddressList(int i, List items) {
         // If bit 0 is clear, "items" never appeared in the input, so this throws a missing-field
         // error instead of leaving items null.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.items = list;
+        this.items = items;
     }
 
     public static final Lazy[] getCachedSerializers() {
@@ -94,10 +94,10 @@ public final class AddressList {
         return "AddressList(items=" + list + ")";
     }
 
-    public AddressList(List<Address> list) {
+    public AddressList(List<Address> items) {
         // A null list is rejected here, so this constructor never stores null.
-        Intrinsics.checkNotNullParameter(list, "");
-        this.items = list;
+        Intrinsics.checkNotNullParameter(items, "");
+        this.items = items;
     }
 
     @Deprecated
