@@ -19,10 +19,10 @@ public final class CoordinatorUtil {
         }
 
         @Override // androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior
-        public final boolean layoutDependsOn(CoordinatorLayout coordinatorLayout, View view, View view2) {
+        public final boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
             // Only snackbar layouts are treated as dependencies, so the shift below follows them
             // alone.
-            return view2 instanceof Snackbar.SnackbarLayout;
+            return dependency instanceof Snackbar.SnackbarLayout;
         }
 
         public final boolean INotificationSideChannelStub() {
@@ -34,9 +34,9 @@ public final class CoordinatorUtil {
          * to -60; slid fully out it returns to 0.
          */
         @Override // androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior
-        public final boolean onDependentViewChanged(CoordinatorLayout coordinatorLayout, View view, View view2) {
+        public final boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
             // Moves the view up by as much of the dependency as is showing, never below its resting place
-            view.setTranslationY(Math.min(0.0f, view2.getTranslationY() - view2.getHeight()));
+            child.setTranslationY(Math.min(0.0f, dependency.getTranslationY() - dependency.getHeight()));
             return true;
         }
     }
