@@ -476,8 +476,8 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
-            switch (i) {
+        public void onPageScrollStateChanged(int state) {
+            switch (state) {
                 case 0: // idle
                     // Alphas animate here as well as in onPageSelected, so the highlight is final
                     // once the pager is idle.
@@ -496,18 +496,18 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
                 default:
                     break;
             }
-            lastScrollState = i;
+            lastScrollState = state;
             if (delegate != null) {
-                delegate.onPageScrollStateChanged(i);
+                delegate.onPageScrollStateChanged(state);
             }
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             if (delegate != null) {
-                delegate.onPageSelected(i);
+                delegate.onPageSelected(position);
             }
-            tabStrip.selectedPosition = i;
+            tabStrip.selectedPosition = position;
             tabStrip.updateTabAlphas(true);
         }
 
