@@ -79,15 +79,15 @@ public class CreateAccountSettingRequest extends BasePostSpiceServiceRequest {
 	}
 
 	@Override
-	public void onRequestSuccess(Object obj) {
+	public void onRequestSuccess(Object result) {
 		// A null body counts as success. A body that ApiResponse reports as unsuccessful marks
 		// failure and carries its API error. Any other body leaves the success flag untouched. The
 		// event is posted in every case.
-		if (obj == null) {
+		if (result == null) {
 			mAccountSettingEvent.getAccountSetting().setIsSuccessful(true);
-		} else if (ApiResponse.unsuccessful(obj)) {
+		} else if (ApiResponse.unsuccessful(result)) {
 			mAccountSettingEvent.getAccountSetting().setIsSuccessful(false);
-			mAccountSettingEvent.getAccountSetting().setApiError(((ApiResponse) obj).getApiError());
+			mAccountSettingEvent.getAccountSetting().setApiError(((ApiResponse) result).getApiError());
 		}
         BusProvider.getInstance().post(mAccountSettingEvent);
 	}
