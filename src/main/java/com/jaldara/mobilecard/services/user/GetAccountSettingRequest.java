@@ -79,15 +79,15 @@ public class GetAccountSettingRequest extends BaseGetSpiceServiceRequest {
 	}
 
 	@Override
-	public void onRequestSuccess(Object obj) {
+	public void onRequestSuccess(Object result) {
 		// An unsuccessful API response flags the original setting and attaches its error. Any
 		// other response is cast to AccountSetting and replaces the event's setting, so a response
 		// of another type throws ClassCastException here.
-		if (ApiResponse.unsuccessful(obj)) {
+		if (ApiResponse.unsuccessful(result)) {
 			mAccountSettingEvent.getAccountSetting().setIsSuccessful(false);
-			mAccountSettingEvent.getAccountSetting().setApiError(((ApiResponse) obj).getApiError());
+			mAccountSettingEvent.getAccountSetting().setApiError(((ApiResponse) result).getApiError());
 		} else {
-			mAccountSettingEvent.setAccountSetting((AccountSetting) obj);			
+			mAccountSettingEvent.setAccountSetting((AccountSetting) result);			
 		}
         BusProvider.getInstance().post(mAccountSettingEvent);
 	}
