@@ -83,12 +83,12 @@ public class GetAccountSettingsRequest extends BaseGetSpiceServiceRequest {
 	}
 
 	@Override
-	public void onRequestSuccess(Object obj) {
+	public void onRequestSuccess(Object result) {
         // Only a non-empty AccountSetting[] is passed through. A null, empty or differently typed
         // response becomes one placeholder with hasData false, and its success flag is not set
         // here.
-        if (obj != null && obj instanceof AccountSetting[] && ((AccountSetting[]) obj).length != 0) {
-        	mAccountSettingsEvent.setAccountSetting((AccountSetting[]) obj);
+        if (result != null && result instanceof AccountSetting[] && ((AccountSetting[]) result).length != 0) {
+        	mAccountSettingsEvent.setAccountSetting((AccountSetting[]) result);
         } else {
         	AccountSetting[] settings = new AccountSetting[1];
 			settings[0] = new AccountSetting();
