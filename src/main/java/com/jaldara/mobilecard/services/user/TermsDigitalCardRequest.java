@@ -90,18 +90,18 @@ public class TermsDigitalCardRequest extends BaseGetSpiceServiceRequest {
 	}
 	
 	@Override
-	public void onRequestSuccess(Object obj) {
+	public void onRequestSuccess(Object result) {
 		
 		// A TermsOfUse replaces the empty one, and an ApiResponse marks failure with its
 		// exception. Any other object posts no event.
-		if(obj instanceof TermsOfUse){
-			mGetDigitalTermsEvent.setSiteCore((TermsOfUse) obj);
+		if(result instanceof TermsOfUse){
+			mGetDigitalTermsEvent.setSiteCore((TermsOfUse) result);
 			BusProvider.getInstance().post(mGetDigitalTermsEvent);
 		}
-		else if(obj instanceof ApiResponse) {
-			ApiResponse obj1 = (ApiResponse) obj;
+		else if(result instanceof ApiResponse) {
+			ApiResponse apiResponse = (ApiResponse) result;
 			mGetDigitalTermsEvent.getSiteCore().setIsSuccessful(false);
-			mGetDigitalTermsEvent.getSiteCore().setSpiceException(obj1.getSpiceException());
+			mGetDigitalTermsEvent.getSiteCore().setSpiceException(apiResponse.getSpiceException());
 			BusProvider.getInstance().post(mGetDigitalTermsEvent);
 		}
 	}
