@@ -22,10 +22,10 @@ public class RawGetCardsServiceRequest extends ObservableSpiceRequest<RawGetCard
     }
 
     @Override
-    protected void onRawApiSuccess(Object obj) {
+    protected void onRawApiSuccess(Object result) {
         // A null response becomes an empty array, so listeners always receive a non-null array.
-        if (obj != null) {
-            super.onRawApiSuccess(obj);
+        if (result != null) {
+            super.onRawApiSuccess(result);
         } else {
             super.onRawApiSuccess(new DigitalCardData[0]);
         }
