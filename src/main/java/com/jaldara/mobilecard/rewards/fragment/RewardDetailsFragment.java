@@ -134,25 +134,25 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
 
         // 8 is View.GONE and 0 is View.VISIBLE. Gold shows the gold status line and the decimal
         // total, and hides the green line.
-        statusText.setVisibility(8);
+        statusText.setVisibility(View.GONE);
         statusText = this.goldMemberStatusText;
         if (statusText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("goldMemberStatusText");
         }
 
-        statusText.setVisibility(0);
+        statusText.setVisibility(View.VISIBLE);
         View label = this.totalStarsLabel;
         if (label == null) {
             Intrinsics.throwUninitializedPropertyAccessException("totalStarsLabel");
         }
 
-        label.setVisibility(0);
+        label.setVisibility(View.VISIBLE);
         BalanceTextView totalStars = this.decimalTotalStars;
         if (totalStars == null) {
             Intrinsics.throwUninitializedPropertyAccessException("decimalTotalStars");
         }
 
-        totalStars.setVisibility(0);
+        totalStars.setVisibility(View.VISIBLE);
         TextView description = this.memberStatusDescription;
         if (description == null) {
             Intrinsics.throwUninitializedPropertyAccessException("memberStatusDescription");
@@ -210,13 +210,13 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
             Intrinsics.throwUninitializedPropertyAccessException("greenMemberStatusText");
         }
 
-        statusText.setVisibility(0);
+        statusText.setVisibility(View.VISIBLE);
         statusText = this.goldMemberStatusText;
         if (statusText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("goldMemberStatusText");
         }
 
-        statusText.setVisibility(8);
+        statusText.setVisibility(View.GONE);
         View label = this.totalStarsLabel;
         if (label == null) {
             Intrinsics.throwUninitializedPropertyAccessException("totalStarsLabel");
@@ -224,13 +224,13 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
 
         // Green members have no decimal total, so both the label and the value are removed from
         // the layout.
-        label.setVisibility(8);
+        label.setVisibility(View.GONE);
         BalanceTextView totalStars = this.decimalTotalStars;
         if (totalStars == null) {
             Intrinsics.throwUninitializedPropertyAccessException("decimalTotalStars");
         }
 
-        totalStars.setVisibility(8);
+        totalStars.setVisibility(View.GONE);
         int count = progress.starsNeeded;
         // Exactly one star needed selects the singular string.
         int stringRes = count == 1 ? R.string.s_8_315 : R.string.s_8_287;
@@ -378,7 +378,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
                 text = spannableString;
             }
             this.steps[step].title.setText(text);
-            this.steps[step].root.setVisibility(0);
+            this.steps[step].root.setVisibility(View.VISIBLE);
         }
     }
 
@@ -390,7 +390,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
         if (step < this.steps.length) {
             try {
                 this.steps[step].content.setText((CharSequence)getString(stringResource, Arrays.copyOf(args, args.length)));
-                this.steps[step].root.setVisibility(0);
+                this.steps[step].root.setVisibility(View.VISIBLE);
             } catch (MissingFormatArgumentException e) {
                 Crashlytics.logException((Throwable) new RuntimeException("NON-FATAL: Pulling from wrong resource folder", (Throwable)e));
                 // Leave the screen once the mismatched resource has been logged
@@ -411,18 +411,18 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
     public void setStepImage(int step, int resource) {
         if (step < this.steps.length) {
             RewardProgramPresenter.StepView stepView = this.steps[step];
-            stepView.image.setVisibility(0);
+            stepView.image.setVisibility(View.VISIBLE);
             stepView.image.setImageResource(resource);
             // A step shows either this image or a card. Setting the image clears the card box.
             stepView.cardBox.removeAllViews();
-            this.steps[step].root.setVisibility(0);
+            this.steps[step].root.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void hideStep(int step) {
         if (step < this.steps.length) {
-            this.steps[step].root.setVisibility(8);
+            this.steps[step].root.setVisibility(View.GONE);
         }
     }
 
@@ -432,7 +432,7 @@ public final class RewardDetailsFragment extends BaseFragment implements RewardV
             RewardProgramPresenter.StepView stepView = this.steps[step];
             // The opposite of setStepImage: the image is hidden and the card box is styled. Unlike
             // the other step setters, this does not touch the container's visibility.
-            stepView.image.setVisibility(8);
+            stepView.image.setVisibility(View.GONE);
             GoldStatusCard.applyStyle(stepView.cardBox, showGoldCard);
         }
     }
