@@ -37,7 +37,7 @@ public final class PanelViewHolder implements PresenterView2 {
 
     @Override
     public void hideSwitch() {
-        this.switchView.setVisibility(8);
+        this.switchView.setVisibility(View.GONE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PanelViewHolder implements PresenterView2 {
 
     @Override
     public void showContainer() {
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -97,23 +97,23 @@ public final class PanelViewHolder implements PresenterView2 {
         switch (state) {
             case UNAVAILABLE:
                 this.titleView.setText("");
-                this.titleView.setVisibility(8);
-                this.iconView.setVisibility(8);
-                this.actionButton.setVisibility(8);
+                this.titleView.setVisibility(View.GONE);
+                this.iconView.setVisibility(View.GONE);
+                this.actionButton.setVisibility(View.GONE);
                 // Only UNAVAILABLE hides the container. The other states leave container
                 // visibility to showContainer.
-                this.container.setVisibility(8);
+                this.container.setVisibility(View.GONE);
                 return;
             case SETUP:
                 this.titleView.setText(R.string.verification_complete);
-                this.titleView.setVisibility(0);
-                this.iconView.setVisibility(0);
-                this.actionButton.setVisibility(8);
+                this.titleView.setVisibility(View.VISIBLE);
+                this.iconView.setVisibility(View.VISIBLE);
+                this.actionButton.setVisibility(View.GONE);
                 return;
             case NOT_SETUP:
-                this.titleView.setVisibility(8);
-                this.iconView.setVisibility(8);
-                this.actionButton.setVisibility(0);
+                this.titleView.setVisibility(View.GONE);
+                this.iconView.setVisibility(View.GONE);
+                this.actionButton.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;
