@@ -17,7 +17,7 @@ public final class AnimationFocusListener implements ValueAnimator.AnimatorUpdat
             View findViewById = application.view.findViewById(R.id.snackbar_action);
             // The accessibility event is sent only while the action is visible. Focus is requested
             // either way.
-            if (findViewById.getVisibility() == 0) {
+            if (findViewById.getVisibility() == View.VISIBLE) {
                 findViewById.sendAccessibilityEvent(128);
             }
             findViewById.requestFocus();
