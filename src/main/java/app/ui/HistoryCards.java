@@ -354,7 +354,7 @@ public final class HistoryCards {
                 View chevron = this.holder.chevronView;
                 Intrinsics.checkNotNullParameter(chevron, "");
                 // 0 is View.VISIBLE, so the action is offered only while the chevron shows.
-                if (chevron.getVisibility() == 0) {
+                if (chevron.getVisibility() == View.VISIBLE) {
                     CharSequence text = view.getContext().getText(2131953872);
                     Intrinsics.checkNotNullExpressionValue(text, "");
                     info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK.getId(), text));
