@@ -307,7 +307,7 @@ public class PopupSpinner extends AppCompatSpinner {
     @Override
     public void setVisibility(int i) {
         // 0 is View.VISIBLE. The popup is rebuilt only when the spinner turns visible.
-        boolean wasVisible = getVisibility() == 0;
+        boolean wasVisible = getVisibility() == View.VISIBLE;
         super.setVisibility(i);
         if (i == 0 && !wasVisible) {
             PopupState popupState = this.popupState;
