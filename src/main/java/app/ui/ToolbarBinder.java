@@ -82,7 +82,7 @@ public class ToolbarBinder {
         appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout2, verticalOffset) -> {
             // Runs on every app bar offset change, and moves the subtitle only while it is visible
             // (0 is VISIBLE).
-            if (subtitleView != null && subtitleView.getVisibility() == 0 && this.subtitleView != null) {
+            if (subtitleView != null && subtitleView.getVisibility() == View.VISIBLE && this.subtitleView != null) {
                 float totalScrollRange = appBarLayout2.getTotalScrollRange();
                 float titleTextSize = titleView.getTextSize();
                 float subtitleTextSize = this.subtitleView.getTextSize();
