@@ -39,7 +39,7 @@ public final class ViewMaskDrawable extends DrawableWrapper {
         // The provider is asked on every draw. A view that is missing or not VISIBLE (0) leaves
         // the content whole.
         View child = viewProvider.invoke();
-        if (child == null || child.getVisibility() != 0) {
+        if (child == null || child.getVisibility() != View.VISIBLE) {
             return;
         }
         // getX and getY are relative to the view's parent, so the rectangle lines up only when
