@@ -117,7 +117,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
             view = messageView;
         }
         // 0 is View.VISIBLE, so the message appears only once its text is set.
-        view.setVisibility(0);
+        view.setVisibility(android.view.View.VISIBLE);
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
             Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        view.setVisibility(0);
+        view.setVisibility(android.view.View.VISIBLE);
     }
 
     @Override
