@@ -235,7 +235,7 @@ public final class CtaBannerView extends ConstraintLayout {
         } else {
             visibleImage = last;
         }
-        visibleImage.setVisibility(0);
+        visibleImage.setVisibility(android.view.View.VISIBLE);
     }
 
     /**
