@@ -28,7 +28,7 @@ public final class HideViewAction2 implements Function0 {
         if (animate) {
             view.post(new SendAccessibilityEvent(view));
         }
-        popupBubble.setVisibility(8);
+        popupBubble.setVisibility(android.view.View.GONE);
         return Unit.INSTANCE;
     }
 }
