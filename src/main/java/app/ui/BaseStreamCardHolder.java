@@ -191,7 +191,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
     void applyCardVisibility(final boolean b, final int n) {
         // true gives WRAP_CONTENT (-2). Otherwise n is treated as dp (unit 1 is DIP), e.g. 10 dp
         // at density 2.0 gives 20 px.
-        this.container.getLayoutParams().height = (b ? -2 : Math.round(TypedValue.applyDimension(1, (float) n, this.container.getResources().getDisplayMetrics())));
+        this.container.getLayoutParams().height = (b ? -2 : Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) n, this.container.getResources().getDisplayMetrics())));
 
         if (this.container.getLayoutParams() instanceof RecyclerView.LayoutParams) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) this.container.getLayoutParams();
