@@ -144,7 +144,7 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
         Context context = getContext();
         // Unit 1 is dp. Six dp at density 2.0 gives a 12 px margin.
         setMenuRefreshMargin(enabled, (int) TypedValue
-            .applyDimension(1, 6.0F, context.getResources().getDisplayMetrics()));
+            .applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0F, context.getResources().getDisplayMetrics()));
     }
 
     public final void setPartOfRecipe(boolean partOfRecipe) {
@@ -170,7 +170,7 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
     private void createIconView(Context context) {
         ImageView view = new ImageView(context);
         // Unit 1 is dp. Forty-eight dp at density 3.0 gives a 144 px square icon view.
-        int size = (int) TypedValue.applyDimension(1, 48.0F, context.getResources().getDisplayMetrics());
+        int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48.0F, context.getResources().getDisplayMetrics());
         view.setLayoutParams(new ViewGroup.LayoutParams(size, size));
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(CARET_ICON, value, true);
