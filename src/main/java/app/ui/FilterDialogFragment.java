@@ -190,7 +190,7 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
                 Intrinsics.checkNotNullExpressionValue(context, "");
                 Intrinsics.checkNotNullParameter(context, "");
                 Intrinsics.checkNotNullParameter(context, "");
-                layoutParams3.width = paddingStart + (int) TypedValue.applyDimension(1, 4.0f, context.getResources().getDisplayMetrics());
+                layoutParams3.width = paddingStart + (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4.0f, context.getResources().getDisplayMetrics());
                 createFilterOption.setLayoutParams(layoutParams3);
             }
         }
