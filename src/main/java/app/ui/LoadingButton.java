@@ -130,13 +130,13 @@ public final class LoadingButton extends FrameLayout {
             this.iconView.setImageDrawable(iconDrawable);
             // Unit 1 is dip, so at density 2.0 this gives 56 px, and the 16 dp end padding below
             // gives 32 px. The cast truncates fractions.
-            int startPadding = (int)TypedValue.applyDimension(1, 28.0F, context.getResources().getDisplayMetrics());
+            int startPadding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28.0F, context.getResources().getDisplayMetrics());
             int topPadding = this.container.getPaddingTop();
-            int endPadding = (int)TypedValue.applyDimension(1, 28.0F, context.getResources().getDisplayMetrics());
+            int endPadding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28.0F, context.getResources().getDisplayMetrics());
             this.container.setPadding(startPadding, topPadding, endPadding, this.container.getPaddingBottom());
             int iconLeftPadding = this.iconLayout.getPaddingLeft();
             int iconTopPadding = this.iconLayout.getPaddingTop();
-            int iconEndPadding = (int)TypedValue.applyDimension(1, 16.0F, context.getResources().getDisplayMetrics());
+            int iconEndPadding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, context.getResources().getDisplayMetrics());
             this.iconLayout.setPadding(iconLeftPadding, iconTopPadding, iconEndPadding, this.iconLayout.getPaddingBottom());
         } else {
             this.setIconLayoutVisibility(false);
@@ -333,7 +333,7 @@ public final class LoadingButton extends FrameLayout {
         int iconEndPadding;
         if (visible) {
             Context context = this.getContext();
-            iconEndPadding = (int)TypedValue.applyDimension(1, 16.0F, context.getResources().getDisplayMetrics());
+            iconEndPadding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, context.getResources().getDisplayMetrics());
         } else {
             iconEndPadding = 0;
         }
@@ -342,7 +342,7 @@ public final class LoadingButton extends FrameLayout {
         int startPadding;
         if (visible) {
             Context context = this.getContext();
-            startPadding = (int)TypedValue.applyDimension(1, 28.0F, context.getResources().getDisplayMetrics());
+            startPadding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28.0F, context.getResources().getDisplayMetrics());
         } else {
             startPadding = 0;
         }
@@ -351,7 +351,7 @@ public final class LoadingButton extends FrameLayout {
         int endPadding;
         if (visible) {
             Context context = this.getContext();
-            endPadding = (int)TypedValue.applyDimension(1, 28.0F, context.getResources().getDisplayMetrics());
+            endPadding = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28.0F, context.getResources().getDisplayMetrics());
         } else {
             endPadding = 0;
         }
