@@ -52,7 +52,7 @@ public final class LoadingImageView extends AppCompatImageView {
 
     private final void init() {
         // 1dp elevation
-        float elevation = TypedValue.applyDimension(1, 1.0F, this.getResources().getDisplayMetrics());
+        float elevation = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0F, this.getResources().getDisplayMetrics());
         this.setElevation(elevation);
         this.setImageDrawable((Drawable)this.getAnimatable());
         this.setScaleType(ImageView.ScaleType.FIT_XY);
