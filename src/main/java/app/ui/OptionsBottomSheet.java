@@ -297,7 +297,7 @@ public final class OptionsBottomSheet<DROPDOWN_OPTION extends DropdownOption<?> 
         Intrinsics.checkNotNullParameter(context2, "");
         Resources resources = context2.getResources();
         // 40dp spacer at the end of the list
-        view2.setLayoutParams(new ViewGroup.LayoutParams(-2, (int) TypedValue.applyDimension(1, 40.0f, resources.getDisplayMetrics())));
+        view2.setLayoutParams(new ViewGroup.LayoutParams(-2, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40.0f, resources.getDisplayMetrics())));
         rootLayout.addView(view2);
     }
 
