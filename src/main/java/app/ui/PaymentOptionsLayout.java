@@ -205,7 +205,7 @@ public final class PaymentOptionsLayout extends LinearLayout implements PaymentO
         Space space = new Space(getContext());
         // Unit 1 is COMPLEX_UNIT_DIP. 100dp becomes 200px at density 2.0, and the int cast drops
         // any fraction.
-        int applyDimension = (int) TypedValue.applyDimension(1, 100.0f, space.getContext().getResources().getDisplayMetrics());
+        int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100.0f, space.getContext().getResources().getDisplayMetrics());
         // Width -1 is MATCH_PARENT.
         space.setLayoutParams(new LinearLayout.LayoutParams(-1, applyDimension));
         addView(space);
