@@ -188,10 +188,10 @@ public final class PopupBubbleView extends FrameLayout {
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "");
         // The body edge is inset 2 dp; the caret is 32 dp wide.
-        this.insetPx = TypedValue.applyDimension(1, 2.0f, context2.getResources().getDisplayMetrics());
+        this.insetPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, context2.getResources().getDisplayMetrics());
         Context context3 = getContext();
         Intrinsics.checkNotNullExpressionValue(context3, "");
-        this.caretWidth = TypedValue.applyDimension(1, 32.0f, context3.getResources().getDisplayMetrics());
+        this.caretWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32.0f, context3.getResources().getDisplayMetrics());
         this.bubbleHeight = this.bubbleHeightRes;
         // Side padding equals the caret height, rounded. setTargetPosition keeps the caret at
         // least half of this padding from either edge.
@@ -230,7 +230,7 @@ public final class PopupBubbleView extends FrameLayout {
         this.strokePaint.setColor(getResources().getColor(2131099840, null));
         Context context4 = getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "");
-        this.strokePaint.setStrokeWidth(TypedValue.applyDimension(1, 2.0f, context4.getResources().getDisplayMetrics()));
+        this.strokePaint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, context4.getResources().getDisplayMetrics()));
         this.strokePaint.setStyle(Paint.Style.STROKE);
         // Upward-pointing caret triangle; rotated when the bubble sits above its target.
         float halfCaret = this.caretWidth / 2.0f;
@@ -349,7 +349,7 @@ public final class PopupBubbleView extends FrameLayout {
         Intrinsics.checkNotNullExpressionValue(context2, "");
         // Card margins are 3 dp, with the right margin doubled. Example: 6 px and 12 px at density
         // 2.
-        int i = (int) TypedValue.applyDimension(1, 3.0f, context2.getResources().getDisplayMetrics());
+        int i = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0f, context2.getResources().getDisplayMetrics());
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -2);
         layoutParams2.setMargins(i, i, i << 1, i);
         cardView.setLayoutParams(layoutParams2);
@@ -386,7 +386,7 @@ public final class PopupBubbleView extends FrameLayout {
         Intrinsics.checkNotNullExpressionValue(context3, "");
         // Sized from the content's last measured height: 4 dp shorter, and width in a 483:336
         // ratio using integer math. Example: a measured 336 px gives a width of 483 px.
-        layoutParams3.height = measuredHeight - (int) TypedValue.applyDimension(1, 4.0f, context3.getResources().getDisplayMetrics());
+        layoutParams3.height = measuredHeight - (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4.0f, context3.getResources().getDisplayMetrics());
         layoutParams3.width = popup.contentContainer.getMeasuredHeight() * 483 / 336;
         view.setLayoutParams(layoutParams3);
         ImageView imageView2 = bubbleAnimator.popup.shimmerView;
