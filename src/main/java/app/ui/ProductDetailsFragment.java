@@ -379,7 +379,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
         Intrinsics.checkNotNullExpressionValue(context, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(context, "");
-        space.setLayoutParams(new ViewGroup.LayoutParams(0, (int) TypedValue.applyDimension(1, 108.0f, context.getResources().getDisplayMetrics())));
+        space.setLayoutParams(new ViewGroup.LayoutParams(0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 108.0f, context.getResources().getDisplayMetrics())));
         linearLayout11.addView(space);
         // Fades the children hidden above back in: they wait 400 ms, then take 500 ms to reach
         // full opacity. Index 0 is never touched, so it stays visible throughout.
