@@ -108,7 +108,7 @@ public final class QuantityStepper extends OutlineWrapperView {
          this.updateButtonPadding();
          this.updateMenuRefresh(flag);
          final Context context = this.getContext();
-         this.setMenuRefreshMargin(flag, (int)TypedValue.applyDimension(1, 5.0F, context.getResources().getDisplayMetrics()));
+         this.setMenuRefreshMargin(flag, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, context.getResources().getDisplayMetrics()));
          this.updateQuantityPadding();
       }
 
@@ -216,10 +216,10 @@ public final class QuantityStepper extends OutlineWrapperView {
       float iconSize;
       if (this.isLarge) {
          Context context = this.getContext();
-         iconSize = TypedValue.applyDimension(1, 20, context.getResources().getDisplayMetrics());
+         iconSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, context.getResources().getDisplayMetrics());
       } else {
          Context context = this.getContext();
-         iconSize = TypedValue.applyDimension(1, 24, context.getResources().getDisplayMetrics());
+         iconSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, context.getResources().getDisplayMetrics());
       }
 
       int iconSizePx = (int)iconSize;
@@ -238,10 +238,10 @@ public final class QuantityStepper extends OutlineWrapperView {
       float horizontalPadding;
       if (this.isLarge) {
          Context context = this.getContext();
-         horizontalPadding = TypedValue.applyDimension(1, 12, context.getResources().getDisplayMetrics());
+         horizontalPadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, context.getResources().getDisplayMetrics());
       } else {
          Context context = this.getContext();
-         horizontalPadding = TypedValue.applyDimension(1, 0, context.getResources().getDisplayMetrics());
+         horizontalPadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, context.getResources().getDisplayMetrics());
       }
 
       int padding = (int)horizontalPadding;
