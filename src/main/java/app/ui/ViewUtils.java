@@ -47,13 +47,13 @@ public enum ViewUtils {
     public static int dpToPx(android.content.Context context, float dp) {
         // 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates: 10dp at density 2.625 is 26.25,
         // which becomes 26.
-        return (int) TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     public static int spToPx(android.content.Context context) {
         // 2 is TypedValue.COMPLEX_UNIT_SP. This always converts a fixed 15sp, and the result is
         // truncated.
-        return (int) TypedValue.applyDimension(2, 15.0f, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15.0f, context.getResources().getDisplayMetrics());
     }
 
     public static int getDistanceToScreenBottom(android.view.View view) {
