@@ -126,7 +126,7 @@ public class CheckoutFragment2 extends BaseFragment implements BagTabsView {
         }
         TabLayoutUtilsKt.setupTabs(tabs, pager, titles);
         // 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO for the strip itself.
-        tabs.setImportantForAccessibility(2);
+        tabs.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         ItemNumberingKt.configure(tabs);
         Context context = getContext();
         if (context != null) {
