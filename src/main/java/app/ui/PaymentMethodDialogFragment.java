@@ -701,11 +701,11 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         // yes).
         if (Intrinsics.areEqual((Object) cardType, (Object) "null")) {
             cardImage.setContentDescription("");
-            cardImage.setImportantForAccessibility(2);
+            cardImage.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             return;
         }
         cardImage.setContentDescription(cardType);
-        cardImage.setImportantForAccessibility(1);
+        cardImage.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     @Override
