@@ -39,7 +39,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
         view = inflate(2131558536, view, viewGroup);
         Intrinsics.checkNotNull(view, "");
         SpinnerTextView spinnerTextView = (SpinnerTextView) view;
-        spinnerTextView.setImportantForAccessibility(2);
+        spinnerTextView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         TextView findViewById = (TextView) spinnerTextView.findViewById(R.id.text_value);
         findViewById.setText(item.text);
         TextView findViewById2 = (TextView) spinnerTextView.findViewById(R.id.error_text);
