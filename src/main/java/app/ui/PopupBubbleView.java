@@ -365,7 +365,7 @@ public final class PopupBubbleView extends FrameLayout {
         // Index 0 puts the shimmer card behind the existing content; it is hidden from
         // accessibility.
         popupBubbleView.contentContainer.addView(cardView, 0);
-        cardView.setImportantForAccessibility(2);
+        cardView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         BubbleAnimator bubbleAnimator = popupBubbleView.animator;
         float f = Resources.getSystem().getDisplayMetrics().widthPixels;
         View view = bubbleAnimator.popup.shimmerView;
