@@ -152,7 +152,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
             rv = null;
         }
         // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. It undoes the value 2 that showEmptyState sets.
-        rv.setImportantForAccessibility(1);
+        rv.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         final EditText editText2 = this.editText;
         if (editText2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
