@@ -41,7 +41,7 @@ public final class SpinnerContainer extends ConstraintLayout {
         setSpinner((PopupSpinner) findViewById);
         // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. The spinner is made non-focusable so focus lands
         // on the container.
-        setImportantForAccessibility(1);
+        setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         setOnClickListener(new ContainerClickListener(this));
         View view = this.spinner;
         view.setFocusable(false);
