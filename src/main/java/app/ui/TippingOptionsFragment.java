@@ -103,7 +103,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
         final Integer size = list.size();
         Intrinsics.checkNotNullParameter(tippingOptionsContainer3, "");
         if (size != null) {
-            tippingOptionsContainer3.setImportantForAccessibility(1);
+            tippingOptionsContainer3.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             ViewCompat.setAccessibilityDelegate(tippingOptionsContainer3, new ItemCountAccessibility.Delegate(size));
         }
     }
