@@ -107,10 +107,10 @@ public final class TooltipFactory {
          contentView.setOnClickListener(new ConditionalClickListener(onDismiss, clickAwayAction, hideAction));
          // The popup and its content are kept out of accessibility and focus, so the announcement
          // and the later focus on bubbleView speak for them.
-         contentView.setImportantForAccessibility(2);
+         contentView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
          contentView.setFocusable(false);
          popup.setOnClickListener(new ClickDismissListener(clickAwayAction));
-         popup.setImportantForAccessibility(2);
+         popup.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
          popup.setFocusable(false);
          // The popup is attached last, after the positioner is posted, so that runnable runs once
          // the popup is in the tree.
