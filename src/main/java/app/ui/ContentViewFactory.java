@@ -23,7 +23,7 @@ public final class ContentViewFactory implements Function1 {
         create.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO: the view itself is not reported to accessibility
         // services.
-        create.setImportantForAccessibility(2);
+        create.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         return create;
     }
 }
