@@ -84,7 +84,7 @@ public abstract class RewardsScreens {
             java.lang.Integer mode = liveRegion;
             Intrinsics.checkNotNullParameter(node, "");
             if (mode != null) {
-                node.setImportantForAccessibility(1);
+                node.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 CollectionItemDelegate semanticsInterceptor = new CollectionItemDelegate(mode);
                 androidx.core.view.ViewCompat.setAccessibilityDelegate(node, semanticsInterceptor);
             }
