@@ -208,7 +208,7 @@ object PickupOptionHelper {
         if (!accessible) {
             // 2 marks the label as not important for accessibility, for when a surrounding view
             // already announces it.
-            textView.setImportantForAccessibility(2)
+            textView.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO)
         }
         return textView
     }
