@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -29,7 +30,7 @@ public final class LabeledRadioButton extends LinearLayout {
    private LabeledRadioButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       super(context, attrs, defStyleAttr, 0);
       Intrinsics.checkNotNullParameter(context, "");
-      this.setGravity(16);
+      this.setGravity(Gravity.CENTER_VERTICAL);
       this.setOrientation(0);
       this.setImportantForAccessibility(1);
       this.setClickable(true);
