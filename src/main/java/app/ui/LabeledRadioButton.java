@@ -31,7 +31,7 @@ public final class LabeledRadioButton extends LinearLayout {
       super(context, attrs, defStyleAttr, 0);
       Intrinsics.checkNotNullParameter(context, "");
       this.setGravity(Gravity.CENTER_VERTICAL);
-      this.setOrientation(0);
+      this.setOrientation(LinearLayout.HORIZONTAL);
       this.setImportantForAccessibility(1);
       this.setClickable(true);
       // The inflate must come before any lazy value is read; before it, findViewById finds
