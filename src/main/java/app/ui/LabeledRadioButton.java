@@ -32,7 +32,7 @@ public final class LabeledRadioButton extends LinearLayout {
       Intrinsics.checkNotNullParameter(context, "");
       this.setGravity(Gravity.CENTER_VERTICAL);
       this.setOrientation(LinearLayout.HORIZONTAL);
-      this.setImportantForAccessibility(1);
+      this.setImportantForAccessibility(LinearLayout.IMPORTANT_FOR_ACCESSIBILITY_YES);
       this.setClickable(true);
       // The inflate must come before any lazy value is read; before it, findViewById finds
       // nothing.
