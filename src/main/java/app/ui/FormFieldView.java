@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -80,7 +81,7 @@ public abstract class FormFieldView extends RelativeLayout {
         // A ViewGroup that will not draw has draw() skipped, and the label below is painted in
         // draw().
         setWillNotDraw(false);
-        setGravity(48);
+        setGravity(Gravity.TOP);
         ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.form_field_view, this);
         this.inputView = (TextView) findViewById(R.id.text_input_view);
         this.inputContainer = (FrameLayout) findViewById(R.id.input_container);
