@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -191,7 +192,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         } else {
             textView2 = textView3;
         }
-        textView2.setGravity(17);
+        textView2.setGravity(Gravity.CENTER);
     }
 
     @Override
