@@ -52,7 +52,7 @@ public final class HorizontalModifierFragment extends BaseSnackbarFragment imple
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         // 0 is LinearLayoutManager.HORIZONTAL, so items scroll sideways.
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView2.setLayoutManager(linearLayoutManager);
     }
 
