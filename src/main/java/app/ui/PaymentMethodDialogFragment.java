@@ -187,7 +187,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         if (dialogWindow != null) {
             // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window shrinks above the keyboard and the
             // form stays scrollable.
-            dialogWindow.setSoftInputMode(16);
+            dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             SoftInputModeObserver observer = new SoftInputModeObserver(softInputMode, dialogWindow);
             // Tied to this fragment's lifecycle, so the observer only lives as long as the
             // fragment does.
