@@ -30,7 +30,7 @@ final class PopupSetupTask implements Runnable {
         this.popupState.popupView = (CardView) LayoutInflater.from(this.popupState.spinner.getContext()).inflate(R.layout.list_menu_popup, (ViewGroup) this.popupState.spinner.getRootView(), false);
         this.popupState.dropDownList = (ListView) this.popupState.popupView.getChildAt(0);
         // 2 = View.OVER_SCROLL_NEVER
-        this.popupState.dropDownList.setOverScrollMode(2);
+        this.popupState.dropDownList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         this.popupState.dropDownList.setSelector(R.drawable.simple_menu_item_bg_focused);
         // -2 is WRAP_CONTENT. A focusable window takes focus, and the spinner uses that focus
         // change to detect the close.
