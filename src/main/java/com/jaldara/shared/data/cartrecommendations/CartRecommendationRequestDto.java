@@ -70,7 +70,7 @@ public final class CartRecommendationRequestDto {
             // 1 for storeNumber, bit 2 for cart.
             if (beginStructure.decodeSequentially()) {
                 String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
-                CartDto cartDto2 = (CartDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, CartDto.$serializer.INSTANCE, null);
+                CartDto cartDto2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, CartDto.$serializer.INSTANCE, null);
                 i = 3;
                 str = decodeStringElement;
                 cartDto = cartDto2;
@@ -95,7 +95,7 @@ public final class CartRecommendationRequestDto {
                         }
                         // The cart decoded so far is passed back as the previous value if the key
                         // repeats.
-                        cartDto3 = (CartDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, CartDto.$serializer.INSTANCE, cartDto3);
+                        cartDto3 = beginStructure.decodeSerializableElement(serialDescriptor, 1, CartDto.$serializer.INSTANCE, cartDto3);
                         i2 |= 2;
                     }
                 }
