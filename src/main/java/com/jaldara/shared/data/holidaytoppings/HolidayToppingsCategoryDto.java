@@ -85,7 +85,7 @@ public final class HolidayToppingsCategoryDto {
             // directly and the mask is set to 3 without tracking.
             if (beginStructure.decodeSequentially()) {
                 str = beginStructure.decodeStringElement(descriptor2, 0);
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy<List>) lazy.getValue(), null);
+                list = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy<List>) lazy.getValue(), null);
                 i = 3;
             } else {
                 loop0 = true;
@@ -100,7 +100,7 @@ public final class HolidayToppingsCategoryDto {
                         } else if (decodeElementIndex == 1) {
                             // The list decoded so far is passed to the serializer as the previous
                             // value when "options" appears again.
-                            list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy<List>) lazy.getValue(), list);
+                            list = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy<List>) lazy.getValue(), list);
                             i |= 2;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
