@@ -84,7 +84,7 @@ public final class HolidayToppingsOptionDto {
                 str2 = beginStructure.decodeStringElement(descriptor2, 1);
                 str = beginStructure.decodeStringElement(descriptor2, 2);
                 i = beginStructure.decodeIntElement(descriptor2, 3);
-                holidaytoppingsoptionnamesdto = (HolidayToppingsOptionNamesDto) beginStructure.decodeSerializableElement(descriptor2, 4, HolidayToppingsOptionNamesDto.$serializer.INSTANCE, null);
+                holidaytoppingsoptionnamesdto = beginStructure.decodeSerializableElement(descriptor2, 4, HolidayToppingsOptionNamesDto.$serializer.INSTANCE, null);
                 decodeIntElement = 31;
             } else {
                 loop0 = true;
@@ -113,7 +113,7 @@ public final class HolidayToppingsOptionDto {
                         } else if (decodeIntElement == 4) {
                             // The names value decoded so far is passed in as the previous value
                             // when the key repeats.
-                            holidaytoppingsoptionnamesdto = (HolidayToppingsOptionNamesDto) beginStructure.decodeSerializableElement(descriptor2, 4, HolidayToppingsOptionNamesDto.$serializer.INSTANCE, holidaytoppingsoptionnamesdto);
+                            holidaytoppingsoptionnamesdto = beginStructure.decodeSerializableElement(descriptor2, 4, HolidayToppingsOptionNamesDto.$serializer.INSTANCE, holidaytoppingsoptionnamesdto);
                             i3 |= 16;
                         } else {
                             // -1 ends the loop; an index above 4 is rejected.
