@@ -148,7 +148,7 @@ public final class HolidayToppingsResponseDto {
                         } else if (decodeElementIndex == 1) {
                             // The previously decoded list is passed in so that a repeated key is
                             // handled against the earlier value rather than from scratch.
-                            categories = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) ((Lazy) children[1]).getValue(), categories);
+                            categories = beginStructure.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) ((Lazy) children[1]).getValue(), categories);
                             elementIndex |= 2;
                         } else {
                             // Any index beyond 0..1 is rejected rather than skipped.
