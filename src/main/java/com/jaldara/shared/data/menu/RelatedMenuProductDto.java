@@ -151,7 +151,7 @@ public final class RelatedMenuProductDto {
                         case 1:
                             // The earlier value is handed back so that a format which supports
                             // merging can combine a repeated key with what was read before.
-                            sellableItems = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), sellableItems);
+                            sellableItems = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), sellableItems);
                             seen |= 2;
                             break;
                         default:
