@@ -266,7 +266,7 @@ public final class SellableItemDto {
                             seen |= 8;
                             break;
                         case 4:
-                            channelEligibilities = (List) input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), channelEligibilities);
+                            channelEligibilities = input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), channelEligibilities);
                             seen |= 16;
                             break;
                         default:
