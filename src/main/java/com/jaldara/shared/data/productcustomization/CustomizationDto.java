@@ -175,15 +175,15 @@ public final class CustomizationDto {
                                             customizationPromotionDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CustomizationPromotionDto.$serializer.INSTANCE, customizationPromotionDto);
                                             i2 |= 32;
                                         } else {
-                                            list8 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), list8);
+                                            list8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), list8);
                                             i2 |= 16;
                                         }
                                     } else {
-                                        list7 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list7);
+                                        list7 = beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list7);
                                         i2 |= 8;
                                     }
                                 } else {
-                                    list6 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list6);
+                                    list6 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list6);
                                     i2 |= 4;
                                 }
                             } else {
