@@ -153,10 +153,10 @@ public final class CustomizationGroupDto {
                                         }
                                         // A repeated element hands its earlier value in as the
                                         // previous value, and the last read wins.
-                                        list4 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), list4);
+                                        list4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), list4);
                                         i2 |= 16;
                                     } else {
-                                        list5 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list5);
+                                        list5 = beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list5);
                                         i2 |= 8;
                                     }
                                 } else {
