@@ -147,7 +147,7 @@ public final class CustomizationRuleDto {
                 str3 = beginStructure.decodeStringElement(descriptor2, 2);
                 list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) typeSerializers[3].getValue(), null);
                 list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) typeSerializers[4].getValue(), null);
-                customizationRuleActionDto = (CustomizationRuleActionDto) beginStructure.decodeSerializableElement(descriptor2, 5, CustomizationRuleActionDto.$serializer.INSTANCE, null);
+                customizationRuleActionDto = beginStructure.decodeSerializableElement(descriptor2, 5, CustomizationRuleActionDto.$serializer.INSTANCE, null);
                 index = 63;
             } else {
                 while (complete) {
@@ -181,7 +181,7 @@ public final class CustomizationRuleDto {
                             index |= 16;
                             break;
                         case 5:
-                            customizationRuleActionDto = (CustomizationRuleActionDto) beginStructure.decodeSerializableElement(descriptor2, 5, CustomizationRuleActionDto.$serializer.INSTANCE, customizationRuleActionDto);
+                            customizationRuleActionDto = beginStructure.decodeSerializableElement(descriptor2, 5, CustomizationRuleActionDto.$serializer.INSTANCE, customizationRuleActionDto);
                             index |= 32;
                             break;
                         default:
