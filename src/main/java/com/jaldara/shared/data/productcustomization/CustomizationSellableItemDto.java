@@ -311,14 +311,14 @@ public final class CustomizationSellableItemDto {
             if (input.decodeSequentially()) {
                 sellableItemId = input.decodeIntElement(CustomizationSellableItemDto.$serializer.descriptor, 0);
                 name = input.decodeSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 1, CustomizationProductNameDto.$serializer.INSTANCE, null);
-                size = (CustomizationProductSizeDto) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 2, CustomizationProductSizeDto.$serializer.INSTANCE, null);
-                displayOrder = (Integer) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 3, IntSerializer.INSTANCE, null);
-                isRecipe = (Boolean) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 4, BooleanSerializer.INSTANCE, null);
+                size = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 2, CustomizationProductSizeDto.$serializer.INSTANCE, null);
+                displayOrder = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 3, IntSerializer.INSTANCE, null);
+                isRecipe = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 4, BooleanSerializer.INSTANCE, null);
                 recipeValues = (List) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), null);
                 defaultValueIds = (List) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
                 channelEligibilities = (List) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
-                nutrition = (NutritionDto) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 8, NutritionDto.$serializer.INSTANCE, null);
-                recipe = (RecipeDto) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 9, RecipeDto.$serializer.INSTANCE, null);
+                nutrition = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 8, NutritionDto.$serializer.INSTANCE, null);
+                recipe = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 9, RecipeDto.$serializer.INSTANCE, null);
                 i = 1023;
             } else {
                 boolean reading = true;
@@ -356,35 +356,35 @@ public final class CustomizationSellableItemDto {
                             i2 |= 2;
                             break;
                         case 2:
-                            size2 = (CustomizationProductSizeDto) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 2, CustomizationProductSizeDto.$serializer.INSTANCE, size2);
+                            size2 = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 2, CustomizationProductSizeDto.$serializer.INSTANCE, size2);
                             i2 |= 4;
                             break;
                         case 3:
-                            displayOrder2 = (Integer) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 3, IntSerializer.INSTANCE, displayOrder2);
+                            displayOrder2 = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 3, IntSerializer.INSTANCE, displayOrder2);
                             i2 |= 8;
                             break;
                         case 4:
-                            isRecipe2 = (Boolean) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 4, BooleanSerializer.INSTANCE, isRecipe2);
+                            isRecipe2 = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 4, BooleanSerializer.INSTANCE, isRecipe2);
                             i2 |= 16;
                             break;
                         case 5:
-                            recipeValues2 = (List) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), recipeValues2);
+                            recipeValues2 = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 5, (DeserializationStrategy) childSerializers[5].getValue(), recipeValues2);
                             i2 |= 32;
                             break;
                         case 6:
-                            defaultValueIds2 = (List) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), defaultValueIds2);
+                            defaultValueIds2 = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), defaultValueIds2);
                             i2 |= 64;
                             break;
                         case 7:
-                            channelEligibilities2 = (List) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), channelEligibilities2);
+                            channelEligibilities2 = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), channelEligibilities2);
                             i2 |= 128;
                             break;
                         case 8:
-                            nutrition2 = (NutritionDto) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 8, NutritionDto.$serializer.INSTANCE, nutrition2);
+                            nutrition2 = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 8, NutritionDto.$serializer.INSTANCE, nutrition2);
                             i2 |= 256;
                             break;
                         case 9:
-                            recipe2 = (RecipeDto) input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 9, RecipeDto.$serializer.INSTANCE, recipe2);
+                            recipe2 = input.decodeNullableSerializableElement(CustomizationSellableItemDto.$serializer.descriptor, 9, RecipeDto.$serializer.INSTANCE, recipe2);
                             i2 |= 512;
                             break;
                         default:
