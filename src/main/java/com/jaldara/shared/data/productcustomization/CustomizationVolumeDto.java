@@ -105,7 +105,7 @@ public final class CustomizationVolumeDto {
             CompositeDecoder input = decoder.beginStructure(CustomizationVolumeDto.$serializer.descriptor);
             if (input.decodeSequentially()) {
                 value = input.decodeStringElement(CustomizationVolumeDto.$serializer.descriptor, 0);
-                unitOfMeasure = (String) input.decodeNullableSerializableElement(CustomizationVolumeDto.$serializer.descriptor, 1, StringSerializer.INSTANCE, null);
+                unitOfMeasure = input.decodeNullableSerializableElement(CustomizationVolumeDto.$serializer.descriptor, 1, StringSerializer.INSTANCE, null);
                 // Sequential mode delivers both elements, so both presence bits are set: 3 = 0b11.
                 i = 3;
             } else {
@@ -123,7 +123,7 @@ public final class CustomizationVolumeDto {
                         value2 = input.decodeStringElement(CustomizationVolumeDto.$serializer.descriptor, 0);
                         i2 |= 1;
                     } else if (decodeElementIndex == 1) {
-                        unitOfMeasure2 = (String) input.decodeNullableSerializableElement(CustomizationVolumeDto.$serializer.descriptor, 1, StringSerializer.INSTANCE, unitOfMeasure2);
+                        unitOfMeasure2 = input.decodeNullableSerializableElement(CustomizationVolumeDto.$serializer.descriptor, 1, StringSerializer.INSTANCE, unitOfMeasure2);
                         i2 |= 2;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
