@@ -137,7 +137,7 @@ public final class ProductIdentifiersResponseDto {
                         case 0:
                             // The list decoded so far is handed back as the previous value, and
                             // the bit is set again when the key repeats.
-                            identifiers = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), identifiers);
+                            identifiers = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), identifiers);
                             seen |= identifiersBit;
                             break;
                         default:
