@@ -144,7 +144,7 @@ public final class DayPartDto {
                     } else if (index == 0) {
                         // A repeated time key is decoded again, with the earlier list passed as
                         // the previous value.
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                         i |= 1;
                     } else if (index == 1) {
                         str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
