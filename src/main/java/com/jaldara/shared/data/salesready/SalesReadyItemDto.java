@@ -214,7 +214,7 @@ public final class SalesReadyItemDto {
                             list = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
                             i |= 4;
                         } else if (index == 3) {
-                            list2 = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list2);
+                            list2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list2);
                             i |= 8;
                         } else {
                             // An unknown index ends the decode with an exception.
