@@ -166,7 +166,7 @@ public final class SimilarItemRequestDto {
             if (compositeDecoder.decodeSequentially()) {
                 String decodedProductNumber = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 formCode = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-                sizeCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
+                sizeCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                 productNumber = decodedProductNumber;
                 seen = 7;
             } else {
@@ -188,7 +188,7 @@ public final class SimilarItemRequestDto {
                     } else if (index == 2) {
                         // A repeated key is decoded again with the earlier value passed in, and
                         // the mask bit is simply set again.
-                        readSizeCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readSizeCode);
+                        readSizeCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readSizeCode);
                         readMask |= 4;
                     } else {
                         // Any index beyond the three declared elements is rejected rather than
