@@ -202,7 +202,7 @@ public final class SimilarItemsRequestDto {
                     } else if (index == 2) {
                         // Passing readList as the previous value lets the list serializer build on
                         // it if items appears more than once.
-                        readList = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), readList);
+                        readList = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), readList);
                         readMask |= 4;
                     } else {
                         // Indices outside 0 to 2 are rejected rather than skipped.
