@@ -102,7 +102,7 @@ public final class UnavailabilityChannelDto {
                             // The list read so far is passed as the previous value, so a repeated
                             // key is decoded against it instead of starting blank. A repeated
                             // channel key simply overwrites, so the last one wins.
-                            decodedItems = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedItems);
+                            decodedItems = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedItems);
                             seenMask |= 2;
                         } else {
                             throw new UnknownFieldException(index);
