@@ -105,7 +105,7 @@ public final class CartRecommendations {
                         // The list read so far is passed in as the previous value. If items
                         // appears more than once, the list serializer receives the earlier result
                         // rather than starting over.
-                        decodedItems = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedItems);
+                        decodedItems = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedItems);
                         seenMask |= 2;
                     } else {
                         // Indices above 2 are unknown to this type and abort decoding.
