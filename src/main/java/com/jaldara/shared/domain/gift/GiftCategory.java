@@ -166,7 +166,7 @@ public final class GiftCategory {
                 String decodeStringElement2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                 String decodeStringElement3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                 str = decodeStringElement;
-                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, null);
+                num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, null);
                 str2 = decodeStringElement2;
                 str3 = decodeStringElement3;
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), null);
@@ -198,7 +198,7 @@ public final class GiftCategory {
                                         throw new UnknownFieldException(decodeElementIndex);
                                     }
                                 } else {
-                                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                                    num2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num2);
                                     i2 |= 8;
                                 }
                             } else {
