@@ -303,7 +303,7 @@ public final class SellableItem {
                             seen |= 16;
                             break;
                         case 5:
-                            channelEligibilities = (List) beginStructure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), channelEligibilities);
+                            channelEligibilities = beginStructure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), channelEligibilities);
                             seen |= 32;
                             break;
                         case 6:
