@@ -197,7 +197,7 @@ public final class Tag {
                         if (iDecodeElementIndex != 3) {
                             throw new UnknownFieldException(iDecodeElementIndex);
                         }
-                        effectiveDates = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), effectiveDates);
+                        effectiveDates = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), effectiveDates);
                         seen |= 8;
                     }
                 }
