@@ -164,7 +164,7 @@ public final class Customization {
                 List list5 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) cachedSerializers[3].getValue(), null);
                 List list6 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) cachedSerializers[4].getValue(), null);
                 str = decodeStringElement;
-                customizationPromotion = (CustomizationPromotion) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CustomizationPromotion.$serializer.INSTANCE, null);
+                customizationPromotion = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CustomizationPromotion.$serializer.INSTANCE, null);
                 list3 = list6;
                 list2 = list5;
                 list = list4;
@@ -201,19 +201,19 @@ public final class Customization {
                         case 2:
                             // The earlier value is passed in, so a key that repeats hands the
                             // prior list back to the list serializer.
-                            list7 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) cachedSerializers[2].getValue(), list7);
+                            list7 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) cachedSerializers[2].getValue(), list7);
                             i2 |= 4;
                             break;
                         case 3:
-                            list8 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) cachedSerializers[3].getValue(), list8);
+                            list8 = beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) cachedSerializers[3].getValue(), list8);
                             i2 |= 8;
                             break;
                         case 4:
-                            list9 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) cachedSerializers[4].getValue(), list9);
+                            list9 = beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) cachedSerializers[4].getValue(), list9);
                             i2 |= 16;
                             break;
                         case 5:
-                            customizationPromotion2 = (CustomizationPromotion) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CustomizationPromotion.$serializer.INSTANCE, customizationPromotion2);
+                            customizationPromotion2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CustomizationPromotion.$serializer.INSTANCE, customizationPromotion2);
                             i2 |= 32;
                             break;
                         // Any index outside 0 to 5 aborts decoding.
