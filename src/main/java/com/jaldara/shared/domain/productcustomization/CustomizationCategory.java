@@ -199,7 +199,7 @@ public final class CustomizationCategory {
                         case 5:
                             // The prior list is handed back to the serializer when the same key
                             // appears twice.
-                            list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) cachedSerializers[5].getValue(), list2);
+                            list2 = beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) cachedSerializers[5].getValue(), list2);
                             i |= 32;
                             break;
                         // An index outside 0 to 5 ends decoding with an exception.
