@@ -327,15 +327,15 @@ public final class CustomizationMenuProduct {
               mask |= 16;
               break;
             } case 7: {
-              relatedMenuProducts = (List) input.decodeSerializableElement(desc, 7, (DeserializationStrategy) lazySerializers[7].getValue(), relatedMenuProducts);
+              relatedMenuProducts = input.decodeSerializableElement(desc, 7, (DeserializationStrategy) lazySerializers[7].getValue(), relatedMenuProducts);
               mask |= 128;
               break;
             } case 8: {
-              tags = (List) input.decodeNullableSerializableElement(desc, 8, (DeserializationStrategy) lazySerializers[8].getValue(), tags);
+              tags = input.decodeNullableSerializableElement(desc, 8, (DeserializationStrategy) lazySerializers[8].getValue(), tags);
               mask |= 256;
               break;
             } case 6: {
-              sellableItems = (List) input.decodeSerializableElement(desc, 6, (DeserializationStrategy) lazySerializers[6].getValue(), sellableItems);
+              sellableItems = input.decodeSerializableElement(desc, 6, (DeserializationStrategy) lazySerializers[6].getValue(), sellableItems);
               mask |= 64;
               break;
             } default: {
