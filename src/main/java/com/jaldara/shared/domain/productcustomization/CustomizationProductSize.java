@@ -112,7 +112,7 @@ public final class CustomizationProductSize {
                     } else if (index == 2) {
                         // The current list is passed as the previous value, so a decoder may merge
                         // a repeated volumes key into it rather than replace it.
-                        volumes = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), volumes);
+                        volumes = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), volumes);
                         seen |= 4;
                     } else {
                         // Indices above 2 are undeclared keys and abort decoding.
