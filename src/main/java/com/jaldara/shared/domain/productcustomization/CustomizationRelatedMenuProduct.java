@@ -199,7 +199,7 @@ public final class CustomizationRelatedMenuProduct {
                         // The list read so far is passed as the previous value, so a repeated
                         // menuProducts element is handed to the list serializer together with the
                         // earlier result.
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                         i4 |= 2;
                     }
                 }
