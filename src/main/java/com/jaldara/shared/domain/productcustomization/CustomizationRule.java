@@ -201,7 +201,7 @@ public final class CustomizationRule {
                 message = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                 sizeCodes = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 3, lazySerializers2[3].getValue(), null);
                 conditions = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, lazySerializers2[4].getValue(), null);
-                customizationRuleAction = (CustomizationRuleAction) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, CustomizationRuleAction.$serializer.INSTANCE, null);
+                customizationRuleAction = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, CustomizationRuleAction.$serializer.INSTANCE, null);
                 seen = 63;
             } else {
                 // Placeholders only. Any field that is never read leaves its bit clear, and the
@@ -243,7 +243,7 @@ public final class CustomizationRule {
                             seen |= 16;
                             break;
                         case 5:
-                            customizationRuleAction = (CustomizationRuleAction) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, CustomizationRuleAction.$serializer.INSTANCE, customizationRuleAction);
+                            customizationRuleAction = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, CustomizationRuleAction.$serializer.INSTANCE, customizationRuleAction);
                             seen |= 32;
                             break;
                         default:
