@@ -774,15 +774,15 @@ public final class ProductCustomization {
                             mask |= 1;
                             continue;
                         case 1:
-                            menuProductName = (CustomizationProductName) compositeDecoder.decodeSerializableElement(descriptor2, 1, CustomizationProductName.$serializer.INSTANCE, menuProductName);
+                            menuProductName = compositeDecoder.decodeSerializableElement(descriptor2, 1, CustomizationProductName.$serializer.INSTANCE, menuProductName);
                             mask |= 2;
                             continue;
                         case 2:
-                            productType = (ProductType) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, ProductType.$serializer.INSTANCE, productType);
+                            productType = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, ProductType.$serializer.INSTANCE, productType);
                             mask |= 4;
                             continue;
                         case 3:
-                            productCategory = (ProductCategory) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, ProductCategory.$serializer.INSTANCE, productCategory);
+                            productCategory = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, ProductCategory.$serializer.INSTANCE, productCategory);
                             mask |= 8;
                             continue;
                         case 4: {
@@ -794,11 +794,11 @@ public final class ProductCustomization {
                             continue;
                         }
                         case 5:
-                            images = (List) compositeDecoder.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazyArr[5].getValue(), images);
+                            images = compositeDecoder.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazyArr[5].getValue(), images);
                             mask |= 32;
                             continue;
                         case 6:
-                            form = (CustomizationProductForm) compositeDecoder.decodeSerializableElement(descriptor2, 6, CustomizationProductForm.$serializer.INSTANCE, form);
+                            form = compositeDecoder.decodeSerializableElement(descriptor2, 6, CustomizationProductForm.$serializer.INSTANCE, form);
                             mask |= 64;
                             continue;
                         case 7:
@@ -810,11 +810,11 @@ public final class ProductCustomization {
                             mask |= 256;
                             continue;
                         case 9:
-                            sellableItems = (List) compositeDecoder.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazyArr[9].getValue(), sellableItems);
+                            sellableItems = compositeDecoder.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazyArr[9].getValue(), sellableItems);
                             mask |= 512;
                             continue;
                         case 10:
-                            customizationId = (CustomizationId) compositeDecoder.decodeSerializableElement(descriptor2, 10, CustomizationId.$serializer.INSTANCE, customizationId);
+                            customizationId = compositeDecoder.decodeSerializableElement(descriptor2, 10, CustomizationId.$serializer.INSTANCE, customizationId);
                             mask |= 1024;
                             continue;
                         case 11:
@@ -854,11 +854,11 @@ public final class ProductCustomization {
                             mask |= 262144;
                             continue;
                         case 19:
-                            customizations = (List) compositeDecoder.decodeSerializableElement(descriptor2, 19, (DeserializationStrategy) lazyArr[19].getValue(), customizations);
+                            customizations = compositeDecoder.decodeSerializableElement(descriptor2, 19, (DeserializationStrategy) lazyArr[19].getValue(), customizations);
                             mask |= 524288;
                             continue;
                         case 20:
-                            customizationCategories = (List) compositeDecoder.decodeSerializableElement(descriptor2, 20, (DeserializationStrategy) lazyArr[20].getValue(), customizationCategories);
+                            customizationCategories = compositeDecoder.decodeSerializableElement(descriptor2, 20, (DeserializationStrategy) lazyArr[20].getValue(), customizationCategories);
                             mask |= 1048576;
                             continue;
                         default:
@@ -867,17 +867,17 @@ public final class ProductCustomization {
                 }
             } else {
                 menuProductId = compositeDecoder.decodeIntElement(descriptor2, 0);
-                menuProductName = (CustomizationProductName) compositeDecoder.decodeSerializableElement(descriptor2, 1, CustomizationProductName.$serializer.INSTANCE, null);
-                productType = (ProductType) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, ProductType.$serializer.INSTANCE, null);
-                productCategory = (ProductCategory) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, ProductCategory.$serializer.INSTANCE, null);
+                menuProductName = compositeDecoder.decodeSerializableElement(descriptor2, 1, CustomizationProductName.$serializer.INSTANCE, null);
+                productType = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, ProductType.$serializer.INSTANCE, null);
+                productCategory = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, ProductCategory.$serializer.INSTANCE, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 mediumDescription = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
                 images = (List) compositeDecoder.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazyArr[5].getValue(), null);
-                form = (CustomizationProductForm) compositeDecoder.decodeSerializableElement(descriptor2, 6, CustomizationProductForm.$serializer.INSTANCE, null);
+                form = compositeDecoder.decodeSerializableElement(descriptor2, 6, CustomizationProductForm.$serializer.INSTANCE, null);
                 starRedemptionTierCode = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
                 defaultSellableItemId = compositeDecoder.decodeIntElement(descriptor2, 8);
                 sellableItems = (List) compositeDecoder.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazyArr[9].getValue(), null);
-                customizationId = (CustomizationId) compositeDecoder.decodeSerializableElement(descriptor2, 10, CustomizationId.$serializer.INSTANCE, null);
+                customizationId = compositeDecoder.decodeSerializableElement(descriptor2, 10, CustomizationId.$serializer.INSTANCE, null);
                 createdDate = compositeDecoder.decodeStringElement(descriptor2, 11);
                 modifiedDate = compositeDecoder.decodeStringElement(descriptor2, 12);
                 locationNumber = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, stringSerializer, null);
