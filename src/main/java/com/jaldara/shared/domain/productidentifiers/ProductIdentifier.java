@@ -120,12 +120,12 @@ public final class ProductIdentifier {
             // childSerializers. Every element is passed false, so all six are required, which
             // matches the mask check of 63.
             generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.productidentifiers.ProductIdentifier", INSTANCE, 6);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("productNumber", false);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("menuProductId", false);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("formCode", false);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("sizeCode", false);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("sellableItemId", false);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("isDefaultSize", false);
+            (generatedDescriptor).addElement("productNumber", false);
+            (generatedDescriptor).addElement("menuProductId", false);
+            (generatedDescriptor).addElement("formCode", false);
+            (generatedDescriptor).addElement("sizeCode", false);
+            (generatedDescriptor).addElement("sellableItemId", false);
+            (generatedDescriptor).addElement("isDefaultSize", false);
             descriptor = (SerialDescriptor) generatedDescriptor;
         }
 
