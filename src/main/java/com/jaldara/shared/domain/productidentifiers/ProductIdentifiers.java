@@ -98,8 +98,8 @@ public final class ProductIdentifiers {
             // items is passed false (required) and lastUpdated true (optional). This matches the
             // constructor's mask rules and the default skip in writeSelf.
             generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.productidentifiers.ProductIdentifiers", INSTANCE, 2);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("items", false);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("lastUpdated", true);
+            (generatedDescriptor).addElement("items", false);
+            (generatedDescriptor).addElement("lastUpdated", true);
             descriptor = (SerialDescriptor) generatedDescriptor;
         }
 
