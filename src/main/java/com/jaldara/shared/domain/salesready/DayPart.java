@@ -97,7 +97,7 @@ public final class DayPart {
                     } else if (decodeElementIndex == 0) {
                         // The list read so far is passed back in, so a repeated "time" key is
                         // decoded against the earlier value.
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                         mask |= 1;
                     } else if (decodeElementIndex == 1) {
                         // A repeated "dow" key overwrites the earlier value, so the last one wins.
