@@ -376,12 +376,12 @@ public final class SalesReady {
                                         // Jumps past the switch to the promotionId read below.
                                         break readPromotionId;
                                     case 5:
-                                        map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 5,
+                                        map = beginStructure.decodeSerializableElement(serialDescriptor, 5,
                                                 (DeserializationStrategy) lazyArr[5].getValue(), map);
                                         seen |= 0x20;
                                         continue;
                                     case 6:
-                                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6,
+                                        list = beginStructure.decodeSerializableElement(serialDescriptor, 6,
                                                 (DeserializationStrategy) lazyArr[6].getValue(), list);
                                         seen |= 0x40;
                                         continue;
@@ -413,12 +413,12 @@ public final class SalesReady {
                                     case 4:
                                         break readPromotionId;
                                     case 5:
-                                        map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 5,
+                                        map = beginStructure.decodeSerializableElement(serialDescriptor, 5,
                                                 (DeserializationStrategy) lazyArr[5].getValue(), map);
                                         seen |= 0x20;
                                         continue;
                                     case 6:
-                                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6,
+                                        list = beginStructure.decodeSerializableElement(serialDescriptor, 6,
                                                 (DeserializationStrategy) lazyArr[6].getValue(), list);
                                         seen |= 0x40;
                                         continue;
