@@ -219,10 +219,10 @@ public final class SalesReadyItem {
                         sellable = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        channels = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), channels);
+                        channels = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), channels);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        related = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), related);
+                        related = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), related);
                         seenFields |= 8;
                     } else {
                         throw new UnknownFieldException(index);
