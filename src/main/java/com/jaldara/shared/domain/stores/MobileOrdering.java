@@ -271,7 +271,7 @@ public final class MobileOrdering {
                 boolean decodeBooleanElement = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                 mobileOrderingAvailability = mobileOrderingAvailability3;
                 str2 = decodeStringElement;
-                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, null);
+                num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, null);
                 i = decodeIntElement;
                 i2 = decodeIntElement2;
                 i4 = 127;
@@ -322,7 +322,7 @@ public final class MobileOrdering {
                         case 6:
                             // A null value here still sets bit 64, so an explicit null satisfies
                             // the mask.
-                            num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num2);
+                            num2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num2);
                             i5 |= 64;
                             break;
                         default:
