@@ -184,7 +184,7 @@ public final class Unavailability {
                     case 1:
                         // The list decoded so far is handed over as the previous value for this
                         // element.
-                        unavailableItems = (List) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), unavailableItems);
+                        unavailableItems = composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), unavailableItems);
                         i |= 2;
                         break;
                     case 2:
