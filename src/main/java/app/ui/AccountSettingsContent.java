@@ -265,9 +265,9 @@ public final class AccountSettingsContent implements Function3 {
     /**
      * Nothing is checked here; a null onClick only surfaces when the button adapter is built.
      */
-    public AccountSettingsContent(Modifier modifier2, String str, Function0 function0) {
+    public AccountSettingsContent(Modifier modifier2, String name, Function0 onClick) {
         this.modifier = modifier2;
-        this.name = str;
-        this.onClick = function0;
+        this.name = name;
+        this.onClick = onClick;
     }
 }
