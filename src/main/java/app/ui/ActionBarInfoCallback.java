@@ -16,7 +16,7 @@ public final class ActionBarInfoCallback implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ActionBarInfoCallback(Function1 function1) {
-        this.callback = function1;
+    public ActionBarInfoCallback(Function1 callback) {
+        this.callback = callback;
     }
 }
