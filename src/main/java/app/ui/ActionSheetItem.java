@@ -77,19 +77,19 @@ public final class ActionSheetItem implements ActionProductsPlaceholder, Product
      * Argument order: title, primary label, secondary label, then the primary, secondary and
      * dismiss actions.
      */
-    public ActionSheetItem(String str, String str2, String str3, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03) {
-        Intrinsics.checkNotNullParameter((Object) str, "");
-        Intrinsics.checkNotNullParameter((Object) str2, "");
-        Intrinsics.checkNotNullParameter((Object) str3, "");
-        Intrinsics.checkNotNullParameter((Object) function0, "");
-        Intrinsics.checkNotNullParameter((Object) function02, "");
-        Intrinsics.checkNotNullParameter((Object) function03, "");
-        this.title = str;
-        this.primaryLabel = str2;
-        this.secondaryLabel = str3;
-        this.primaryAction = function0;
-        this.secondaryAction = function02;
-        this.dismissAction = function03;
+    public ActionSheetItem(String title, String primaryLabel, String secondaryLabel, Function0<Unit> primaryAction, Function0<Unit> secondaryAction, Function0<Unit> dismissAction) {
+        Intrinsics.checkNotNullParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter((Object) primaryLabel, "");
+        Intrinsics.checkNotNullParameter((Object) secondaryLabel, "");
+        Intrinsics.checkNotNullParameter((Object) primaryAction, "");
+        Intrinsics.checkNotNullParameter((Object) secondaryAction, "");
+        Intrinsics.checkNotNullParameter((Object) dismissAction, "");
+        this.title = title;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.dismissAction = dismissAction;
     }
 
     public static final class ConstructorMarker {
