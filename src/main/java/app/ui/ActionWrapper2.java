@@ -15,7 +15,7 @@ public final class ActionWrapper2 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ActionWrapper2(Function0 function0) {
-        this.action = function0;
+    public ActionWrapper2(Function0 action) {
+        this.action = action;
     }
 }
