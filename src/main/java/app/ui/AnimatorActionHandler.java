@@ -13,9 +13,9 @@ public final class AnimatorActionHandler implements Function1 {
     private FavoritesUiState.EmptyState favoritesState;
      private Function1 onAction;
 
-    public AnimatorActionHandler(FavoritesUiState.EmptyState content, Function1 function1) {
+    public AnimatorActionHandler(FavoritesUiState.EmptyState content, Function1 onAction) {
         this.favoritesState = content;
-        this.onAction = function1;
+        this.onAction = onAction;
     }
 
     /**
