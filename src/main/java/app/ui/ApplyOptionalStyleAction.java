@@ -14,9 +14,9 @@ public final class ApplyOptionalStyleAction implements Function1 {
     private final boolean clearDefault;
     private final Role styleTokens;
 
-    public ApplyOptionalStyleAction(Role actionTokens, boolean z) {
+    public ApplyOptionalStyleAction(Role actionTokens, boolean clearDefault) {
         this.styleTokens = actionTokens;
-        this.clearDefault = z;
+        this.clearDefault = clearDefault;
     }
 
     @Override
