@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class BannerClickHandler implements Function0 {
     private Function1 onClick;
 
-    public BannerClickHandler(Function1 function1) {
-        this.onClick = function1;
+    public BannerClickHandler(Function1 onClick) {
+        this.onClick = onClick;
     }
 
     @Override
