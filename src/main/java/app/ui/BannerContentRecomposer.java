@@ -15,11 +15,11 @@ public final class BannerContentRecomposer implements Function2 {
     private int flags;
     private int defaults;
 
-    public BannerContentRecomposer(Modifier modifier2, Function1 function1, int i, int i2) {
+    public BannerContentRecomposer(Modifier modifier2, Function1 onAction, int flags, int defaults) {
         this.modifier = modifier2;
-        this.onAction = function1;
-        this.flags = i;
-        this.defaults = i2;
+        this.onAction = onAction;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
