@@ -23,10 +23,10 @@ public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
     private FragmentPlatform<?> platform;
     private final String title;
 
-    public BaseComposeBottomSheet(String str) {
+    public BaseComposeBottomSheet(String title) {
         super();
-        Intrinsics.checkNotNullParameter(str, "");
-        this.title = str;
+        Intrinsics.checkNotNullParameter(title, "");
+        this.title = title;
     }
 
     public final String getTitle() {
