@@ -14,10 +14,10 @@ public final class BenefitsSectionLambda implements Function2 {
     private Function1<? super AnalyticsEvent3, Unit> function1;
     private int changed;
 
-    public BenefitsSectionLambda(androidx.compose.runtime.State<RewardsBenefitsCarouselState> stateHolder, Function1<? super AnalyticsEvent3, Unit> function1, int i) {
+    public BenefitsSectionLambda(androidx.compose.runtime.State<RewardsBenefitsCarouselState> stateHolder, Function1<? super AnalyticsEvent3, Unit> function1, int changed) {
         this.stateHolder = stateHolder;
         this.function1 = function1;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
