@@ -11,11 +11,11 @@ public final class BlockAppUsageState implements Serializable {
     final String title;
     final String message;
 
-    public BlockAppUsageState(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        this.title = str;
-        this.message = str2;
+    public BlockAppUsageState(String title, String message) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        this.title = title;
+        this.message = message;
     }
 
     /**
