@@ -31,9 +31,9 @@ public final class ButtonRowContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonRowContent(EnrollmentScreenMessage enrollmentScreenMessage, Function1 function1, int i) {
+    public ButtonRowContent(EnrollmentScreenMessage enrollmentScreenMessage, Function1 callback, int flags) {
         this.message = enrollmentScreenMessage;
-        this.callback = function1;
-        this.flags = i;
+        this.callback = callback;
+        this.flags = flags;
     }
 }
