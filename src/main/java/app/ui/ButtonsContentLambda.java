@@ -32,10 +32,10 @@ public final class ButtonsContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonsContentLambda(Modifier modifier2, Function0 function0, int i, int i2) {
+    public ButtonsContentLambda(Modifier modifier2, Function0 onClick, int changed, int changed2) {
         this.modifier = modifier2;
-        this.onClick = function0;
-        this.changed = i;
-        this.changed2 = i2;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed2 = changed2;
     }
 }
