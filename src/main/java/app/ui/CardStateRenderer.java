@@ -11,11 +11,11 @@ public final class CardStateRenderer implements Function2 {
     private DismissableItem item;
     private Modifier modifier;
 
-    public CardStateRenderer(DismissableItem dismissableItem, Modifier modifier2, int i, int i2) {
+    public CardStateRenderer(DismissableItem dismissableItem, Modifier modifier2, int changed, int changed2) {
         this.item = dismissableItem;
         this.modifier = modifier2;
-        this.changed = i;
-        this.changed2 = i2;
+        this.changed = changed;
+        this.changed2 = changed2;
     }
 
     @Override
