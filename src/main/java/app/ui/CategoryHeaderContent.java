@@ -32,10 +32,10 @@ public final class CategoryHeaderContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CategoryHeaderContent(CategoryHeaderState header, boolean headerFlag, Function1 onAction, int i) {
+    public CategoryHeaderContent(CategoryHeaderState header, boolean headerFlag, Function1 onAction, int changed) {
         this.header = header;
         this.headerFlag = headerFlag;
         this.onAction = onAction;
-        this.changed = i;
+        this.changed = changed;
     }
 }
