@@ -7,8 +7,8 @@ public final class ChainedInvokeAction implements Function1 {
     private final ChipState chip;
     private final Function1 action;
 
-    public ChainedInvokeAction(Function1 function1, ChipState chipState) {
-        this.action = function1;
+    public ChainedInvokeAction(Function1 action, ChipState chipState) {
+        this.action = action;
         this.chip = chipState;
     }
 
