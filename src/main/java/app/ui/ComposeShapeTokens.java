@@ -25,10 +25,10 @@ public final class ComposeShapeTokens {
         this(ComposeJava.Dp_constructor_impl(0.0f), ComposeJava.Dp_constructor_impl(0.0f), ComposeJava.CornerSizeKt_CornerSize_0680j_4(ComposeJava.Dp_constructor_impl(0.0f)), (byte) 0);
     }
 
-    private ComposeShapeTokens(float f, float f2, androidx.compose.foundation.shape.CornerSize cornerSize) {
+    private ComposeShapeTokens(float f, float strokePressed, androidx.compose.foundation.shape.CornerSize cornerSize) {
         Intrinsics.checkNotNullParameter(cornerSize, "");
         this.stroke = f;
-        this.strokePressed = f2;
+        this.strokePressed = strokePressed;
         this.corner = cornerSize;
         // strokeOuter and strokeContainer always equal stroke.
         this.strokeOuter = f;
