@@ -11,8 +11,8 @@ public final class ContentCallback2 implements Function0 {
     private Function1 onBenefitClick;
     private AnchorBenefitContent content;
 
-    public ContentCallback2(Function1 function1, AnchorBenefitContent anchorBenefitContent) {
-        this.onBenefitClick = function1;
+    public ContentCallback2(Function1 onBenefitClick, AnchorBenefitContent anchorBenefitContent) {
+        this.onBenefitClick = onBenefitClick;
         this.content = anchorBenefitContent;
     }
 
