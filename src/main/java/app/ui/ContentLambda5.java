@@ -28,9 +28,9 @@ public final class ContentLambda5 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda5(Modifier modifier2, int i, int i2) {
+    public ContentLambda5(Modifier modifier2, int changed, int changed1) {
         this.modifier = modifier2;
-        this.changed = i;
-        this.changed1 = i2;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 }
