@@ -20,14 +20,14 @@ public final class ContentLambda8 implements Function2 {
     private WindowInsets insets;
     private int defaults;
 
-    public ContentLambda8(String str, float f, Function0<Unit> onClick, Modifier modifier2, WindowInsets insetsSpec, int i, int i2) {
-        this.title = str;
-        this.fraction = f;
+    public ContentLambda8(String title, float fraction, Function0<Unit> onClick, Modifier modifier2, WindowInsets insetsSpec, int changed, int defaults) {
+        this.title = title;
+        this.fraction = fraction;
         this.onClick = onClick;
         this.modifier = modifier2;
         this.insets = insetsSpec;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
