@@ -33,10 +33,10 @@ public final class DiscountContentRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DiscountContentRenderer(Discount2 discount, Modifier modifier, int i, int mask) {
+    public DiscountContentRenderer(Discount2 discount, Modifier modifier, int changed, int mask) {
         this.discount = discount;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
         this.mask = mask;
     }
 }
