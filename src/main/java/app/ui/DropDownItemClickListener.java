@@ -12,10 +12,10 @@ public final class DropDownItemClickListener implements View.OnClickListener {
     private ViewGroup parent;
     private View target;
 
-    public DropDownItemClickListener(ViewGroup viewGroup, View view, int i) {
+    public DropDownItemClickListener(ViewGroup viewGroup, View view, int position) {
         this.parent = viewGroup;
         this.target = view;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
