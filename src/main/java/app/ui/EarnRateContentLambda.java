@@ -35,12 +35,12 @@ public final class EarnRateContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public EarnRateContentLambda(Function1 function1, Modifier modifier2, ErrorUiState errorUiState, long j, int i, int i2) {
-        this.onEvent = function1;
+    public EarnRateContentLambda(Function1 onEvent, Modifier modifier2, ErrorUiState errorUiState, long backgroundColor, int changed, int defaultBits) {
+        this.onEvent = onEvent;
         this.modifier = modifier2;
         this.uiState = errorUiState;
-        this.backgroundColor = j;
-        this.changed = i;
-        this.defaultBits = i2;
+        this.backgroundColor = backgroundColor;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
     }
 }
