@@ -13,10 +13,10 @@ public final class ErrorStateLambda implements Function2 {
     private Function1 onAction;
     private int changed;
 
-    public ErrorStateLambda(MenuState2 menuState, Function1 function1, int i) {
+    public ErrorStateLambda(MenuState2 menuState, Function1 onAction, int changed) {
         this.state = menuState;
-        this.onAction = function1;
-        this.changed = i;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override
