@@ -14,7 +14,7 @@ public final class FactorySupplier<T> implements Supplier {
         return (T) this.factory.invoke();
     }
 
-    public FactorySupplier(Function0 function0) {
-        this.factory = function0;
+    public FactorySupplier(Function0 factory) {
+        this.factory = factory;
     }
 }
