@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FulfillmentWrapperInvoker implements Function3 {
     private Function2 action;
 
-    public FulfillmentWrapperInvoker(Function2 function2) {
-        this.action = function2;
+    public FulfillmentWrapperInvoker(Function2 action) {
+        this.action = action;
     }
 
     @Override
