@@ -49,9 +49,9 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
         });
     }
 
-    private GqlResponseParser(ValidatorConfig2 validatorConfig2, Function0<GsonUtils> function0) {
+    private GqlResponseParser(ValidatorConfig2 validatorConfig2, Function0<GsonUtils> gsonUtilsProvider) {
         this.config = validatorConfig2;
-        this.gsonUtilsProvider = function0;
+        this.gsonUtilsProvider = gsonUtilsProvider;
         // Unchecked cast of the config's validator. It is null when the config has none, and parse
         // handles that case.
         this.validator = (OutcomeConverter) this.config.validator;
