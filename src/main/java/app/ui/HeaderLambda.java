@@ -30,13 +30,13 @@ public final class HeaderLambda implements Function2 {
     private float fraction;
     private TextStyle titleStyle;
 
-    public HeaderLambda(WindowInsets insetsSpec, float f, float f2, Function0<Unit> onClick, String str, String str2, TextStyle viewModelFactory) {
+    public HeaderLambda(WindowInsets insetsSpec, float height, float fraction, Function0<Unit> onClick, String contentDescription, String title, TextStyle viewModelFactory) {
         this.insets = insetsSpec;
-        this.height = f;
-        this.fraction = f2;
+        this.height = height;
+        this.fraction = fraction;
         this.onClick = onClick;
-        this.contentDescription = str;
-        this.title = str2;
+        this.contentDescription = contentDescription;
+        this.title = title;
         this.titleStyle = viewModelFactory;
     }
 
