@@ -20,10 +20,10 @@ public final class HeadingLabelContent implements Function3 {
     private long color;
     private String subtitle;
 
-    public HeadingLabelContent(String str, long j, String str2) {
-        this.title = str;
-        this.color = j;
-        this.subtitle = str2;
+    public HeadingLabelContent(String title, long color, String subtitle) {
+        this.title = title;
+        this.color = color;
+        this.subtitle = subtitle;
     }
 
     @Override
