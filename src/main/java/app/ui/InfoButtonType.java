@@ -31,11 +31,11 @@ public enum InfoButtonType {
         this(j, null, buttonStyle, "Button label", j2);
     }
 
-    InfoButtonType(long j, BorderStroke borderStroke, androidx.compose.ui.text.TextStyle buttonStyle, java.lang.String str, long j2) {
-        this.buttonColor = j;
+    InfoButtonType(long buttonColor, BorderStroke borderStroke, androidx.compose.ui.text.TextStyle buttonStyle, java.lang.String buttonLabel, long rippleColor) {
+        this.buttonColor = buttonColor;
         this.buttonBorderStroke = borderStroke;
         this.buttonStyle = buttonStyle;
-        this.buttonLabel = str;
-        this.rippleColor = j2;
+        this.buttonLabel = buttonLabel;
+        this.rippleColor = rippleColor;
     }
 }
