@@ -19,8 +19,8 @@ public final class ItemSelectionHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ItemSelectionHandler(Function1 function1, AnchorBenefitContent anchorBenefitContent) {
-        this.onEvent = function1;
+    public ItemSelectionHandler(Function1 onEvent, AnchorBenefitContent anchorBenefitContent) {
+        this.onEvent = onEvent;
         this.anchorBenefit = anchorBenefitContent;
     }
 }
