@@ -31,10 +31,10 @@ public final class JoinNowScreenLambda implements Function2<Composer, Integer, U
         return Unit.INSTANCE;
     }
 
-    public JoinNowScreenLambda(Modifier modifier, Function1 function1, int i, int i2) {
+    public JoinNowScreenLambda(Modifier modifier, Function1 onClick, int changed, int defaultBits) {
         this.modifier = modifier;
-        this.onClick = function1;
-        this.changed = i;
-        this.defaultBits = i2;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
     }
 }
