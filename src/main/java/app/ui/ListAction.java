@@ -146,9 +146,9 @@ public interface ListAction {
     public final class Select implements ListAction {
         public final String title;
 
-        public Select(String str) {
-            Intrinsics.checkNotNullParameter(str, "");
-            this.title = str;
+        public Select(String title) {
+            Intrinsics.checkNotNullParameter(title, "");
+            this.title = title;
         }
 
         @Override
