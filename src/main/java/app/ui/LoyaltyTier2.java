@@ -26,9 +26,9 @@ public enum LoyaltyTier2 {
         $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
-    LoyaltyTier2(int i, String str) {
-        this.clientRank = i;
-        this.apiValue = str;
+    LoyaltyTier2(int clientRank, String apiValue) {
+        this.clientRank = clientRank;
+        this.apiValue = apiValue;
     }
 
     final String apiValue;
