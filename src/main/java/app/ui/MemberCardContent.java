@@ -73,7 +73,7 @@ public final class MemberCardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public MemberCardContent(Function2 function2) {
-        this.content = function2;
+    public MemberCardContent(Function2 content) {
+        this.content = content;
     }
 }
