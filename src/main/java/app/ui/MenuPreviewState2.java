@@ -53,10 +53,10 @@ public final class MenuPreviewState2 implements Serializable {
     }
 
     // The arguments are stored as given.
-    public MenuPreviewState2(Long l, AssortmentType type, String str) {
-        this.businessDateOverrideMillis = l;
+    public MenuPreviewState2(Long businessDateOverrideMillis, AssortmentType type, String promotionId) {
+        this.businessDateOverrideMillis = businessDateOverrideMillis;
         this.assortmentType = type;
-        this.promotionId = str;
+        this.promotionId = promotionId;
     }
 
     @Override
