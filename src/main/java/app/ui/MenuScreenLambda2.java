@@ -13,10 +13,10 @@ public final class MenuScreenLambda2 implements Function2 {
     private Function1 onAction;
     private int changed;
 
-    public MenuScreenLambda2(CategorySectionState categorySectionState, Function1 function1, int i) {
+    public MenuScreenLambda2(CategorySectionState categorySectionState, Function1 onAction, int changed) {
         this.state = categorySectionState;
-        this.onAction = function1;
-        this.changed = i;
+        this.onAction = onAction;
+        this.changed = changed;
     }
 
     @Override
