@@ -16,7 +16,7 @@ public final class NavigateBackAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public NavigateBackAction(Function1 function1) {
-        this.onEvent = function1;
+    public NavigateBackAction(Function1 onEvent) {
+        this.onEvent = onEvent;
     }
 }
