@@ -14,10 +14,10 @@ public final class NutritionImageBox implements Function2 {
     private FeaturedState.FeaturedMenuReady featured;
     private Function1 onLoaded;
 
-    public NutritionImageBox(FeaturedState.FeaturedMenuReady model, Function1 function1, int i) {
+    public NutritionImageBox(FeaturedState.FeaturedMenuReady model, Function1 onLoaded, int changed) {
         this.featured = model;
-        this.onLoaded = function1;
-        this.changed = i;
+        this.onLoaded = onLoaded;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
