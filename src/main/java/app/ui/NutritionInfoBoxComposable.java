@@ -23,16 +23,16 @@ public final class NutritionInfoBoxComposable implements Function2 {
     private TooltipState state;
     private MutableState tooltipState;
 
-    public NutritionInfoBoxComposable(Modifier modifier2, NutritionColors nutritionColors, TooltipState tooltipState, boolean z, MutableState mutableState, Function0 function0, Function0 function02, int i, int i2) {
+    public NutritionInfoBoxComposable(Modifier modifier2, NutritionColors nutritionColors, TooltipState tooltipState, boolean enabled, MutableState mutableState, Function0 onConfirm, Function0 onCancel, int changed, int flags) {
         this.modifier = modifier2;
         this.colors = nutritionColors;
         this.state = tooltipState;
-        this.enabled = z;
+        this.enabled = enabled;
         this.tooltipState = mutableState;
-        this.onConfirm = function0;
-        this.onCancel = function02;
-        this.changed = i;
-        this.flags = i2;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
