@@ -19,14 +19,14 @@ public final class NutritionInfoBoxWithState implements Function2 {
     private Modifier modifier;
     private NutritionInfoBoxState state;
 
-    public NutritionInfoBoxWithState(Modifier modifier2, NutritionColors nutritionColors, NutritionInfoBoxState nutritionInfoBoxState, boolean z, Function0 function0, int i, int i2) {
+    public NutritionInfoBoxWithState(Modifier modifier2, NutritionColors nutritionColors, NutritionInfoBoxState nutritionInfoBoxState, boolean enabled, Function0 onRetry, int changed, int flags) {
         this.modifier = modifier2;
         this.colors = nutritionColors;
         this.state = nutritionInfoBoxState;
-        this.enabled = z;
-        this.onRetry = function0;
-        this.changed = i;
-        this.flags = i2;
+        this.enabled = enabled;
+        this.onRetry = onRetry;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2
