@@ -11,10 +11,10 @@ public final class NutritionInfoLoadingContent implements Function2 {
     private NutritionInfoBoxState infoState;
     private Function0 onRetry;
 
-    public NutritionInfoLoadingContent(NutritionColors colors, NutritionInfoBoxState infoState, boolean z, Function0 onRetry) {
+    public NutritionInfoLoadingContent(NutritionColors colors, NutritionInfoBoxState infoState, boolean enabled, Function0 onRetry) {
         this.colors = colors;
         this.infoState = infoState;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onRetry = onRetry;
     }
 
