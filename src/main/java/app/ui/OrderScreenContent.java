@@ -160,7 +160,7 @@ public final class OrderScreenContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public OrderScreenContent(Function1 function1) {
-        this.callback = function1;
+    public OrderScreenContent(Function1 callback) {
+        this.callback = callback;
     }
 }
