@@ -30,8 +30,8 @@ public final class OrderScreenWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public OrderScreenWrapper(Function1 function1, int i) {
-        this.callback = function1;
-        this.changed = i;
+    public OrderScreenWrapper(Function1 callback, int changed) {
+        this.callback = callback;
+        this.changed = changed;
     }
 }
