@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PagerScaleSetter implements Function1 {
     private final boolean enabled;
 
-    public PagerScaleSetter(boolean z) {
-        this.enabled = z;
+    public PagerScaleSetter(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override
