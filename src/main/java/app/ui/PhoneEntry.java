@@ -36,14 +36,14 @@ public final class PhoneEntry implements Serializable {
      * directly. The fourth argument fills phoneSmsState. It and phonePendingVerification may be
      * null.
      */
-    public PhoneEntry(String id, String phoneNumber, String countryDialingCode, String str, boolean isPrimary, boolean isVerified, PhoneEntry phonePendingVerification) {
+    public PhoneEntry(String id, String phoneNumber, String countryDialingCode, String phoneSmsState, boolean isPrimary, boolean isVerified, PhoneEntry phonePendingVerification) {
         Intrinsics.checkNotNull(id, "");
         Intrinsics.checkNotNull(phoneNumber, "");
         Intrinsics.checkNotNull(countryDialingCode, "");
         this.id = id;
         this.phoneNumber = phoneNumber;
         this.countryDialingCode = countryDialingCode;
-        this.phoneSmsState = str;
+        this.phoneSmsState = phoneSmsState;
         this.isPrimary = isPrimary;
         this.isVerified = isVerified;
         this.phonePendingVerification = phonePendingVerification;
