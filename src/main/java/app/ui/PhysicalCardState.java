@@ -25,12 +25,12 @@ public abstract class PhysicalCardState {
         final java.lang.String title;
         final java.lang.String message;
 
-        public Failure(java.lang.String str, java.lang.String str2) {
+        public Failure(java.lang.String title, java.lang.String message) {
             super(PhysicalCardOutcome.PHYSICAL_CARD_ERROR, (byte) 0);
-            Intrinsics.checkNotNullParameter(str, "");
-            Intrinsics.checkNotNullParameter(str2, "");
-            this.title = str;
-            this.message = str2;
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            this.title = title;
+            this.message = message;
         }
     }
 
