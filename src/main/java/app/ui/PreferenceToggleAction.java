@@ -22,8 +22,8 @@ public final class PreferenceToggleAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PreferenceToggleAction(Function1 function1, MutableState mutableState) {
-        this.callback = function1;
+    public PreferenceToggleAction(Function1 callback, MutableState mutableState) {
+        this.callback = callback;
         this.state = mutableState;
     }
 }
