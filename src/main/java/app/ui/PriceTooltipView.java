@@ -173,11 +173,11 @@ public final class PriceTooltipView extends ConstraintLayout {
             return "Tooltip(title=" + this.title + ", body=" + this.body + ')';
         }
 
-        public TooltipText(String str, String str2) {
-            Intrinsics.checkNotNullParameter(str, "");
-            Intrinsics.checkNotNullParameter(str2, "");
-            this.title = str;
-            this.body = str2;
+        public TooltipText(String title, String body) {
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(body, "");
+            this.title = title;
+            this.body = body;
         }
     }
 
