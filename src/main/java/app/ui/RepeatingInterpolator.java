@@ -8,9 +8,9 @@ public final class RepeatingInterpolator implements TimeInterpolator {
     private final TimeInterpolator interpolator;
     private final long repeats;
 
-    public RepeatingInterpolator(long j, TimeInterpolator timeInterpolator) {
+    public RepeatingInterpolator(long repeats, TimeInterpolator timeInterpolator) {
         Intrinsics.checkNotNullParameter(timeInterpolator, "");
-        this.repeats = j;
+        this.repeats = repeats;
         this.interpolator = timeInterpolator;
     }
 
