@@ -257,12 +257,12 @@ public abstract class ReviewOrderState {
         /**
          * The id is taken as given and is not checked against the fixed ids of the other rows.
          */
-        public ProductCell(int n, ProductCellData cartItemModel, boolean z) {
+        public ProductCell(int id, ProductCellData cartItemModel, boolean isLastInGroup) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(cartItemModel, "");
-            this.id = n;
+            this.id = id;
             this.productCellData = cartItemModel;
-            this.isLastInGroup = z;
+            this.isLastInGroup = isLastInGroup;
         }
 
         @Override
@@ -308,12 +308,12 @@ public abstract class ReviewOrderState {
          * n is ignored and id is always 74. The list must be non-null, while title and variant may
          * be null. Note the argument order: list, title, variant.
          */
-        private Recommendations(int n, List<RecommendedUiProduct> list, String string, CarouselLayout carouselLayout) {
+        private Recommendations(int n, List<RecommendedUiProduct> recommendations, String title, CarouselLayout carouselLayout) {
             super((byte) 0);
-            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(recommendations, "");
             this.id = 74;
-            this.recommendations = list;
-            this.title = string;
+            this.recommendations = recommendations;
+            this.title = title;
             this.variant = carouselLayout;
         }
 
