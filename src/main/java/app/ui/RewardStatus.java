@@ -18,13 +18,13 @@ public final class RewardStatus {
      * without a check. dateJoined may be null, and the star counts are stored as given with no
      * range check.
      */
-    public RewardStatus(RewardProgramType rewardsProgramType, TierLevel tierLevel, int n, int n2, Date date) {
+    public RewardStatus(RewardProgramType rewardsProgramType, TierLevel tierLevel, int starsAvailable, int starsStillNeededForNextReward, Date date) {
         Intrinsics.checkNotNullParameter(rewardsProgramType, "");
         Intrinsics.checkNotNullParameter(tierLevel, "");
         this.program = rewardsProgramType;
         this.level = tierLevel;
-        this.starsAvailable = n;
-        this.starsStillNeededForNextReward = n2;
+        this.starsAvailable = starsAvailable;
+        this.starsStillNeededForNextReward = starsStillNeededForNextReward;
         this.dateJoined = date;
     }
 
