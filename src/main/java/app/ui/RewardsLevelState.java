@@ -50,11 +50,11 @@ public interface RewardsLevelState {
         private final String onboardingEarnRateBenefitText;
         private final List<OnboardingPageItem> items;
 
-        private LevelData(ColorTier tierColor, String str, String str2, List<OnboardingPageItem> list) {
+        private LevelData(ColorTier tierColor, String earnRate, String onboardingEarnRateBenefitText, List<OnboardingPageItem> items) {
             this.rewardsLevel = tierColor;
-            this.earnRate = str;
-            this.onboardingEarnRateBenefitText = str2;
-            this.items = list;
+            this.earnRate = earnRate;
+            this.onboardingEarnRateBenefitText = onboardingEarnRateBenefitText;
+            this.items = items;
         }
 
         public ColorTier getRewardsLevel() {
