@@ -26,10 +26,10 @@ public final class ScaffoldContentLambda implements Function2 {
     private String contentDescription;
     private Function0 onClick;
 
-    public ScaffoldContentLambda(Function0<Unit> onClick, String str, String str2, TextStyle viewModelFactory) {
+    public ScaffoldContentLambda(Function0<Unit> onClick, String contentDescription, String title, TextStyle viewModelFactory) {
         this.onClick = onClick;
-        this.contentDescription = str;
-        this.title = str2;
+        this.contentDescription = contentDescription;
+        this.title = title;
         this.titleStyle = viewModelFactory;
     }
 
