@@ -74,7 +74,7 @@ public final class ScanlessPayContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ScanlessPayContent(Function1 function1) {
-        this.callback = function1;
+    public ScanlessPayContent(Function1 callback) {
+        this.callback = callback;
     }
 }
