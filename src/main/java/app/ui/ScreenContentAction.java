@@ -12,12 +12,12 @@ public final class ScreenContentAction implements Function2 {
     private Function1 onAction;
     private ScreenState state;
 
-    public ScreenContentAction(ScreenState screenState, Function1 function1, boolean z, int i, int i2) {
+    public ScreenContentAction(ScreenState screenState, Function1 onAction, boolean enabled, int changed, int defaultBits) {
         this.state = screenState;
-        this.onAction = function1;
-        this.enabled = z;
-        this.changed = i;
-        this.defaultBits = i2;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
     }
 
     @Override
