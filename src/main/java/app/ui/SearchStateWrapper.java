@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchStateWrapper implements Function1 {
     private Function1 block;
 
-    public SearchStateWrapper(Function1 s) {
-        this.block = s;
+    public SearchStateWrapper(Function1 block) {
+        this.block = block;
     }
 
     @Override
