@@ -21,9 +21,9 @@ public final class SheetOpenAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SheetOpenAction(FocusRequester focusRequester, Function1 function1, EnrollmentScreenMessage enrollmentScreenMessage) {
+    public SheetOpenAction(FocusRequester focusRequester, Function1 callback, EnrollmentScreenMessage enrollmentScreenMessage) {
         this.focusRequester = focusRequester;
-        this.callback = function1;
+        this.callback = callback;
         this.message = enrollmentScreenMessage;
     }
 }
