@@ -19,8 +19,8 @@ public final class SheetShowAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SheetShowAction(Function1 function1, EnrollmentScreenMessage enrollmentScreenMessage) {
-        this.callback = function1;
+    public SheetShowAction(Function1 callback, EnrollmentScreenMessage enrollmentScreenMessage) {
+        this.callback = callback;
         this.message = enrollmentScreenMessage;
     }
 }
