@@ -17,7 +17,7 @@ public final class SignInClick implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SignInClick(Function1<? super UpsellButton2, Unit> function1) {
-        this.onClick = function1;
+    public SignInClick(Function1<? super UpsellButton2, Unit> onClick) {
+        this.onClick = onClick;
     }
 }
