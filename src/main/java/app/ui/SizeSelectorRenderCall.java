@@ -27,11 +27,11 @@ public final class SizeSelectorRenderCall implements Function2 {
      * These are the caller's original change and default flags, not the ones computed inside
      * render, so each rerun starts from them.
      */
-    public SizeSelectorRenderCall(UpsellKind upsellKind, Function1 function1, boolean z, int i, int i2) {
+    public SizeSelectorRenderCall(UpsellKind upsellKind, Function1 content, boolean enabled, int changed, int defaults) {
         this.kind = upsellKind;
-        this.content = function1;
-        this.enabled = z;
-        this.changed = i;
-        this.defaults = i2;
+        this.content = content;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
