@@ -19,15 +19,15 @@ public final class SizeSelectorUiItem {
         this(id, size, description, str, true);
     }
 
-    public SizeSelectorUiItem(String id, String size, String description, String str, boolean z) {
+    public SizeSelectorUiItem(String id, String size, String description, String errorMessage, boolean enabled) {
         Intrinsics.checkNotNullParameter(id, "");
         Intrinsics.checkNotNullParameter(size, "");
         Intrinsics.checkNotNullParameter(description, "");
         this.id = id;
         this.size = size;
         this.description = description;
-        this.errorMessage = str;
-        this.enabled = z;
+        this.errorMessage = errorMessage;
+        this.enabled = enabled;
     }
 
     @Override
