@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class SpinnerSelectionCallback implements AdapterView.OnItemSelectedListener {
     private Function1 callback;
 
-    public SpinnerSelectionCallback(Function1 function1) {
-        this.callback = function1;
+    public SpinnerSelectionCallback(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override
