@@ -19,14 +19,14 @@ public final class StatusContentLambda implements Function2 {
     private int changed;
     private int defaults;
 
-    public StatusContentLambda(ScrollState scrollState, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, Function1<? super AnalyticsEvent3, Unit> function1, int i, int i2) {
+    public StatusContentLambda(ScrollState scrollState, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, Function1<? super AnalyticsEvent3, Unit> function1, int changed, int defaults) {
         this.scrollState = scrollState;
         this.rewardsScreenState = rewardsScreenState;
         this.z = z;
         this.rewardsTabSection = rewardsTabSection;
         this.function1 = function1;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
