@@ -21,9 +21,9 @@ public final class StrokeButtonsBinder implements Function3 {
     private MessagingModel.PostOrderMessaging content;
     private Function1 onClick;
 
-    public StrokeButtonsBinder(MessagingModel.PostOrderMessaging content, Function1 function1) {
+    public StrokeButtonsBinder(MessagingModel.PostOrderMessaging content, Function1 onClick) {
         this.content = content;
-        this.onClick = function1;
+        this.onClick = onClick;
     }
 
     @Override // kotlin.jvm.functions.Function3
