@@ -11,8 +11,8 @@ public final class StrokeThunk implements Function0 {
     private Function1 onClick;
     private MessagingModel.PostOrderMessaging content;
 
-    public StrokeThunk(Function1 function1, MessagingModel.PostOrderMessaging content) {
-        this.onClick = function1;
+    public StrokeThunk(Function1 onClick, MessagingModel.PostOrderMessaging content) {
+        this.onClick = onClick;
         this.content = content;
     }
 
