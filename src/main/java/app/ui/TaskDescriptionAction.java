@@ -16,7 +16,7 @@ public final class TaskDescriptionAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public TaskDescriptionAction(Function1 function1) {
-        this.callback = function1;
+    public TaskDescriptionAction(Function1 callback) {
+        this.callback = callback;
     }
 }
