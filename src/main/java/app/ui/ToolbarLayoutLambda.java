@@ -16,12 +16,12 @@ public final class ToolbarLayoutLambda implements Function2 {
     private Function2<? super Composer, ? super Integer, Unit> content;
     private int changed;
 
-    public ToolbarLayoutLambda(float f, Modifier modifier2, Function2<? super Composer, ? super Integer, Unit> content, int i, int i2) {
-        this.fraction = f;
+    public ToolbarLayoutLambda(float fraction, Modifier modifier2, Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
+        this.fraction = fraction;
         this.modifier = modifier2;
         this.content = content;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
