@@ -15,12 +15,12 @@ public final class UpsellCardRenderer implements Function2 {
     private Function1<? super UpsellButton2, Unit> onClick;
     private boolean standaloneMode;
 
-    public UpsellCardRenderer(UpsellCardState2 upsellCardState2, Function1<? super UpsellButton2, Unit> function1, boolean z, int i, int i2) {
+    public UpsellCardRenderer(UpsellCardState2 upsellCardState2, Function1<? super UpsellButton2, Unit> onClick, boolean standaloneMode, int changedFlags, int defaultFlags) {
         this.cardState = upsellCardState2;
-        this.onClick = function1;
-        this.standaloneMode = z;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.onClick = onClick;
+        this.standaloneMode = standaloneMode;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
