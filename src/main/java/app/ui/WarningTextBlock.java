@@ -16,11 +16,11 @@ public final class WarningTextBlock implements Function2 {
     private int defaults;
     private int changed;
 
-    public WarningTextBlock(MutableState mutableState, Modifier modifier, int i, int i2) {
+    public WarningTextBlock(MutableState mutableState, Modifier modifier, int changed, int defaults) {
         this.text = mutableState;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
