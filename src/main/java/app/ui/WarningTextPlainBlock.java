@@ -15,11 +15,11 @@ public final class WarningTextPlainBlock implements Function2 {
     private int defaults;
     private int changed;
 
-    public WarningTextPlainBlock(MutableState mutableState, Modifier modifier, int i, int i2) {
+    public WarningTextPlainBlock(MutableState mutableState, Modifier modifier, int changed, int defaults) {
         this.text = mutableState;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
