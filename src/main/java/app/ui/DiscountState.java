@@ -24,17 +24,17 @@ public final class DiscountState {
     /**
      * couponCode, rewardType and buttonLabel must be non-null. stars may be null.
      */
-    public DiscountState(String str, boolean z, OrderPricing.Cart.Item.Discount.DiscountKind rewardType, boolean z2, String str2, boolean z3, Integer num) {
-        Intrinsics.checkNotNullParameter(str, "");
+    public DiscountState(String couponCode, boolean isEligible, OrderPricing.Cart.Item.Discount.DiscountKind rewardType, boolean hasBeenApplied, String buttonLabel, boolean isEnabled, Integer stars) {
+        Intrinsics.checkNotNullParameter(couponCode, "");
         Intrinsics.checkNotNullParameter(rewardType, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        this.couponCode = str;
-        this.isEligible = z;
+        Intrinsics.checkNotNullParameter(buttonLabel, "");
+        this.couponCode = couponCode;
+        this.isEligible = isEligible;
         this.type = rewardType;
-        this.hasBeenApplied = z2;
-        this.buttonLabel = str2;
-        this.isEnabled = z3;
-        this.stars = num;
+        this.hasBeenApplied = hasBeenApplied;
+        this.buttonLabel = buttonLabel;
+        this.isEnabled = isEnabled;
+        this.stars = stars;
     }
 
     public final boolean equals(Object other) {
