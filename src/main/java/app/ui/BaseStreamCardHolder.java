@@ -191,7 +191,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
     void applyCardVisibility(final boolean b, final int n) {
         // true gives WRAP_CONTENT (-2). Otherwise n is treated as dp (unit 1 is DIP), e.g. 10 dp
         // at density 2.0 gives 20 px.
-        this.container.getLayoutParams().height = (b ? -2 : Math.round(TypedValue.applyDimension(1, (float) n, this.container.getResources().getDisplayMetrics())));
+        this.container.getLayoutParams().height = (b ? -2 : Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) n, this.container.getResources().getDisplayMetrics())));
 
         if (this.container.getLayoutParams() instanceof RecyclerView.LayoutParams) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) this.container.getLayoutParams();
@@ -234,10 +234,10 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
                 Intrinsics.checkNotNullParameter("stream_card_id", "");
                 event.params.put("stream_card_id", streamId);
                 Intrinsics.checkNotNullParameter("stream_card_type", "");
-                event.params.put("stream_card_type", ((BaseStreamCardHolder) baseStreamCardHolder).item.cardType);
+                event.params.put("stream_card_type", baseStreamCardHolder.item.cardType);
                 Intrinsics.checkNotNullParameter("stream_card_position", "");
                 // Uses item.position, unlike the view event, which uses the adapter position.
-                event.params.put("stream_card_position", ((BaseStreamCardHolder) baseStreamCardHolder).item.position);
+                event.params.put("stream_card_position", baseStreamCardHolder.item.position);
                 if (baseStreamCardHolder.fromRedeemEarn) {
                     Intrinsics.checkNotNullParameter("screen_name", "");
                     event.params.put("screen_name", "redeem_earn");

@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -11,7 +12,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
@@ -29,7 +32,7 @@ object ComposeUiHelpers {
      * Every caller of this object shares this value, and each setAnnouncement call overwrites what
      * observers see.
      */
-    private val pendingText = ObservableValue<String>()
+    private val pendingText = MutableLiveData<String>()
 
     /**
      * Sets [text] on the semantics node and publishes it through [getPendingText].
@@ -38,10 +41,10 @@ object ComposeUiHelpers {
         CardBindingUtils.setDescription(semanticsScope, text)
         // This posts after the description is set, and observers only get the latest text from any
         // caller.
-        pendingText.post(text)
+        pendingText.postValue(text)
     }
 
-    fun getPendingText(): ObservableValue<String> = pendingText
+    fun getPendingText(): MutableLiveData<String> = pendingText
 
     /**
      * When [enabled], requests focus on [focusRequester] once the node is positioned and,
@@ -67,10 +70,10 @@ object ComposeUiHelpers {
         if (rememberedIndex === Composer.Empty) {
             // Float.MIN_VALUE is the smallest positive float, not a negative one, so the index
             // sits just above zero until the delayed update.
-            rememberedIndex = FloatStateFactory.create(Float.MIN_VALUE)
+            rememberedIndex = mutableFloatStateOf(Float.MIN_VALUE)
             composer.updateRememberedValue(rememberedIndex)
         }
-        val indexState = rememberedIndex as ValueHolder6
+        val indexState = rememberedIndex as MutableFloatState
 
         var rememberedRequested = composer.rememberedValue()
         if (rememberedRequested === Composer.Empty) {
@@ -82,10 +85,10 @@ object ComposeUiHelpers {
         val nested = modifier.focusRequester(focusRequester)
         var onFocusChanged = composer.rememberedValue()
         if (onFocusChanged === Composer.Empty) {
-            // This reads indexState when semantics are computed, so the later updateValue takes
+            // This reads indexState when semantics are computed, so the later floatValue write takes
             // effect without rebuilding this lambda.
             onFocusChanged = { semanticsScope: SemanticsScope ->
-                CardBindingUtils.setTraversalIndex(semanticsScope, indexState.currentValue())
+                CardBindingUtils.setTraversalIndex(semanticsScope, indexState.floatValue)
             }
             composer.updateRememberedValue(onFocusChanged)
         }
@@ -105,7 +108,7 @@ object ComposeUiHelpers {
                         delay(2000L)
                         // The traversal index changes two seconds after focus is requested; the
                         // flag, set before launching, stops further requests.
-                        indexState.updateValue(thenTraversalIndex)
+                        indexState.floatValue = thenTraversalIndex
                     }
                 }
             }

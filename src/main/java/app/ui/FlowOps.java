@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.Observer;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class FlowOps {
     /**
@@ -147,7 +148,7 @@ public final class FlowOps {
                         return;
                     }
                 default:
-                    throw new UnexpectedVariantException();
+                    throw new NoWhenBranchMatchedException();
             }
         });
         return emitter;
@@ -180,7 +181,7 @@ public final class FlowOps {
 
     // A completed value is only replaced by another complete or a stale event.
     public static void emitUnlessStaleComplete(MediatorLiveData emitter, Resource event) {
-        Resource current = (Resource) emitter.currentResource();
+        Resource current = emitter.currentResource();
         Resource.Status currentStatus = current != null ? current.state : null;
         Resource.Status complete = Resource.Status.COMPLETE;
         // While a complete value is held, a null event or a fresh non-complete event is dropped.
@@ -205,7 +206,7 @@ public final class FlowOps {
 
     // A fresh loading event does not replace a value that is not loading.
     public static void emitUnlessStaleLoading(MediatorLiveData emitter, Resource event) {
-        Resource current = (Resource) emitter.currentResource();
+        Resource current = emitter.currentResource();
         Resource.Status currentStatus = current != null ? current.state : null;
         Resource.Status loading = Resource.Status.LOADING;
         // With nothing held the current status is null, so a first fresh loading event is dropped

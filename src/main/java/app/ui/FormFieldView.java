@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -80,7 +81,7 @@ public abstract class FormFieldView extends RelativeLayout {
         // A ViewGroup that will not draw has draw() skipped, and the label below is painted in
         // draw().
         setWillNotDraw(false);
-        setGravity(48);
+        setGravity(Gravity.TOP);
         ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.form_field_view, this);
         this.inputView = (TextView) findViewById(R.id.text_input_view);
         this.inputContainer = (FrameLayout) findViewById(R.id.input_container);
@@ -170,12 +171,12 @@ public abstract class FormFieldView extends RelativeLayout {
         float paddingLeft = (float) getPaddingLeft();
         TextRevealAnimator.TextValues layout2 = this.tempLayout;
         layout2.startX = paddingLeft;
-        layout2.startY = ((float) this.inputContainer.getY()) + this.labelSpacing;
+        layout2.startY = this.inputContainer.getY() + this.labelSpacing;
         layout2.endX = paddingLeft;
         float bottom = (float) this.anchorView.getBottom();
         // Label centre is midway between the anchor's bottom and the input container's top. For
         // example, bottom 20 and y 60 give 40.
-        this.tempLayout.endY = bottom + ((((float) this.inputContainer.getY()) - bottom) * 0.5f);
+        this.tempLayout.endY = bottom + ((this.inputContainer.getY() - bottom) * 0.5f);
         TextRevealAnimator.TextValues layout3 = this.tempLayout;
         layout3.textAppearance = this.labelTextAppearance;
         TextRevealAnimator animator = this.labelAnimator;
@@ -249,10 +250,10 @@ public abstract class FormFieldView extends RelativeLayout {
     public void setRightDecorationDrawable(int i) {
         // 0 hides the decoration (GONE); any other id shows it (VISIBLE).
         if (i == 0) {
-            this.rightDecorationView.setVisibility(8);
+            this.rightDecorationView.setVisibility(View.GONE);
             return;
         }
-        this.rightDecorationView.setVisibility(0);
+        this.rightDecorationView.setVisibility(View.VISIBLE);
         this.rightDecorationView.setImageResource(i);
     }
 

@@ -2,7 +2,7 @@ package app.ui
 
 /*
  * The inbox's names that no file of the tree holds (written from their callers, MessageInbox and the
- * messages tab; appui-account).
+ * messages tab).
  */
 
 /** MessageInbox's lazily resolved services: Koin's `inject`, which hands back a [Lazy]. */
@@ -89,7 +89,7 @@ class OffersRepository {
  * as [PersonalOffersCacheComposite] JSON in its preferences.
  */
 class PersonalOffersDAO(context: android.content.Context) {
-    private val preferences = context.getSharedPreferences("personal_offers", 0)
+    private val preferences = context.getSharedPreferences("personal_offers", android.content.Context.MODE_PRIVATE)
 
     fun hasOffers(): Boolean {
         val json = preferences.getString("personal_offers_cache", null) ?: return false

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -29,9 +30,9 @@ public final class LabeledRadioButton extends LinearLayout {
    private LabeledRadioButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       super(context, attrs, defStyleAttr, 0);
       Intrinsics.checkNotNullParameter(context, "");
-      this.setGravity(16);
-      this.setOrientation(0);
-      this.setImportantForAccessibility(1);
+      this.setGravity(Gravity.CENTER_VERTICAL);
+      this.setOrientation(LinearLayout.HORIZONTAL);
+      this.setImportantForAccessibility(LinearLayout.IMPORTANT_FOR_ACCESSIBILITY_YES);
       this.setClickable(true);
       // The inflate must come before any lazy value is read; before it, findViewById finds
       // nothing.
@@ -73,7 +74,7 @@ public final class LabeledRadioButton extends LinearLayout {
       Intrinsics.checkNotNullParameter(label, "");
       TextView labelView = (TextView)this.labelView.getValue();
       Intrinsics.checkNotNullExpressionValue(labelView, "");
-      ((TextView)labelView).setText(label);
+      labelView.setText(label);
    }
 
    @Override
@@ -83,7 +84,7 @@ public final class LabeledRadioButton extends LinearLayout {
       boolean performClick = super.performClick();
       CheckableRadioButton radioButton = (CheckableRadioButton)this.radioButton.getValue();
       Intrinsics.checkNotNullExpressionValue(radioButton, "");
-      ((CheckableRadioButton)radioButton).toggle();
+      radioButton.toggle();
       return performClick;
    }
 

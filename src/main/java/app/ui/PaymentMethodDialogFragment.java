@@ -187,7 +187,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         if (dialogWindow != null) {
             // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window shrinks above the keyboard and the
             // form stays scrollable.
-            dialogWindow.setSoftInputMode(16);
+            dialogWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             SoftInputModeObserver observer = new SoftInputModeObserver(softInputMode, dialogWindow);
             // Tied to this fragment's lifecycle, so the observer only lives as long as the
             // fragment does.
@@ -292,7 +292,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
 
     public final void hideCountrySpinner() {
         // 8 is View.GONE, so the spinner takes no space in the layout.
-        this.countrySpinner.setVisibility(8);
+        this.countrySpinner.setVisibility(View.GONE);
     }
 
     @Override
@@ -701,11 +701,11 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         // yes).
         if (Intrinsics.areEqual((Object) cardType, (Object) "null")) {
             cardImage.setContentDescription("");
-            cardImage.setImportantForAccessibility(2);
+            cardImage.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             return;
         }
         cardImage.setContentDescription(cardType);
-        cardImage.setImportantForAccessibility(1);
+        cardImage.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     @Override
@@ -801,7 +801,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
 
         // Hiding only sets the form to GONE; the constraints applied when it was shown are left in
         // place.
-        this.addressForm.setVisibility(8);
+        this.addressForm.setVisibility(View.GONE);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
      */
     public final View getView(int i, View view, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        PaymentMethodSpinnerItem item = (PaymentMethodSpinnerItem) getItem(i);
+        PaymentMethodSpinnerItem item = getItem(i);
         view = inflate(2131558536, view, viewGroup);
         Intrinsics.checkNotNull(view, "");
         SpinnerTextView spinnerTextView = (SpinnerTextView) view;
-        spinnerTextView.setImportantForAccessibility(2);
+        spinnerTextView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         TextView findViewById = (TextView) spinnerTextView.findViewById(R.id.text_value);
         findViewById.setText(item.text);
         TextView findViewById2 = (TextView) spinnerTextView.findViewById(R.id.error_text);
@@ -54,7 +54,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
                 if (errorResId != null) {
                     int intValue = errorResId.intValue();
                     findViewById2.setText(intValue);
-                    findViewById2.setVisibility(0);
+                    findViewById2.setVisibility(View.VISIBLE);
                     errorShown = Unit.INSTANCE;
                 } else {
                     errorShown = null;
@@ -63,7 +63,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
                 errorShown = null;
             }
             if (errorShown == null) {
-                findViewById2.setVisibility(8);
+                findViewById2.setVisibility(View.GONE);
                 Unit unit2 = Unit.INSTANCE;
             }
         }
@@ -93,7 +93,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
 
     public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        PaymentMethodSpinnerItem item = (PaymentMethodSpinnerItem) getItem(i);
+        PaymentMethodSpinnerItem item = getItem(i);
         // Items whose payment source matches the autoreload network type get a separate layout
         // with no icon, text or error binding.
         if (item.paymentMethod == null || !StringUtils4.matches(item.paymentMethod.getPaymentSource(), PaymentNetwork.APPLE_PAY_AUTORELOAD.apiTypeName)) {
@@ -119,7 +119,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
                 if (errorResId != null) {
                     int intValue = errorResId.intValue();
                     textView.setText(intValue);
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     errorShown = Unit.INSTANCE;
                 } else {
                     errorShown = null;
@@ -130,7 +130,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
             // Hidden when there is no error, so a reused drop-down row doesn't show a stale
             // message.
             if (errorShown == null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 Unit unit = Unit.INSTANCE;
             }
             view.setLayoutParams(new LayoutParams(-1, -2));

@@ -17,6 +17,7 @@ import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Phone verification screen. Every view field is set in onViewCreated, and a setter called before
@@ -122,7 +123,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -236,7 +237,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
                 i = R.drawable.ic_unverified;
                 break;
             default:
-                throw new UnexpectedVariantException();
+                throw new NoWhenBranchMatchedException();
         }
         imageView.setImageResource(i);
     }
@@ -302,7 +303,7 @@ public final class PhoneVerificationFragment extends BaseFragment implements Pho
         }
         // The container is made visible before the child is added. The back stack entry lets Back
         // remove the child and triggers the accessibility listener above.
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         getChildFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).addToBackStack(null).commit();
     }
 

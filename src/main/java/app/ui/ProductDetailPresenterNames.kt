@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * Names the product page's presenter (ProductDetailPresenter2) uses for classes and members the build holds
- * under other names (no file holds these names; appui-pdp). The customization kinds are the customization
+ * under other names (no file holds these names). The customization kinds are the customization
  * engine's: a list customization (its items, one chosen) is SelectableItemCategory, whose two kinds are the
  * recipe's option list (ListCustomization) and the list with a "none" row (NoSkuCustomization); a page's
  * customizations are its CustomizableProduct; a chosen dropdown option is the adapter's
@@ -64,7 +64,7 @@ val StoreSelection.selection: ResultLiveData<StoreState> get() = selectedStore
 
 fun <T> ResultLiveData<T>.currentValue(): T? = value
 
-/** Hands each value to [consumer] (`onValue(ProductDetailConsumer(view))`, an fsP). */
+/** Hands each value to [consumer] (`onValue(ProductDetailConsumer(view))`, an ObjectConsumer). */
 @Suppress("UNCHECKED_CAST")
 fun <T> LiveSource<T>.onValue(consumer: Consumer3<*>): LiveSource<T> = success(consumer as Consumer3<T>)
 

@@ -244,7 +244,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
                 }
                 // The calories groups are only ever made visible here. A list with no Calories
                 // item leaves the group in its previous state.
-                linearLayout4.setVisibility(0);
+                linearLayout4.setVisibility(View.VISIBLE);
                 TextView textView2 = this.caloriesCount;
                 if (textView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
@@ -263,7 +263,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     linearLayout6 = null;
                 }
-                linearLayout6.setVisibility(0);
+                linearLayout6.setVisibility(View.VISIBLE);
                 TextView textView3 = this.caloriesFatCount;
                 if (textView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
@@ -379,7 +379,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
         Intrinsics.checkNotNullExpressionValue(context, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(context, "");
-        space.setLayoutParams(new ViewGroup.LayoutParams(0, (int) TypedValue.applyDimension(1, 108.0f, context.getResources().getDisplayMetrics())));
+        space.setLayoutParams(new ViewGroup.LayoutParams(0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 108.0f, context.getResources().getDisplayMetrics())));
         linearLayout11.addView(space);
         // Fades the children hidden above back in: they wait 400 ms, then take 500 ms to reach
         // full opacity. Index 0 is never touched, so it stays visible throughout.
@@ -429,7 +429,7 @@ public final class ProductDetailsFragment extends BaseFragment implements Nutrit
         // space.
         if (lastDividerItemIndex != null && lastDividerItemIndex.intValue() == index) {
             Intrinsics.checkNotNullParameter(dividerItem, "");
-            dividerItem.setVisibility(8);
+            dividerItem.setVisibility(View.GONE);
         }
     }
 

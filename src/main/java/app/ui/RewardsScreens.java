@@ -83,8 +83,8 @@ public abstract class RewardsScreens {
             android.view.ViewGroup node = (android.view.ViewGroup) view1;
             java.lang.Integer mode = liveRegion;
             Intrinsics.checkNotNullParameter(node, "");
-            if ((java.lang.Integer) mode != null) {
-                node.setImportantForAccessibility(1);
+            if (mode != null) {
+                node.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 CollectionItemDelegate semanticsInterceptor = new CollectionItemDelegate(mode);
                 androidx.core.view.ViewCompat.setAccessibilityDelegate(node, semanticsInterceptor);
             }

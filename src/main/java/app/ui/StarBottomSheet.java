@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
@@ -24,7 +26,7 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
     }
 
     @Override
-    public final void present(StateStream<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics) {
+    public final void present(StateFlow<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onScreenEvent, "");
         Intrinsics.checkNotNullParameter(onAnalytics, "");
@@ -36,7 +38,7 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
                             changed & 1)) {
                 // Collecting inside the body re-renders the screen whenever the stream emits a new
                 // state.
-                RewardsLevelState current = currentState(ComposeHelper.collect(state, composer));
+                RewardsLevelState current = currentState(SnapshotStateKt.collectAsState(state, null, composer, 0, 1));
                 RewardScreens.Screen(current, onScreenEvent, onAnalytics, null, 0L, composer, 0, 24);
             } else {
                 composer.skipCurrentGroup();

@@ -136,8 +136,7 @@ public final class TextTokens<P extends Padding> {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<?> paddingSerializer = this.paddingSerializer;
-            KSerializer[] serializers = new KSerializer[]{TypographyStyle.Serializer.INSTANCE, paddingSerializer};
-            return serializers;
+            return new KSerializer[]{TypographyStyle.Serializer.INSTANCE, paddingSerializer};
         }
 
         @Override
@@ -167,7 +166,7 @@ public final class TextTokens<P extends Padding> {
                         case 0:
                             // The value decoded so far is passed as the previous value, so a
                             // repeated element receives the earlier result.
-                            typographyStyle = (TypographyStyle) input.decodeSerializableElement(serialDesc, 0, TypographyStyle.Serializer.INSTANCE, typographyStyle);
+                            typographyStyle = input.decodeSerializableElement(serialDesc, 0, TypographyStyle.Serializer.INSTANCE, typographyStyle);
                             seen1 |= 1;
                             break;
                         case 1:

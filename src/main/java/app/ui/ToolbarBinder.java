@@ -82,7 +82,7 @@ public class ToolbarBinder {
         appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout2, verticalOffset) -> {
             // Runs on every app bar offset change, and moves the subtitle only while it is visible
             // (0 is VISIBLE).
-            if (subtitleView != null && subtitleView.getVisibility() == 0 && this.subtitleView != null) {
+            if (subtitleView != null && subtitleView.getVisibility() == View.VISIBLE && this.subtitleView != null) {
                 float totalScrollRange = appBarLayout2.getTotalScrollRange();
                 float titleTextSize = titleView.getTextSize();
                 float subtitleTextSize = this.subtitleView.getTextSize();
@@ -310,13 +310,13 @@ public class ToolbarBinder {
     public enum TitleBehavior {
         STANDARD(true, (binder, offset) -> {
             if (offset == 0) {
-                getTitleView(binder).setVisibility(0);
+                getTitleView(binder).setVisibility(View.VISIBLE);
                 if (getCollapsingToolbar(binder) != null) {
                     getCollapsingToolbar(binder).setTitle("");
                 }
             } else {
                 TextView titleView = getTitleView(binder);
-                titleView.setVisibility(4);
+                titleView.setVisibility(View.INVISIBLE);
                 if (getCollapsingToolbar(binder) != null) {
                     getCollapsingToolbar(binder).setTitle(getTitle(binder));
                 }
@@ -324,7 +324,7 @@ public class ToolbarBinder {
         }),
         FADE_OUT(false, (binder, offset) -> {
             TextView titleView = getTitleView(binder);
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
             // Alpha falls linearly over the first 150 px: offset -75 gives 0.5, and -150 or beyond
             // is clamped to 0.
             float alpha = 1.0f - (offset / -150.0f);

@@ -78,7 +78,7 @@ public final class TooltipFactory {
             View child = parent.getChildAt(i);
             if (child instanceof PopupBubbleView) {
                popup = (PopupBubbleView)child;
-               popup.setVisibility(0);
+               popup.setVisibility(View.VISIBLE);
                popup.animateIn();
                break;
             }
@@ -95,7 +95,7 @@ public final class TooltipFactory {
          popup = new PopupBubbleView(context, null, 6, (byte)0);
          // The popup starts INVISIBLE so it can be laid out without being seen. TooltipPositioner
          // shows it once it has been placed.
-         popup.setVisibility(4);
+         popup.setVisibility(View.INVISIBLE);
          popup.setId(2131363991);
          popup.setText(text, subtitle);
          popup.setIcon(icon);
@@ -107,10 +107,10 @@ public final class TooltipFactory {
          contentView.setOnClickListener(new ConditionalClickListener(onDismiss, clickAwayAction, hideAction));
          // The popup and its content are kept out of accessibility and focus, so the announcement
          // and the later focus on bubbleView speak for them.
-         contentView.setImportantForAccessibility(2);
+         contentView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
          contentView.setFocusable(false);
          popup.setOnClickListener(new ClickDismissListener(clickAwayAction));
-         popup.setImportantForAccessibility(2);
+         popup.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
          popup.setFocusable(false);
          // The popup is attached last, after the positioner is posted, so that runnable runs once
          // the popup is in the tree.

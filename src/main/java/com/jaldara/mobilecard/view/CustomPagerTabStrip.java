@@ -26,7 +26,6 @@ import com.jaldara.mobilecard.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import util.ResourceIds;
 import util.ViewTreeHelper;
 
 public class CustomPagerTabStrip extends HorizontalScrollView {
@@ -158,7 +157,7 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
 
         Resources res = context.getResources();
 
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.Styleable.CUSTOM_PAGER_TAB_STRIP, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomPagerTabStrip, defStyle, 0);
 
         containerPaddingLeft = a.getDimensionPixelOffset(2, 0);
 
@@ -477,8 +476,8 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
-            switch (i) {
+        public void onPageScrollStateChanged(int state) {
+            switch (state) {
                 case 0: // idle
                     // Alphas animate here as well as in onPageSelected, so the highlight is final
                     // once the pager is idle.
@@ -497,18 +496,18 @@ public class CustomPagerTabStrip extends HorizontalScrollView {
                 default:
                     break;
             }
-            lastScrollState = i;
+            lastScrollState = state;
             if (delegate != null) {
-                delegate.onPageScrollStateChanged(i);
+                delegate.onPageScrollStateChanged(state);
             }
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             if (delegate != null) {
-                delegate.onPageSelected(i);
+                delegate.onPageSelected(position);
             }
-            tabStrip.selectedPosition = i;
+            tabStrip.selectedPosition = position;
             tabStrip.updateTabAlphas(true);
         }
 

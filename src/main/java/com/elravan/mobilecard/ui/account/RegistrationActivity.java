@@ -109,7 +109,7 @@ public class RegistrationActivity extends BaseActivity
    */
   public void onBackPressed()
   {
-    setResult(0, getIntent());
+    setResult(RESULT_CANCELED, getIntent());
 
     super.finish();
   }
@@ -311,7 +311,7 @@ public class RegistrationActivity extends BaseActivity
 
         if (isChecked)
         {
-          text.setVisibility(0);
+          text.setVisibility(View.VISIBLE);
 
           account.setMobileEnabled(true);
 
@@ -321,7 +321,7 @@ public class RegistrationActivity extends BaseActivity
         }
         else
         {
-          text.setVisibility(8);
+          text.setVisibility(View.GONE);
 
           account.setMobileEnabled(false);
         }
@@ -430,7 +430,7 @@ public class RegistrationActivity extends BaseActivity
   {
     SessionManager.getInstance().setPreference("app.firstlaunch", false);
 
-    setResult(-1);
+    setResult(RESULT_OK);
 
     finish();
   }
@@ -449,7 +449,7 @@ public class RegistrationActivity extends BaseActivity
    */
   public void finish()
   {
-    setResult(-1, getIntent());
+    setResult(RESULT_OK, getIntent());
 
     super.finish();
   }

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Bg;
-import o.Qa;
+import o.CartLine;
+import o.CartProduct;
 
 public class RecommendedItem {
 
@@ -99,9 +99,9 @@ public class RecommendedItem {
         return childItems;
     }
 
-    public static RecommendedItem from(Bg item) {
-        final Qa product = item.item;
-        final List<Customization> customizations = product.MediaBrowserCompat$CustomActionResultReceiver();
+    public static RecommendedItem from(CartLine item) {
+        final CartProduct product = item.item;
+        final List<Customization> customizations = product.getCustomizations();
 
         final List<RecommendedItem> options = new ArrayList<>(customizations.size());
         for (final Customization child : customizations) {

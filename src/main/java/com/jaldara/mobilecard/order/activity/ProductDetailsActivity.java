@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o.ActivityTransitions;
+import androidx.core.app.ActivityCompat;
 import o.AddToOrderButton;
 import o.AddToOrderClickListener;
 import o.AddToOrderErrorHandler;
@@ -55,7 +55,7 @@ import o.CartService;
 import o.CartServiceFactory;
 import o.CartStore;
 import o.CollapsingHeaderLayout;
-import o.ColorCompat;
+import androidx.core.content.ContextCompat;
 import o.ColorPalette;
 import core.CustomizationCategory;
 import o.CustomizationGroup;
@@ -487,7 +487,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 
 		if(this.presenter.args.mSource == ProductDetailsArgs.Source.RECOMMENDATIONS)
 		{
-			ActivityTransitions.finishWithTransition(this);
+			ActivityCompat.finishAfterTransition(this);
 			return;
 		}
 
@@ -528,7 +528,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 	public final void closeScreen()
 	{
 		if(this.appBarState == AppBarStates.State.EXPANDED)
-			ActivityTransitions.finishWithTransition(this);
+			ActivityCompat.finishAfterTransition(this);
 		else
 			this.finish();
 	}
@@ -918,7 +918,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 		{
 			Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
 			ColorPalette palette = new ColorPalette.Builder(bitmap).generate();
-			int scrimColor = ColorCompat.getColor(activity.getApplicationContext(), 2131099833);
+			int scrimColor = ContextCompat.getColor(activity.getApplicationContext(), 2131099833);
 			ColorPalette.Swatch swatch = palette.swatches.get(PaletteTarget.SCRIM);
 			if(swatch != null)
 				scrimColor = swatch.rgb;

@@ -20,9 +20,9 @@ import o.BagClickRunnable;
 import o.BaseFragment;
 import o.ClickListeners;
 import o.CollapsingToolbar;
-import o.Fonts;
+import androidx.core.content.res.ResourcesCompat;
 import o.GlideRequests;
-import o.IdPredicate;
+import kotlin.jvm.functions.Function1;
 import o.ItemSupplier;
 import o.MenuModel;
 import o.MenuView;
@@ -137,9 +137,9 @@ public class MenuSubcategoryFragment extends BaseFragment implements MenuView {
         final CollapsingToolbar collapsingToolbar =
                 (CollapsingToolbar) root.findViewById(R.id.collapsing_toolbar);
 
-        collapsingToolbar.setCollapsedTitleTypeface(Fonts.getFont(getContext(),
+        collapsingToolbar.setCollapsedTitleTypeface(ResourcesCompat.getFont(getContext(),
                 R.font.montserrat_extrabold));
-        collapsingToolbar.setExpandedTitleTypeface(Fonts.getFont(getContext(),
+        collapsingToolbar.setExpandedTitleTypeface(ResourcesCompat.getFont(getContext(),
                 R.font.montserrat_extrabold));
 
         // An offset of 0 means fully expanded. The custom title shows and the collapsing title is
@@ -213,7 +213,7 @@ public class MenuSubcategoryFragment extends BaseFragment implements MenuView {
     }
 
     @Override
-    public void setOnMenuItemClickListener(final IdPredicate<Integer, Boolean> block) {
+    public void setOnMenuItemClickListener(final Function1<Integer, Boolean> block) {
         // The menu click result is whatever the predicate returns for the item id.
         menuToolbar.setOnMenuItemClickListener(item -> block.invoke(item.getItemId()));
     }

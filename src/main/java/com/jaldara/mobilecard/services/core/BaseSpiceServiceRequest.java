@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import common.ApiField;
 import common.ServiceConfig;
 import o.SessionDAO;
 import roboguice.RoboGuice;
@@ -47,16 +46,12 @@ import roboguice.RoboGuice;
 public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceRequest implements RequestListener {
 
     /**
-     * Reads and writes JSON keys as the fields' @ApiField, @SerializedName or @Key names say. The
+     * Reads and writes JSON keys as the fields' @SerializedName or @Key names say. The
      * outcome fields that ApiResponse itself declares are not part of any body.
      */
     static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
         @Override
         public String translateName(Field f) {
-            ApiField apiField = f.getAnnotation(ApiField.class);
-            if (apiField != null) {
-                return apiField.name();
-            }
             Key key = f.getAnnotation(Key.class);
             return key != null && !"##default".equals(key.value()) ? key.value() : f.getName();
         }

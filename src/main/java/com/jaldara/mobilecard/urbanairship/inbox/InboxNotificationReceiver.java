@@ -36,7 +36,7 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
             if (decodeString(364, (byte) encodedStrings[11], (byte) encodedStrings[28]).equals(action)) {
                 InboxEvents.onAllMessagesHandled(applicationContext);
                 // Every stored message gets its own update call, each with a one-item list.
-                for (InboxMessage message : (ArrayList<InboxMessage>) ((InboxDao) AppComponents.from(applicationContext).getProvider(InboxDao.class).get()).getMessages()) {
+                for (InboxMessage message : (AppComponents.from(applicationContext).getProvider(InboxDao.class).get()).getMessages()) {
                     ArrayList<InboxMessage> arrayList = new ArrayList<>();
                     arrayList.add(message);
                     InboxDao.update((List) arrayList);
@@ -79,7 +79,7 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed to start an activity
                         // from a receiver's application context.
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent2.setData(Uri.parse(stringExtra5));
                         applicationContext.startActivity(intent2);
                     }
@@ -92,8 +92,8 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
      * Looks up the message by id. The NONE sentinel means it was not found, so nothing is updated
      * and no event fires.
      */
-    private static void saveInboxItem(Context context, String str) {
-        InboxMessage message = ((InboxDao) AppComponents.from(context).getProvider(InboxDao.class).get()).getMessage(str);
+    private static void saveInboxItem(Context context, String messageId) {
+        InboxMessage message = AppComponents.from(context).getProvider(InboxDao.class).get().getMessage(messageId);
         if (message != InboxMessage.NONE) {
             ArrayList<InboxMessage> arrayList = new ArrayList<>();
             arrayList.add(message);
@@ -106,16 +106,16 @@ public class InboxNotificationReceiver extends BaseActionReceiver {
      * The mode extra depends on whether an id is given, and the id extra is added only when it is
      * non-null.
      */
-    private static Intent createLandingPageIntent(Context context, String str) {
+    private static Intent createLandingPageIntent(Context context, String messageId) {
         Intent intent = new Intent(context, LandingPageActivity.class);
-        intent.putExtra(decodeString((short) encodedStrings[52], (byte) encodedStrings[4], (byte) encodedStrings[25]), str == null ? decodeString((int) ((short) (seed | 177)), (byte) encodedStrings[3], (byte) encodedStrings[25]) : decodeString((int) ((short) (seed | 165)), (byte) (encodedStrings[362] - 1), (byte) encodedStrings[25]));
-        if (str != null) {
-            intent.putExtra(decodeString((int) ((short) (seed | 307)), (byte) (seed - 3), (byte) encodedStrings[25]), str);
+        intent.putExtra(decodeString((short) encodedStrings[52], (byte) encodedStrings[4], (byte) encodedStrings[25]), messageId == null ? decodeString((int) ((short) (seed | 177)), (byte) encodedStrings[3], (byte) encodedStrings[25]) : decodeString((int) ((short) (seed | 165)), (byte) (encodedStrings[362] - 1), (byte) encodedStrings[25]));
+        if (messageId != null) {
+            intent.putExtra(decodeString((int) ((short) (seed | 307)), (byte) (seed - 3), (byte) encodedStrings[25]), messageId);
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so an existing landing page at the top of the
         // stack is reused instead of being stacked again.
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return intent;
     }
 

@@ -85,7 +85,7 @@ public final class HolidayToppingsCategoryDto {
             // directly and the mask is set to 3 without tracking.
             if (beginStructure.decodeSequentially()) {
                 str = beginStructure.decodeStringElement(descriptor2, 0);
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy<List>) lazy.getValue(), null);
+                list = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy<List>) lazy.getValue(), null);
                 i = 3;
             } else {
                 loop0 = true;
@@ -100,7 +100,7 @@ public final class HolidayToppingsCategoryDto {
                         } else if (decodeElementIndex == 1) {
                             // The list decoded so far is passed to the serializer as the previous
                             // value when "options" appears again.
-                            list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy<List>) lazy.getValue(), list);
+                            list = beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy<List>) lazy.getValue(), list);
                             i |= 2;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -160,15 +160,15 @@ public final class HolidayToppingsCategoryDto {
         return "HolidayToppingsCategoryDto(categoryName=" + categoryName2 + ", options=" + options2 + ")";
     }
 
-    public HolidayToppingsCategoryDto(int i, String str, List list) {
+    public HolidayToppingsCategoryDto(int i, String categoryName, List options) {
         // Both elements are required; each set bit marks one that was read.
         if ((i & 3) != 3) {
             // If only categoryName was read, i is 1. The descriptor is used to report the missing
             // element.
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.descriptor);
         }
-        this.categoryName = str;
-        this.options = list;
+        this.categoryName = categoryName;
+        this.options = options;
     }
 
     /**

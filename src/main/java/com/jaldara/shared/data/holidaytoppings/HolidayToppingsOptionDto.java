@@ -84,7 +84,7 @@ public final class HolidayToppingsOptionDto {
                 str2 = beginStructure.decodeStringElement(descriptor2, 1);
                 str = beginStructure.decodeStringElement(descriptor2, 2);
                 i = beginStructure.decodeIntElement(descriptor2, 3);
-                holidaytoppingsoptionnamesdto = (HolidayToppingsOptionNamesDto) beginStructure.decodeSerializableElement(descriptor2, 4, HolidayToppingsOptionNamesDto.$serializer.INSTANCE, null);
+                holidaytoppingsoptionnamesdto = beginStructure.decodeSerializableElement(descriptor2, 4, HolidayToppingsOptionNamesDto.$serializer.INSTANCE, null);
                 decodeIntElement = 31;
             } else {
                 loop0 = true;
@@ -113,7 +113,7 @@ public final class HolidayToppingsOptionDto {
                         } else if (decodeIntElement == 4) {
                             // The names value decoded so far is passed in as the previous value
                             // when the key repeats.
-                            holidaytoppingsoptionnamesdto = (HolidayToppingsOptionNamesDto) beginStructure.decodeSerializableElement(descriptor2, 4, HolidayToppingsOptionNamesDto.$serializer.INSTANCE, holidaytoppingsoptionnamesdto);
+                            holidaytoppingsoptionnamesdto = beginStructure.decodeSerializableElement(descriptor2, 4, HolidayToppingsOptionNamesDto.$serializer.INSTANCE, holidaytoppingsoptionnamesdto);
                             i3 |= 16;
                         } else {
                             // -1 ends the loop; an index above 4 is rejected.
@@ -198,17 +198,17 @@ public final class HolidayToppingsOptionDto {
         return "HolidayToppingsOptionDto(productNumber=" + i + ", formCode=" + str + ", sizeCode=" + str2 + ", quantity=" + i2 + ", names=" + holidaytoppingsoptionnamesdto + ")";
     }
 
-    public HolidayToppingsOptionDto(int i, int i2, String str, String str2, int i3, HolidayToppingsOptionNamesDto holidaytoppingsoptionnamesdto) {
+    public HolidayToppingsOptionDto(int i, int productNumber, String formCode, String sizeCode, int quantity, HolidayToppingsOptionNamesDto holidaytoppingsoptionnamesdto) {
         // All five elements are required; each set bit marks one that was read.
         if ((i & 31) != 31) {
             // If names was missing, i is 15 and 15 & 31 != 31. The missing element is then
             // reported from the descriptor.
             PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.descriptor);
         }
-        this.productNumber = i2;
-        this.formCode = str;
-        this.sizeCode = str2;
-        this.quantity = i3;
+        this.productNumber = productNumber;
+        this.formCode = formCode;
+        this.sizeCode = sizeCode;
+        this.quantity = quantity;
         this.names = holidaytoppingsoptionnamesdto;
     }
 

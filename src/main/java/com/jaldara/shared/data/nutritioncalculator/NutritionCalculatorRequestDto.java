@@ -33,12 +33,12 @@ public final class NutritionCalculatorRequestDto {
 
     private final String sku;
 
-    public NutritionCalculatorRequestDto(String str, List<NutritionModifierDto> list) {
+    public NutritionCalculatorRequestDto(String sku, List<NutritionModifierDto> modifiers) {
         // Neither argument may be null. An empty modifiers list is allowed.
-        Intrinsics.checkNotNull(str, "");
-        Intrinsics.checkNotNull(list, "");
-        this.sku = str;
-        this.modifiers = list;
+        Intrinsics.checkNotNull(sku, "");
+        Intrinsics.checkNotNull(modifiers, "");
+        this.sku = sku;
+        this.modifiers = modifiers;
     }
 
     public static final void write$Self(NutritionCalculatorRequestDto nutritionCalculatorRequestDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
@@ -87,15 +87,15 @@ public final class NutritionCalculatorRequestDto {
     }
 
     // Bit n of i is set when element n was present in the input; both elements are required.
-    public NutritionCalculatorRequestDto(int i, String str, List list) {
+    public NutritionCalculatorRequestDto(int i, String sku, List modifiers) {
         // 3 masks bits 0 and 1. Example: i = 1 (only "sku" seen) gives 1 & 3 = 1, not 3, so
         // throwMissing names "modifiers". Only an i with both bits set reaches the field
         // assignments.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.sku = str;
-        this.modifiers = list;
+        this.sku = sku;
+        this.modifiers = modifiers;
     }
 
     @Deprecated
@@ -161,7 +161,7 @@ public final class NutritionCalculatorRequestDto {
                         if (decodeElementIndex == 1) {
                             // The previous value is passed in, so a repeated "modifiers" key
                             // reaches the list serializer together with what was read before.
-                            decodedList = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
+                            decodedList = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
                             i |= 2;
                         } else {
                             // Indices other than 0, 1 and -1 have no element here.

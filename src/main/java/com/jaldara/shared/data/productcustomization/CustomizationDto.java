@@ -175,15 +175,15 @@ public final class CustomizationDto {
                                             customizationPromotionDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, CustomizationPromotionDto.$serializer.INSTANCE, customizationPromotionDto);
                                             i2 |= 32;
                                         } else {
-                                            list8 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), list8);
+                                            list8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), list8);
                                             i2 |= 16;
                                         }
                                     } else {
-                                        list7 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list7);
+                                        list7 = beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list7);
                                         i2 |= 8;
                                     }
                                 } else {
-                                    list6 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list6);
+                                    list6 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list6);
                                     i2 |= 4;
                                 }
                             } else {
@@ -238,20 +238,20 @@ public final class CustomizationDto {
      * (0b10111) gives 23 & 15 = 7, so rules is missing and the call throws before any field is
      * set.
      */
-    public CustomizationDto(int i, String str, String str2, List list, List list2, List list3, CustomizationPromotionDto customizationPromotionDto) {
+    public CustomizationDto(int i, String customizationId, String name, List groups, List rules, List defaultValues, CustomizationPromotionDto customizationPromotionDto) {
         // The first four elements are required
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
         }
-        this.customizationId = str;
-        this.name = str2;
-        this.groups = list;
-        this.rules = list2;
+        this.customizationId = customizationId;
+        this.name = name;
+        this.groups = groups;
+        this.rules = rules;
         // Bit 16 clear means defaultValues was absent, and the passed list is then ignored.
         if ((i & 16) == 0) {
             this.defaultValues = null;
         } else {
-            this.defaultValues = list3;
+            this.defaultValues = defaultValues;
         }
         if ((i & 32) == 0) {
             this.promotion = null;

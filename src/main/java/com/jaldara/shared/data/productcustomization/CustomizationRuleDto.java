@@ -147,7 +147,7 @@ public final class CustomizationRuleDto {
                 str3 = beginStructure.decodeStringElement(descriptor2, 2);
                 list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) typeSerializers[3].getValue(), null);
                 list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) typeSerializers[4].getValue(), null);
-                customizationRuleActionDto = (CustomizationRuleActionDto) beginStructure.decodeSerializableElement(descriptor2, 5, CustomizationRuleActionDto.$serializer.INSTANCE, null);
+                customizationRuleActionDto = beginStructure.decodeSerializableElement(descriptor2, 5, CustomizationRuleActionDto.$serializer.INSTANCE, null);
                 index = 63;
             } else {
                 while (complete) {
@@ -173,15 +173,15 @@ public final class CustomizationRuleDto {
                         case 3:
                             // The current value is passed in, so a repeated key hands the earlier
                             // value back to the deserializer.
-                            list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) typeSerializers[3].getValue(), list);
+                            list = beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) typeSerializers[3].getValue(), list);
                             index |= 8;
                             break;
                         case 4:
-                            list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) typeSerializers[4].getValue(), list2);
+                            list2 = beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) typeSerializers[4].getValue(), list2);
                             index |= 16;
                             break;
                         case 5:
-                            customizationRuleActionDto = (CustomizationRuleActionDto) beginStructure.decodeSerializableElement(descriptor2, 5, CustomizationRuleActionDto.$serializer.INSTANCE, customizationRuleActionDto);
+                            customizationRuleActionDto = beginStructure.decodeSerializableElement(descriptor2, 5, CustomizationRuleActionDto.$serializer.INSTANCE, customizationRuleActionDto);
                             index |= 32;
                             break;
                         default:
@@ -215,7 +215,7 @@ public final class CustomizationRuleDto {
      * seen is the mask built in deserialize. The other arguments are stored as given, in element
      * order.
      */
-    public CustomizationRuleDto(int seen, String str, String str2, String str3, List<String> list, List<CustomizationRuleConditionDto> list2, CustomizationRuleActionDto customizationRuleActionDto) {
+    public CustomizationRuleDto(int seen, String ruleId, String name, String message, List<String> sizeCodes, List<CustomizationRuleConditionDto> conditions, CustomizationRuleActionDto customizationRuleActionDto) {
         // All six elements are required.
         if (63 != (seen & 63)) {
             // Element n sets bit value 2^n: 1, 2, 4, 8, 16, 32. For example, a missing conditions
@@ -223,11 +223,11 @@ public final class CustomizationRuleDto {
             // runs.
             PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
-        this.ruleId = str;
-        this.name = str2;
-        this.message = str3;
-        this.sizeCodes = list;
-        this.conditions = list2;
+        this.ruleId = ruleId;
+        this.name = name;
+        this.message = message;
+        this.sizeCodes = sizeCodes;
+        this.conditions = conditions;
         this.action = customizationRuleActionDto;
     }
 

@@ -96,16 +96,16 @@ public final class GiftCategory {
      * This is the constructor for direct construction. Every argument except displayOrder must be
      * non-null.
      */
-    public GiftCategory(String str, String str2, String str3, Integer num, List<GiftCard> list) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.urn = str;
-        this.id = str2;
-        this.name = str3;
-        this.displayOrder = num;
-        this.giftCards = list;
+    public GiftCategory(String urn, String id, String name, Integer displayOrder, List<GiftCard> giftCards) {
+        Intrinsics.checkNotNullParameter(urn, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(giftCards, "");
+        this.urn = urn;
+        this.id = id;
+        this.name = name;
+        this.displayOrder = displayOrder;
+        this.giftCards = giftCards;
     }
 
     @Deprecated
@@ -115,7 +115,7 @@ public final class GiftCategory {
 
         @Override // app.ui.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            Lazy[] lazy2Arr = (Lazy[]) GiftCategory.typeSerializers();
+            Lazy[] lazy2Arr = GiftCategory.typeSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer intSerializer = IntSerializer.INSTANCE;
             Intrinsics.checkNotNullParameter(intSerializer, "");
@@ -158,7 +158,7 @@ public final class GiftCategory {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazy2Arr = (Lazy[]) GiftCategory.typeSerializers();
+            Lazy[] lazy2Arr = GiftCategory.typeSerializers();
             // In sequential mode the format supplies every element in index order, so all five
             // presence bits are set at once (31 = 0b11111).
             if (beginStructure.decodeSequentially()) {
@@ -166,7 +166,7 @@ public final class GiftCategory {
                 String decodeStringElement2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                 String decodeStringElement3 = beginStructure.decodeStringElement(serialDescriptor, 2);
                 str = decodeStringElement;
-                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, null);
+                num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, null);
                 str2 = decodeStringElement2;
                 str3 = decodeStringElement3;
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), null);
@@ -192,13 +192,13 @@ public final class GiftCategory {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
                                     if (decodeElementIndex == 4) {
-                                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), list2);
+                                        list2 = beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), list2);
                                         i2 |= 16;
                                     } else {
                                         throw new UnknownFieldException(decodeElementIndex);
                                     }
                                 } else {
-                                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                                    num2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num2);
                                     i2 |= 8;
                                 }
                             } else {
@@ -256,17 +256,17 @@ public final class GiftCategory {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, lazy2Arr[4].getValue(), giftCategory.giftCards);
     }
 
-    public GiftCategory(int i, String str, String str2, String str3, Integer num, List<GiftCard> list) {
+    public GiftCategory(int i, String urn, String id, String name, Integer displayOrder, List<GiftCard> giftCards) {
         // All five bits must be set. For example, input lacking only name gives mask 27 (0b11011),
         // and 27 & 31 = 27, not 31, so a missing-field exception is thrown using the descriptor.
         if (31 != (i & 31)) {
             PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
         }
-        this.urn = str;
-        this.id = str2;
-        this.name = str3;
-        this.displayOrder = num;
-        this.giftCards = list;
+        this.urn = urn;
+        this.id = id;
+        this.name = name;
+        this.displayOrder = displayOrder;
+        this.giftCards = giftCards;
     }
 
     public static final Lazy[] typeSerializers() {

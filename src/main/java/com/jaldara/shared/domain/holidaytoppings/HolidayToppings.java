@@ -88,7 +88,7 @@ public final class HolidayToppings {
 
         @Override // app.ui.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            Lazy[] lazy2Arr = (Lazy[]) HolidayToppings.typeSerializers();
+            Lazy[] lazy2Arr = HolidayToppings.typeSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), LongSerializer.INSTANCE};
         }
 
@@ -121,7 +121,7 @@ public final class HolidayToppings {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazy2Arr = (Lazy[]) HolidayToppings.typeSerializers();
+            Lazy[] lazy2Arr = HolidayToppings.typeSerializers();
             if (beginStructure.decodeSequentially()) {
                 String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), null);
@@ -145,7 +145,7 @@ public final class HolidayToppings {
                         str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i2 |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
+                        list2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                         i2 |= 2;
                     } else if (decodeElementIndex == 2) {
                         j2 = beginStructure.decodeLongElement(serialDescriptor, 2);
@@ -190,21 +190,21 @@ public final class HolidayToppings {
         }
     }
 
-    public HolidayToppings(int i, String str, List<HolidayToppingsCategory> list, long j) {
+    public HolidayToppings(int i, String promotionId, List<HolidayToppingsCategory> categories, long lastUpdated) {
         // Only promotionId (bit value 1) and categories (bit value 2) are required. Input with
         // just those two gives mask 3, which passes, and lastUpdated becomes 0. Mask 5 (no
         // categories) fails because 5 & 3 = 1.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.promotionId = str;
-        this.categories = list;
-        // Bit value 4 records whether lastUpdated was read. When that bit is unset, j is ignored
+        this.promotionId = promotionId;
+        this.categories = categories;
+        // Bit value 4 records whether lastUpdated was read. When that bit is unset, the lastUpdated argument is ignored
         // even if it is nonzero.
         if ((i & 4) == 0) {
             this.lastUpdated = 0;
         } else {
-            this.lastUpdated = j;
+            this.lastUpdated = lastUpdated;
         }
     }
 
@@ -212,12 +212,12 @@ public final class HolidayToppings {
      * The direct constructor stores lastUpdated as given. A value of 0 here may then be skipped by
      * write$Self.
      */
-    public HolidayToppings(String str, List<HolidayToppingsCategory> list, long j) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.promotionId = str;
-        this.categories = list;
-        this.lastUpdated = j;
+    public HolidayToppings(String promotionId, List<HolidayToppingsCategory> categories, long lastUpdated) {
+        Intrinsics.checkNotNullParameter(promotionId, "");
+        Intrinsics.checkNotNullParameter(categories, "");
+        this.promotionId = promotionId;
+        this.categories = categories;
+        this.lastUpdated = lastUpdated;
     }
 
     public static final Lazy[] typeSerializers() {

@@ -73,11 +73,11 @@ public final class HolidayToppingsCategory {
         return Intrinsics.areEqual(this.options, holidayToppingsCategory.options);
     }
 
-    public HolidayToppingsCategory(String str, List<HolidayToppingsOption> list) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.categoryName = str;
-        this.options = list;
+    public HolidayToppingsCategory(String categoryName, List<HolidayToppingsOption> options) {
+        Intrinsics.checkNotNullParameter(categoryName, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        this.categoryName = categoryName;
+        this.options = options;
     }
 
     @Deprecated
@@ -87,7 +87,7 @@ public final class HolidayToppingsCategory {
 
         @Override // app.ui.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            Lazy[] lazy2Arr = (Lazy[]) HolidayToppingsCategory.typeSerializers();
+            Lazy[] lazy2Arr = HolidayToppingsCategory.typeSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
         }
 
@@ -116,7 +116,7 @@ public final class HolidayToppingsCategory {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazy2Arr = (Lazy[]) HolidayToppingsCategory.typeSerializers();
+            Lazy[] lazy2Arr = HolidayToppingsCategory.typeSerializers();
             // In sequential mode both elements arrive in index order, so the mask is set to 3
             // (0b11) directly.
             if (beginStructure.decodeSequentially()) {
@@ -139,7 +139,7 @@ public final class HolidayToppingsCategory {
                         str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
+                        list2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                         i |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 throws here instead of being skipped.
@@ -179,14 +179,14 @@ public final class HolidayToppingsCategory {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, lazy2Arr[1].getValue(), holidayToppingsCategory.options);
     }
 
-    public HolidayToppingsCategory(int i, String str, List<HolidayToppingsOption> list) {
+    public HolidayToppingsCategory(int i, String categoryName, List<HolidayToppingsOption> options) {
         // Both bits must be set. Input with only categoryName gives mask 1, and 1 & 3 = 1, not 3,
         // so it throws. An empty options list still counts as present.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.categoryName = str;
-        this.options = list;
+        this.categoryName = categoryName;
+        this.options = options;
     }
 
     public static final Lazy[] typeSerializers() {

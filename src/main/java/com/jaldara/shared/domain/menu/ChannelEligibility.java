@@ -49,35 +49,35 @@ public final class ChannelEligibility {
      * 1 isEligible, bit 2 effectiveDates. For example, i = 5 keeps channel and effectiveDates and
      * sets isEligible to true.
      */
-    public ChannelEligibility(int i, String str, boolean z, List list) {
+    public ChannelEligibility(int i, String channel, boolean isEligible, List effectiveDates) {
         // bit 0 marks the required "channel" field as present
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
-        this.channel = str;
+        this.channel = channel;
         // An absent isEligible falls back to true, the same default the one-argument constructor
         // uses.
         if ((i & 2) == 0) {
             this.isEligible = true;
         } else {
-            this.isEligible = z;
+            this.isEligible = isEligible;
         }
         if ((i & 4) == 0) {
             this.effectiveDates = null;
         } else {
-            this.effectiveDates = list;
+            this.effectiveDates = effectiveDates;
         }
     }
 
-    public ChannelEligibility(String str, boolean z, List<EffectiveDateEntry> list) {
-        Intrinsics.checkNotNullParameter(str, "");
-        this.channel = str;
-        this.isEligible = z;
-        this.effectiveDates = list;
+    public ChannelEligibility(String channel, boolean isEligible, List<EffectiveDateEntry> effectiveDates) {
+        Intrinsics.checkNotNullParameter(channel, "");
+        this.channel = channel;
+        this.isEligible = isEligible;
+        this.effectiveDates = effectiveDates;
     }
 
-    public ChannelEligibility(String str) {
-        this(str, true, null);
+    public ChannelEligibility(String channel) {
+        this(channel, true, null);
     }
 
     public static final Lazy[] getChildSerializers() {
@@ -210,7 +210,7 @@ public final class ChannelEligibility {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
+                                list = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
                                 i |= 4;
                             } else {
                                 z2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);

@@ -52,17 +52,17 @@ public final class Menu {
      * Bits 2 and 3 cover modifiedDate and tagCatalog. When a bit is clear, that field becomes null
      * whatever was passed.
      */
-    public Menu(int i, String str, List<MenuGroup> list, String str2, TagCatalog tagCatalog) {
+    public Menu(int i, String locationNumber, List<MenuGroup> groups, String modifiedDate, TagCatalog tagCatalog) {
         // bits 0 and 1 mark the required "locationNumber" and "groups" fields
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.locationNumber = str;
-        this.groups = list;
+        this.locationNumber = locationNumber;
+        this.groups = groups;
         if ((i & 4) == 0) {
             this.modifiedDate = null;
         } else {
-            this.modifiedDate = str2;
+            this.modifiedDate = modifiedDate;
         }
         if ((i & 8) == 0) {
             this.tagCatalog = null;
@@ -74,15 +74,15 @@ public final class Menu {
     /**
      * Gives the same nulls as an input that lacks modifiedDate and tagCatalog.
      */
-    public Menu(String str, List<MenuGroup> list) {
-        this(str, list, null, null);
+    public Menu(String locationNumber, List<MenuGroup> groups) {
+        this(locationNumber, groups, null, null);
     }
 
-    public Menu(String str, List<MenuGroup> list, String str2, TagCatalog tagCatalog) {
-        Intrinsics.checkNotNullParameter(list, "");
-        this.locationNumber = str;
-        this.groups = list;
-        this.modifiedDate = str2;
+    public Menu(String locationNumber, List<MenuGroup> groups, String modifiedDate, TagCatalog tagCatalog) {
+        Intrinsics.checkNotNullParameter(groups, "");
+        this.locationNumber = locationNumber;
+        this.groups = groups;
+        this.modifiedDate = modifiedDate;
         this.tagCatalog = tagCatalog;
     }
 
@@ -230,10 +230,10 @@ public final class Menu {
             // to 3).
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer kSerializer = StringSerializer.INSTANCE;
-                String str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kSerializer, null);
+                String str3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kSerializer, null);
                 List list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), null);
-                String str4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kSerializer, null);
-                tagCatalog = (TagCatalog) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, null);
+                String str4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kSerializer, null);
+                tagCatalog = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, null);
                 str = str3;
                 str2 = str4;
                 i = 15;
@@ -248,19 +248,19 @@ public final class Menu {
                     if (index == -1) {
                         z = false;
                     } else if (index == 0) {
-                        str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                     } else if (index == 1) {
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                         i |= 2;
                     } else if (index == 2) {
-                        str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                        str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                         i |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        tagCatalog = (TagCatalog) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, tagCatalog);
+                        tagCatalog = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, tagCatalog);
                         i |= 8;
                     }
                 }

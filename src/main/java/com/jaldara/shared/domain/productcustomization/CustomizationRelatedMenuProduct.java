@@ -59,22 +59,22 @@ public final class CustomizationRelatedMenuProduct {
      * 1 is menuProducts. Both are required, so any mask other than 3 in its low bits throws before
      * the fields are assigned.
      */
-    public CustomizationRelatedMenuProduct(int i, String str, List list) {
+    public CustomizationRelatedMenuProduct(int i, String type, List menuProducts) {
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.type = str;
-        this.menuProducts = list;
+        this.type = type;
+        this.menuProducts = menuProducts;
     }
 
     /**
      * Rejects null type and null list. The list is stored as given.
      */
-    public CustomizationRelatedMenuProduct(String str, List<RelatedMenuProductRef> list) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.type = str;
-        this.menuProducts = list;
+    public CustomizationRelatedMenuProduct(String type, List<RelatedMenuProductRef> menuProducts) {
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(menuProducts, "");
+        this.type = type;
+        this.menuProducts = menuProducts;
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class CustomizationRelatedMenuProduct {
                         // The list read so far is passed as the previous value, so a repeated
                         // menuProducts element is handed to the list serializer together with the
                         // earlier result.
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                         i4 |= 2;
                     }
                 }

@@ -98,8 +98,8 @@ public final class ProductIdentifiers {
             // items is passed false (required) and lastUpdated true (optional). This matches the
             // constructor's mask rules and the default skip in writeSelf.
             generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.productidentifiers.ProductIdentifiers", INSTANCE, 2);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("items", false);
-            ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("lastUpdated", true);
+            (generatedDescriptor).addElement("items", false);
+            (generatedDescriptor).addElement("lastUpdated", true);
             descriptor = (SerialDescriptor) generatedDescriptor;
         }
 
@@ -145,7 +145,7 @@ public final class ProductIdentifiers {
                     } else if (index == 0) {
                         // The list decoded so far is passed back in, so a repeated items entry
                         // hands the earlier value to the decoder instead of null.
-                        items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
+                        items = composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
                         readMask |= 1;
                     } else if (index == 1) {
                         decodedLastUpdated = composite.decodeLongElement(serialDescriptor, 1);

@@ -32,11 +32,11 @@ public final class DayPart {
     public final java.util.List<java.lang.String> time;
     public final java.lang.String dow;
 
-    public DayPart(java.util.List<java.lang.String> list, java.lang.String str) {
-        Intrinsics.checkNotNullParameter(list, "");
-        Intrinsics.checkNotNullParameter(str, "");
-        this.time = list;
-        this.dow = str;
+    public DayPart(java.util.List<java.lang.String> time, java.lang.String dow) {
+        Intrinsics.checkNotNullParameter(time, "");
+        Intrinsics.checkNotNullParameter(dow, "");
+        this.time = time;
+        this.dow = dow;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class DayPart {
                     } else if (decodeElementIndex == 0) {
                         // The list read so far is passed back in, so a repeated "time" key is
                         // decoded against the earlier value.
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                         mask |= 1;
                     } else if (decodeElementIndex == 1) {
                         // A repeated "dow" key overwrites the earlier value, so the last one wins.
@@ -139,13 +139,13 @@ public final class DayPart {
      * Unlike the public constructor, this one does no null checks; only the presence mask is
      * validated.
      */
-    public DayPart(int i, java.util.List list, java.lang.String str) {
+    public DayPart(int i, java.util.List time, java.lang.String dow) {
         // Both properties are required; bit n of the mask marks property n as present.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
-        this.time = list;
-        this.dow = str;
+        this.time = time;
+        this.dow = dow;
     }
 
     public static final Lazy[] getSerializers() {

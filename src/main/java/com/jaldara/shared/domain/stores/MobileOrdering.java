@@ -52,35 +52,35 @@ public final class MobileOrdering {
      * order, so 127 means all of them. Example: a payload lacking stallQuantity gives 63, and 63 &
      * 127 = 63, so the missing-field path is taken even though that field is nullable.
      */
-    public MobileOrdering(int i, MobileOrderingAvailability mobileOrderingAvailability, String str, int i2, int i3, CurbsideAvailability curbsideAvailability2, boolean z, Integer num) {
+    public MobileOrdering(int i, MobileOrderingAvailability mobileOrderingAvailability, String waitTimeFormatted, int minimumWait, int maximumWait, CurbsideAvailability curbsideAvailability2, boolean guestOrdering, Integer stallQuantity) {
         // i is the bit mask of fields read; all seven fields are required
         if (127 != (i & 127)) {
             PluginExceptionsKt.throwMissingFieldException(i, 127, $serializer.INSTANCE.getDescriptor());
         }
         this.availability = mobileOrderingAvailability;
-        this.waitTimeFormatted = str;
-        this.minimumWait = i2;
-        this.maximumWait = i3;
+        this.waitTimeFormatted = waitTimeFormatted;
+        this.minimumWait = minimumWait;
+        this.maximumWait = maximumWait;
         this.curbsideAvailability = curbsideAvailability2;
-        this.guestOrdering = z;
-        this.stallQuantity = num;
+        this.guestOrdering = guestOrdering;
+        this.stallQuantity = stallQuantity;
     }
 
     /**
      * availability, waitTimeFormatted and curbsideAvailability must be non-null, while
      * stallQuantity may be null. No ordering between minimumWait and maximumWait is enforced.
      */
-    public MobileOrdering(MobileOrderingAvailability mobileOrderingAvailability, String str, int i, int i2, CurbsideAvailability curbsideAvailability2, boolean z, Integer num) {
+    public MobileOrdering(MobileOrderingAvailability mobileOrderingAvailability, String waitTimeFormatted, int minimumWait, int maximumWait, CurbsideAvailability curbsideAvailability2, boolean guestOrdering, Integer stallQuantity) {
         Intrinsics.checkNotNullParameter(mobileOrderingAvailability, "");
-        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(waitTimeFormatted, "");
         Intrinsics.checkNotNullParameter(curbsideAvailability2, "");
         this.availability = mobileOrderingAvailability;
-        this.waitTimeFormatted = str;
-        this.minimumWait = i;
-        this.maximumWait = i2;
+        this.waitTimeFormatted = waitTimeFormatted;
+        this.minimumWait = minimumWait;
+        this.maximumWait = maximumWait;
         this.curbsideAvailability = curbsideAvailability2;
-        this.guestOrdering = z;
-        this.stallQuantity = num;
+        this.guestOrdering = guestOrdering;
+        this.stallQuantity = stallQuantity;
     }
 
     /**
@@ -271,7 +271,7 @@ public final class MobileOrdering {
                 boolean decodeBooleanElement = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                 mobileOrderingAvailability = mobileOrderingAvailability3;
                 str2 = decodeStringElement;
-                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, null);
+                num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, null);
                 i = decodeIntElement;
                 i2 = decodeIntElement2;
                 i4 = 127;
@@ -296,7 +296,7 @@ public final class MobileOrdering {
                         case 0:
                             // The earlier decoded value is passed in, so a repeated key is decoded
                             // with that value available.
-                            mobileOrderingAvailability4 = (MobileOrderingAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), mobileOrderingAvailability4);
+                            mobileOrderingAvailability4 = beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), mobileOrderingAvailability4);
                             i5 |= 1;
                             break;
                         case 1:
@@ -312,7 +312,7 @@ public final class MobileOrdering {
                             i5 |= 8;
                             break;
                         case 4:
-                            curbsideAvailability3 = (CurbsideAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), curbsideAvailability3);
+                            curbsideAvailability3 = beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), curbsideAvailability3);
                             i5 |= 16;
                             break;
                         case 5:
@@ -322,7 +322,7 @@ public final class MobileOrdering {
                         case 6:
                             // A null value here still sets bit 64, so an explicit null satisfies
                             // the mask.
-                            num2 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num2);
+                            num2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num2);
                             i5 |= 64;
                             break;
                         default:
