@@ -51,7 +51,7 @@ public final class ResourceIds5 {
         public static int[] attrsG = {2130970098};
         public static int[] attrsH = {2130970098, 2130970110, 2130970112, 2130970127, 2130970128};
 
-        /** middle1: the arc motion's attributes (transition/CustomArcMotion), from its styleable. */
+        /** The arc motion's attributes (transition/CustomArcMotion), from its styleable. */
         public static int[] arcMotionAttrs = com.jaldara.mobilecard.R.styleable.CustomArcMotion;
         public static int arcMotionMinimumHorizontalAngle = com.jaldara.mobilecard.R.styleable.CustomArcMotion_android_minimumHorizontalAngle;
         public static int arcMotionMinimumVerticalAngle = com.jaldara.mobilecard.R.styleable.CustomArcMotion_android_minimumVerticalAngle;
