@@ -15,6 +15,6 @@ public final class PayReloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ShortcutsActivity.installShortcut(activity, activity.getString(R.string.middle2_shortcut_pay), R.drawable.ic_shortcut_pay);
+        ShortcutsActivity.installShortcut(activity, activity.getString(R.string.middle_shortcut_pay), R.drawable.ic_shortcut_pay);
     }
 }

@@ -14,7 +14,7 @@ public final class ErrorMessages {
     /** The back end's message, else the fallback, else a generic text. */
     public static String getMessage(Context context, Object error, String fallback) {
         String message = describe(context, error, fallback);
-        return message != null ? message : context.getString(R.string.middle2_error_generic);
+        return message != null ? message : context.getString(R.string.middle_error_generic);
     }
 
     public static String describe(Context context, Object error, String fallback) {
@@ -26,6 +26,6 @@ public final class ErrorMessages {
 
     public static void showError(View view, Object error) {
         Snackbar.make(view, describe(view.getContext(), error,
-                view.getContext().getString(R.string.middle2_error_generic)), Snackbar.LENGTH_LONG).show();
+                view.getContext().getString(R.string.middle_error_generic)), Snackbar.LENGTH_LONG).show();
     }
 }

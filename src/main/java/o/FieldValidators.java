@@ -13,7 +13,7 @@ public final class FieldValidators {
     /** Accepts an email address. */
     public static TextValidators.Validator email() {
         return (context, value) -> value != null && Patterns.EMAIL_ADDRESS.matcher(value).matches()
-                ? null : context.getString(R.string.middle2_error_email);
+                ? null : context.getString(R.string.middle_error_email);
     }
 
     /** Validates the field, showing the error on it; true when it passes. */

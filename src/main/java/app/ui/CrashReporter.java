@@ -18,7 +18,7 @@ public interface CrashReporter {
         recordException(t);
     }
 
-    /** {@link #report} under the name AnimatedFormatTextView calls (cleanup). */
+    /** {@link #report} under the name AnimatedFormatTextView calls. */
     default void reportNonFatal(Throwable t) {
         recordException(t);
     }

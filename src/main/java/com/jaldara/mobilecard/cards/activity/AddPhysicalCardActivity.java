@@ -108,7 +108,7 @@ public class AddPhysicalCardActivity extends BaseActivity {
 
         ToolbarHelper toolbarHelper = new ToolbarHelper(findViewById(R.id.aar_root_layout));
         ToolbarHelper titled = toolbarHelper.setTitle(toolbarHelper.context.getString(R.string.s_7_447));
-        titled.toolbar.setNavigationContentDescription(titled.context.getString(R.string.middle2_close));
+        titled.toolbar.setNavigationContentDescription(titled.context.getString(R.string.middle_close));
         titled.toolbar.setNavigationIcon(R.drawable.ic_close_dark);
         titled.toolbar.setNavigationOnClickListener(closeClickListener);
     }
