@@ -31,7 +31,7 @@ public final class BarcodeDetailsCreator implements android.os.Parcelable.Creato
             return new zzm(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15);
          }
 
-         current = SafeParcelReader.validateObjectHeader(parcel);
+         current = SafeParcelReader.readHeader(parcel);
          switch(SafeParcelReader.getFieldId(current)) {
          case 2:
             field2 = SafeParcelReader.createString(parcel, current);
