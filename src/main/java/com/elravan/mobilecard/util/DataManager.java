@@ -28,7 +28,6 @@ import java.math.BigDecimal;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -36,8 +35,6 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import javax.crypto.Cipher;
-import javax.crypto.KeyGenerator;
-import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.commons.codec.binary.Base64;
@@ -314,15 +311,13 @@ cipher = null;
 }
 else {
 final String seed = guid.getValue();
-final KeyGenerator keygen = KeyGenerator.getInstance("AES");
-final SecureRandom secrand = SecureRandom.getInstance("SHA1PRNG");
-secrand.setSeed(seed.getBytes());
-keygen.init(128, secrand);
+final MessageDigest digest = MessageDigest.getInstance("SHA-256");
 
-final SecretKey seckey = keygen.generateKey();
-final byte[] rawKey = seckey.getEncoded();
+final byte[] rawKey = digest.digest(seed.getBytes());
 
 final SecretKeySpec skeySpec = new SecretKeySpec(rawKey, "AES");
+// The default ECB mode gives a value the same encoded text each time: CardManager.find and the
+// unique cardnum column match card numbers by it.
 cipher = Cipher.getInstance("AES");
 cipher.init(opmode, skeySpec);
 }
