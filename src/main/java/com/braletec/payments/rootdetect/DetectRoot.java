@@ -9,9 +9,15 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.safetynet.SafetyNet;
 import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.api.client.json.jackson2.JacksonFactory;
+import com.google.api.client.json.webtoken.JsonWebSignature;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.cert.X509Certificate;
 import java.util.UUID;
 
+import org.apache.http.conn.ssl.DefaultHostnameVerifier;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -88,6 +94,9 @@ public class DetectRoot implements  GoogleApiClient.ConnectionCallbacks,
     }
 
     private JSONObject parseSafetyNetResponse(String jws) {
+        if (!isSignedByAttestationService(jws)) {
+            return null;
+        }
         final String[] jwtParts = jws.split("\\.");
         if (jwtParts.length == 3) {
             String payload = jwtParts[1];
@@ -99,6 +108,22 @@ public class DetectRoot implements  GoogleApiClient.ConnectionCallbacks,
             }
         } else {
             return null;
+        }
+    }
+
+    // The signature must verify with the certificate the JWS carries, whose chain the platform
+    // trusts and which is issued to the attestation service's host.
+    private static boolean isSignedByAttestationService(String jws) {
+        try {
+            X509Certificate certificate = JsonWebSignature.parser(JacksonFactory.getDefaultInstance())
+                    .parse(jws).verifySignature();
+            if (certificate == null) {
+                return false;
+            }
+            new DefaultHostnameVerifier().verify("attest.android.com", certificate);
+            return true;
+        } catch (IOException | GeneralSecurityException | IllegalArgumentException e) {
+            return false;
         }
     }
 
