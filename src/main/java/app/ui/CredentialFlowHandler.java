@@ -20,9 +20,12 @@ public final class CredentialFlowHandler {
 			StringBuilder sb = new StringBuilder().append(runId).append("SaveCredential");
 			ActionTracker tracker = new ActionTracker(sb.toString());
 			ActionTracker.begin(tracker);
-			ServiceLocator.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
-			ActionTracker.end(tracker, null, null, 3);
-			dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL, credentials));
+			Pipeline<kotlin.Unit> store = ServiceLocator.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
+			Subscription observer = store.subscribe(o -> Pipeline.observeForever(store, o)).onSuccess((Consumer3) new CredentialSuccessObserver(tracker, dispatcher, credentials));
+			observer.onError(error -> {
+				ActionTracker.endWithError(tracker, error, null, null, 6);
+				dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, credentials, R.string.settings_biometricUnlockFailureMessage));
+			});
 			return;
 		}
 		if (username == null || password == null) {

@@ -21,15 +21,19 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.AccountRecoveryDialog;
 import app.ui.AccountRepository;
+import app.ui.BaseLiveData2;
 import app.ui.CiamLoginFallbackRoute;
+import app.ui.CredentialFlowHandler;
 import app.ui.ForgotPasswordFragment;
 import app.ui.HomeActivity;
 import app.ui.HomePlatform;
 import app.ui.ScopeProvider2;
+import app.ui.SignInFlow2;
 import app.ui.ValidatedEditLayout;
 import com.jaldara.mobilecard.account.ForgotUsernameActivity;
 
@@ -238,5 +242,23 @@ public class SignInFormTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(ForgotUsernameActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getExtras().keySet().stream().anyMatch(key -> "sam@example.com".equals(started.getStringExtra(key))));
+    }
+
+    /**
+     * A sign-in typed in that asks to save the credentials (destination bit 2): the outcome says
+     * stored only once the store has run and kept them, and a store that fails reports a failure.
+     */
+    @Test
+    public void savingTheCredentialsReportsWhatTheStoreDid() throws Exception {
+        HomeActivity host = homeHost();
+        List<SignInFlow2.Descriptor.Outcome> outcomes = new ArrayList<>();
+        BaseLiveData2<SignInFlow2.Descriptor.Outcome> dispatcher = new BaseLiveData2<SignInFlow2.Descriptor.Outcome>().whenComplete(outcomes::add);
+        new CredentialFlowHandler().handle(host, "SignInForm", SignInFlow2.CredentialSource.CREDENTIAL_SOURCE_MANUAL_INPUT, 2, null, "jane", "Coffee123!", dispatcher);
+        awaitAnswer(() -> !outcomes.isEmpty());
+
+        assertEquals(1, outcomes.size());
+        boolean stored = host.getSharedPreferences("fp_data", android.content.Context.MODE_PRIVATE).contains("fpdata");
+        assertEquals(stored ? SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL
+                : SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, outcomes.get(0).code);
     }
 }
