@@ -37,6 +37,7 @@ final class CarouselItemAnimator extends DefaultItemAnimator {
             .setDuration(duration)
             .setInterpolator(ViewAnimations.SCENE_ENTRY_INTERPOLATOR)
             .setStartDelay(75 * holder.getLayoutPosition()) // different delay for each item
+            .withEndAction(() -> dispatchAddFinished(holder)) // the holder can be recycled again
             .start();
 
         if (badge.getVisibility() == View.VISIBLE) {
