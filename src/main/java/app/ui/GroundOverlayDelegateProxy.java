@@ -175,7 +175,7 @@ public final class GroundOverlayDelegateProxy extends zza implements GroundOverl
 
     @Override
     public final float getBearing() throws RemoteException {
-        Parcel reply = zzJ(8, zza());
+        Parcel reply = zzJ(14, zza());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
@@ -231,7 +231,7 @@ public final class GroundOverlayDelegateProxy extends zza implements GroundOverl
 
     @Override
     public final float getHeight() throws RemoteException {
-        Parcel reply = zzJ(14, zza());
+        Parcel reply = zzJ(8, zza());
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
