@@ -33,11 +33,11 @@ class InboxCardViewHolder(
 
     override fun onStreamItem(item: StreamItem2) {
         // Once stream-bound, bindItem stops rebuilding screenInfo.
-        boundToStream = true
         // setParentLifecycle must be called before a stream item arrives, otherwise this throws.
         val lifecycle = parentLifecycle
             ?: throw IllegalStateException("#getCardLifecycle called without #setParentLifecycle")
         binder.attach(this, lifecycle)
+        boundToStream = true
     }
 
     override fun setInboxButtonVisible(z: Boolean) { inboxButtonVisible = z }
