@@ -62,7 +62,7 @@ public final class IntHashSet extends IntSetBase {
     }
 
     // Removes the key if it is present and returns whether it was found.
-    public final boolean contains(int key) {
+    public final boolean remove(int key) {
         int hash = Integer.hashCode(key) * -862048943;
         int mixed = hash ^ hash << 16;
         int capacity = this.capacity;
