@@ -53,8 +53,8 @@ public final class JournalWriter implements Closeable {
             writeField((byte) 33, entry.getKey(), entry.getValue());
         }
         for (String key : removes) {
-            // Removes use action 16 and write no value bytes.
-            writeField((byte) 16, key, null);
+            // Removes use action 64 and write no value bytes.
+            writeField((byte) 64, key, null);
         }
         sink.flush();
     }
