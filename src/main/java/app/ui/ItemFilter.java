@@ -22,11 +22,10 @@ public final class ItemFilter {
 
         for (int i = 0; i < count; i++) {
             Item item = (Item) elements[i];
-            // Empty items before the first other item are skipped.
+            // Empty items before the first kept item are skipped.
             if (first && item == ItemFilterService.EMPTY_ITEM) {
                 continue;
             }
-            first = false;
             // lastKept only tracks items that were added, so a rejected item does not break a run.
             // For example, [A, EMPTY, B rejected, EMPTY] keeps A and a single EMPTY.
             if (item == ItemFilterService.EMPTY_ITEM && lastKept == ItemFilterService.EMPTY_ITEM) {
@@ -50,6 +49,7 @@ public final class ItemFilter {
             }
             result.add(item);
             lastKept = item;
+            first = false;
         }
 
         // Runs are already collapsed, so at most one trailing EMPTY_ITEM can remain. On an empty
