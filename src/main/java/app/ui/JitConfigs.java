@@ -31,6 +31,8 @@ public final class JitConfigs {
     private static final MutableState<String> mockLngState;
     private static final MutableState<String> timeoutState;
     private static final List<JitConfig> configs;
+    private static final List<MutableState<DevSettingsItem>> settingsItems;
+    private static final MutableState<DevSettingsItem> resetItem;
 
     public static MutableState<String> getJitTestState() {
         return jitTestState;
@@ -38,6 +40,14 @@ public final class JitConfigs {
 
     public static MutableState<String> getLatLngFreqState() {
         return latLngFreqState;
+    }
+
+    public static List<MutableState<DevSettingsItem>> getSettingsItems() {
+        return settingsItems;
+    }
+
+    public static MutableState<DevSettingsItem> getResetItem() {
+        return resetItem;
     }
 
     private JitConfigs() {
@@ -118,7 +128,8 @@ public final class JitConfigs {
                 }
             }), 22), SnapshotStateKt.structuralEqualityPolicy()));
         }
-        StateFactory3.create(new DevSettingsItem("", null, null, 1, null, ResetParamsSection.getContent(), 22));
+        settingsItems = (List) items;
+        resetItem = StateFactory3.create(new DevSettingsItem("", null, null, 1, null, ResetParamsSection.getContent(), 22));
     }
 
     /**
