@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 final class LabelFactory {
     /**
-     * A labelValue attribute selects AttributedLabel with that value. Without it, DefaultLabel is
+     * A labelValue attribute selects HelperTextController with that value. Without it, DefaultLabel is
      * used and keeps the skeleton flag.
      */
     static Label create(TextView textView, ViewGroup stubContainer, boolean isSkeleton, TypedArray attributes) {
