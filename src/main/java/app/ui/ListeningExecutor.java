@@ -9,24 +9,24 @@ import java.util.concurrent.Future;
  */
 public interface ListeningExecutor extends ExecutorService {
 
-    <T> ListenableFuture<T> submitRunnableWithResult();
+    <T> ListenableFuture<T> submitRunnableWithResult(Runnable task, T result);
 
     @Override
     default Future submit(Runnable task) {
-        return submitRunnable();
+        return submitRunnable(task);
     }
 
-    <T> ListenableFuture<T> submitCallable();
+    <T> ListenableFuture<T> submitCallable(Callable<T> task);
 
     @Override
     default Future submit(Callable task) {
-        return submitCallable();
+        return submitCallable(task);
     }
 
-    ListenableFuture<?> submitRunnable();
+    ListenableFuture<?> submitRunnable(Runnable task);
 
     @Override
     default Future submit(Runnable task, Object result) {
-        return submitRunnableWithResult();
+        return submitRunnableWithResult(task, result);
     }
 }
