@@ -18,6 +18,13 @@ public final class MeasurableIterator implements Iterator<Measurable>, ReadOnlyC
     private int producerIndex;
     private int producerCount;
 
+    /** items is the cache served first and grown by each batch, so it must be mutable. */
+    public MeasurableIterator(List<Measurable> items, int producerCount, Function2<Integer, ObjectPool, List<Measurable>> producer) {
+        this.items = items;
+        this.producerCount = producerCount;
+        this.producer = producer;
+    }
+
     @Override
     public final Measurable next() {
         return nextMeasurable();
