@@ -232,7 +232,7 @@ class MenuPresenter(
     }
 
     private fun goToSearch() {
-        host.resolve(OrderFinishedListener::class.java).dismiss()
+        host.resolve(OrderFinishedListener::class.java).onOrderFinished()
     }
 
     private fun onAction(action: MenuAction) {
