@@ -28,6 +28,9 @@ public class Menu extends LinearLayout implements DispatcherState {
 
     @Override
     protected boolean fitSystemWindows(Rect insets) {
+        if (this.listener != null) {
+            this.listener.onFitSystemWindows(insets);
+        }
         return super.fitSystemWindows(insets);
     }
 }
