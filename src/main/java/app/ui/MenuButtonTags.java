@@ -17,31 +17,31 @@ public final class MenuButtonTags {
     }
 
     public static final TestTag getLoadingIndicator() {
-        return externalLabelTag;
+        return loadingIndicator;
     }
 
     public static final TestTag getExternalLabelTag() {
-        return leadIcon;
+        return externalLabelTag;
     }
 
     public static final TestTag getLeadIcon() {
-        return singleLineText;
+        return leadIcon;
     }
 
     public static final TestTag getSingleLineText() {
-        return doubleLineText;
+        return singleLineText;
     }
 
     public static final TestTag getDoubleLineText() {
-        return trailingIconTag;
+        return doubleLineText;
     }
 
     public static final TestTag getTrailingIconTag() {
-        return dropdownButton;
+        return trailingIconTag;
     }
 
     public static final TestTag getDropdownButton() {
-        return loadingIndicator;
+        return dropdownButton;
     }
 
     static {

@@ -316,4 +316,12 @@ public class MenuScreenTest {
         assertEquals(Arrays.asList("Drinks", "Hot Coffees", "Cold Coffees", "Teas", "Food", "Bakery", "Breakfast"),
                 shown.stream().filter(t -> !t.startsWith("See all")).collect(java.util.stream.Collectors.toList()));
     }
+
+    /** The menu button's tags: each getter gives the tag of its own name. */
+    @Test
+    public void theMenuButtonsTagsAreNamedForTheirElements() {
+        assertEquals("class app.ui.MenuButtonTags loadingIndicator", app.ui.MenuButtonTags.getLoadingIndicator().tag);
+        assertEquals("class app.ui.MenuButtonTags externalLabelTag", app.ui.MenuButtonTags.getExternalLabelTag().tag);
+        assertEquals("class app.ui.MenuButtonTags dropdownButton", app.ui.MenuButtonTags.getDropdownButton().tag);
+    }
 }
