@@ -28,6 +28,9 @@ public class MenuInflater extends FrameLayout implements DispatcherState {
 
     @Override
     protected boolean fitSystemWindows(Rect insets) {
+        if (this.listener != null) {
+            this.listener.onFitSystemWindows(insets);
+        }
         return super.fitSystemWindows(insets);
     }
 }
