@@ -11,10 +11,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** ListeningExecutor's submit methods hand the caller's task to the executor's listenable submits. */
+/** ListeningScheduledExecutor's submit and schedule methods hand the caller's task to the executor's listenable ones. */
 public class ListeningExecutorTest {
 
     private static final class ListenableTask<V> extends FutureTask<V> implements ListenableFuture<V> {
@@ -36,8 +37,8 @@ public class ListeningExecutorTest {
     }
 
     @SuppressWarnings("unchecked")
-    private final ListeningExecutor executor = (ListeningExecutor) Proxy.newProxyInstance(
-            ListeningExecutor.class.getClassLoader(), new Class<?>[] {ListeningExecutor.class},
+    private final ListeningScheduledExecutor executor = (ListeningScheduledExecutor) Proxy.newProxyInstance(
+            ListeningScheduledExecutor.class.getClassLoader(), new Class<?>[] {ListeningScheduledExecutor.class},
             (proxy, method, args) -> {
                 if (method.isDefault()) {
                     return InvocationHandler.invokeDefault(proxy, method, args);
@@ -49,6 +50,14 @@ public class ListeningExecutorTest {
                         return run(Executors.callable((Runnable) args[0]));
                     case "submitRunnableWithResult":
                         return run(Executors.callable((Runnable) args[0], args[1]));
+                    case "scheduleCallableFuture":
+                        ((Callable<Object>) args[0]).call();
+                        return null;
+                    case "scheduleRunnableFuture":
+                    case "fixedRateFuture":
+                    case "fixedDelayFuture":
+                        ((Runnable) args[0]).run();
+                        return null;
                     default:
                         throw new UnsupportedOperationException(method.getName());
                 }
@@ -61,5 +70,15 @@ public class ListeningExecutorTest {
         assertEquals("done", executor.submit(() -> ran.add("with result"), "done").get());
         executor.submit((Runnable) () -> ran.add("plain")).get();
         assertEquals(Arrays.asList("with result", "plain"), ran);
+    }
+
+    @Test
+    public void scheduleRunsTheCallersCommand() throws Exception {
+        List<String> ran = new ArrayList<>();
+        executor.schedule((Runnable) () -> ran.add("once"), 5, TimeUnit.SECONDS);
+        executor.schedule(() -> ran.add("called"), 5, TimeUnit.SECONDS);
+        executor.scheduleAtFixedRate(() -> ran.add("rate"), 0, 1, TimeUnit.SECONDS);
+        executor.scheduleWithFixedDelay(() -> ran.add("delay"), 0, 1, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("once", "called", "rate", "delay"), ran);
     }
 }
