@@ -15,6 +15,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.time.Duration.Companion.minutes
 
 /**
@@ -28,6 +30,8 @@ class NutritionCalculatorRepository(
     private var lastRequestKey: String? = null
     @Volatile
     private var request: NutritionCalculatorRequest? = null
+    // Held from setting the field until its fetch ends, so calls running at once don't read each other's request.
+    private val calculateLock = Mutex()
     
     init {
         lastUpdated = CacheExpiry(60.minutes)
@@ -46,10 +50,10 @@ class NutritionCalculatorRepository(
     
     override suspend fun calculate(
         request: NutritionCalculatorRequest
-    ): Result4<NutritionCalculation> {
+    ): Result4<NutritionCalculation> = calculateLock.withLock {
         // Set before execute(), which reads the field rather than taking a parameter.
         this.request = request
-        return fetchFromSource()
+        fetchFromSource()
     }
     
     override suspend fun fetchFromSource(): Result4<NutritionCalculation> {
