@@ -106,7 +106,7 @@ class NutritionViewModel(
             if (nutrition == null) return emptyList()
             val rows = listOf(
                 NutritionRow(getString(R.string.n_calories), nutrition.count.toString(), showFooter = true, changed = false),
-                NutritionRow(getString(R.string.n_mg_caffeine), "${nutrition.level}g", showFooter = true, changed = false),
+                NutritionRow(getString(R.string.n_mg_caffeine), "${nutrition.level}mg", showFooter = true, changed = false),
                 NutritionRow(getString(R.string.n_sugars), "${resolver().resolve(NutritionCalculatorUtils::class).format(nutrition.size)}g", showFooter = true, changed = false),
                 NutritionRow(getString(R.string.n_fat), "${resolver().resolve(NutritionCalculatorUtils::class).format(nutrition.amount)}g", showFooter = nutrition.amount >= 10, changed = false),
             )

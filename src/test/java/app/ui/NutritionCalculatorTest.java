@@ -94,6 +94,28 @@ public class NutritionCalculatorTest {
     }
 
     @Test
+    public void callsRunningAtOnceEachGetTheirOwnDrink() throws Exception {
+        calculatorOn();
+        java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newFixedThreadPool(8);
+        java.util.concurrent.CyclicBarrier start = new java.util.concurrent.CyclicBarrier(8);
+        List<java.util.concurrent.Future<List<String>>> answers = new java.util.ArrayList<>();
+        for (int i = 0; i < 32; i++) {
+            String sku = i % 2 == 0 ? "42" : "121966";
+            answers.add(pool.submit(() -> { start.await(); return values(calculate(sku)); }));
+        }
+        for (int i = 0; i < 32; i++) {
+            assertEquals(i % 2 == 0 ? Arrays.asList("190", "7", "150", "18") : Arrays.asList("250", "9", "225", "23"), answers.get(i).get());
+        }
+        pool.shutdown();
+    }
+
+    @Test
+    public void caffeineShowsInMilligrams() {
+        List<NutritionValue2> rows = NutritionViewModel.Companion.rowsFor(NutritionViewModelNamesKt.UiNutrition(190, 7f, 150, 18f), Collections.emptyList());
+        assertEquals("150mg", rows.get(1).value);
+    }
+
+    @Test
     public void withTheExperimentOffNothingIsAsked() throws Exception {
         assertEquals("Nutrition calculator feature is disabled", error(calculate("42")));
     }
