@@ -50,8 +50,8 @@ class OrchestraCardRepository {
             OrchestraCard.validate(card)
             OrchestraCardRealmObject().apply {
                 this.setId(card.id)
-                this.setStartDate(card.availability)
-                this.setEndDate(card.availability)
+                this.setStartDate(card.startDate)
+                this.setEndDate(card.endDate)
                 this.setPriority(card.priority)
 
                 // The full card is stored as JSON, and fromRealm rebuilds cards from this field
