@@ -569,9 +569,8 @@ public final class RegionFormatter {
         if (locale == uk) {
             int i4 = seedA + 79;
             seedB = i4 % 128;
-            if (i4 % 2 == 0) {
-                matches = true;
-            }
+            int i5 = i4 % 2;
+            matches = true;
         }
         Boolean result = matches;
         int i4 = seedA + 7;
