@@ -96,7 +96,7 @@ class ReviewOrderAdapter(
                 presenterHost,
             )
             R.layout.order_item_summary -> OrderSummaryViewHolder(view, onConsumeOptionSelected)
-            // Not in the build yet (README, appui-checkout): R.layout.order_item_product_cell -> ProductCellViewHolder(view, presenterHost)
+            R.layout.order_item_product_cell -> ProductCellViewHolder(view, presenterHost)
             R.layout.order_list_item -> OfferListViewHolder2(view, offerListCallback, clickThrottle)
             R.layout.order_item_add_to_cart -> AddToCartViewHolder(view, presenterHost)
             R.layout.order_item_upsell -> UpsellViewHolder(view, presenterHost)
@@ -246,7 +246,7 @@ class ReviewOrderAdapter(
                         }
                     }
                 } else {
-                    // Not in the build yet (README, appui-checkout): ProductCellViewHolder (its CartRecommendationsAdapter)
+                    // The product cell row's bind waits: ProductCellViewHolder has no productController, productsView or paddingView
                     // val productHolder = holder as ProductCellViewHolder
                     // val products = reviewItemState.recommendations
                     // productHolder.productController.setProducts(products)
