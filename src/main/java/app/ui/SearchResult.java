@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Search row model. name and image must be non-null. displayCalories is always null because the
- * constructor never sets it from an argument.
+ * Search row model. name and image must be non-null. displayCalories is the product's calories, or
+ * null without a product.
  */
 public final class SearchResult {
     final java.lang.String name;
@@ -22,9 +22,7 @@ public final class SearchResult {
         this.name = name;
         this.image = image;
         this.displayStatus = displayStatus;
-        // Any two instances therefore compare equal on displayCalories, so that field never
-        // distinguishes them.
-        this.displayCalories = null;
+        this.displayCalories = baseUIProduct != null ? baseUIProduct.getCalories() : null;
         this.uiProduct = baseUIProduct;
     }
 

@@ -12,10 +12,14 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import app.ui.BaseUIProduct;
 import app.ui.CartRepository;
 import app.ui.HomeActivity;
 import app.ui.MenuSearchFragment;
+import app.ui.ProductImages2;
 import app.ui.R;
+import app.ui.SearchResult;
+import app.ui.UiProductImage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,5 +103,13 @@ public class MenuSearchTest {
         View list = search(screen, "pretzel");
         assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.empty_state).getVisibility());
         assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void aResultRowShowsItsProductsCaloriesOnItsActionLine() {
+        BaseUIProduct mocha = new BaseUIProduct(81003, "Hot", "81003-medium", "Cinder Mocha", "Medium", "Cinder Mocha Medium",
+                java.util.Collections.emptyList(), "81003-medium", new ProductImages2(), "290", null, 0, false, true, null, 0);
+        SearchResult row = new SearchResult("Cinder Mocha", new UiProductImage(""), "Hot Coffees", mocha);
+        assertEquals("290", row.getAction());
     }
 }
