@@ -358,7 +358,7 @@ public final class SearchScreenKt2 {
                     startRestartGroup, 0, 0, 0, 0, 3072, 2120640207, 4095);
             TypographyStyle textStyle = ViewModelAccessors.getTypography(startRestartGroup).bodyLarge();
             ImeActionTypes.Companion imeActionTypes = ImeActionTypes.Companion;
-            int imeAction = ImeActionTypes.Companion.getDefaultAction();
+            int imeAction = ImeActionTypes.Companion.getSearch();
             CapitalizationTypes.Companion capitalizationTypes = CapitalizationTypes.Companion;
             int capitalization = CapitalizationTypes.getDefaultCapitalization();
             KeyboardConfig keyboardOptions = new KeyboardConfig(capitalization, null, 0, imeAction, 118);
