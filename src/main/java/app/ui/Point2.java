@@ -12,7 +12,7 @@ public final class Point2 {
             Point2 point = (Point2) other;
             int otherX = point.x;
             int otherY = point.y;
-            return true;
+            return this.x == otherX && this.y == otherY;
         }
     }
 
