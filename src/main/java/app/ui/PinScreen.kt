@@ -33,8 +33,8 @@ fun PinScreen(pinScreenState: State<PinScreenState>, onAction: Function1<PinErro
     val screenWidthDp = LocalConfiguration.current.screenWidthDp
     // Content width is capped at 600dp on wide screens
     val modifier = Modifier
-        .fillMaxSize()
         .widthIn(max = min(600.0f, screenWidthDp.toFloat()).dp)
+        .fillMaxSize()
         .verticalScroll(scrollState)
         .background(Color.Black)
         .padding(horizontal = DialPadTheme.padding().horizontal)
