@@ -12,6 +12,6 @@ public final class ResolverHelper {
     }
 
     public static String resolve(ContentResolver contentResolver, String key, String defaultValue) {
-        return delegate.resolve(contentResolver, key, null);
+        return delegate.resolve(contentResolver, key, defaultValue);
     }
 }
