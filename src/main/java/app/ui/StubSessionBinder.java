@@ -45,7 +45,7 @@ public final class StubSessionBinder extends SessionBinderBase {
 
     @Override
     public final String getAppInstanceId() {
-        return this.analytics.getCurrentScreenName();
+        return this.analytics.getAppInstanceId();
     }
 
     @Override
