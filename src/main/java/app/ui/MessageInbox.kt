@@ -223,6 +223,9 @@ class MessageInbox {
     // or shown again (undo).
     private var undoState = 0
 
+    // The deleted messages among the pending ones, which the undo bar removes or shows again.
+    private val deletedItems = HashSet<InboxItem>()
+
     /** The messages shown: the repository's without the deleted ones awaiting their undo bar. */
     fun messages(): ResultLiveData<List<InboxItem>> = getObservableItems()
 
@@ -232,13 +235,16 @@ class MessageInbox {
     fun delete(messageId: String) {
         val item = findItem(messageId) ?: return
         addToPending(item)
+        deletedItems.add(item)
         undoState = 1
         refresh()
     }
 
     fun undoDelete() {
         undoState = 0
-        clearPending()
+        pendingItems.removeAll(deletedItems)
+        deletedItems.clear()
+        refresh()
     }
 
     val pendingDelete = PendingDelete()
@@ -247,8 +253,9 @@ class MessageInbox {
         /** Removes the deleted messages from the store. */
         fun commit() {
             undoState = 0
-            val ids = pendingItems.map { it.messageId() }
-            pendingItems.clear()
+            val ids = deletedItems.map { it.messageId() }
+            pendingItems.removeAll(deletedItems)
+            deletedItems.clear()
             ids.forEach { removeItem(it) }
         }
 
