@@ -4,6 +4,7 @@ import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.PersonalOfferModel;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import io.realm.RealmObject;
@@ -86,7 +87,7 @@ public final class PersonalOfferHandler extends RecordValidator {
             return new ValidationHolder.ValidationError("no hurdles or stepStates provided");
         }
         boolean anyUnlocked = false;
-        for (HurdlesResult hurdlesResult : personalOffer.hurdles) {
+        for (HurdlesResult hurdlesResult : personalOffer.hurdles != null ? personalOffer.hurdles : Collections.<HurdlesResult>emptyList()) {
             // A required count of zero or less fails the whole offer.
             if (hurdlesResult.progress.required <= 0) {
                 Intrinsics.checkNotNull("Bad hurdle for personal offer " + str + " : " + hurdlesResult, "");
