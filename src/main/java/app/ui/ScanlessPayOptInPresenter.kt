@@ -45,9 +45,9 @@ class ScanlessPayOptInPresenter(
 
                 setMessage(R.string.sl_pay_optout_desc)
 
-                setPositive(R.string.keep_it_on)
+                setPositive(R.string.drive_thru_opt_out_dialog_turn_off)
 
-                setSecondaryButton(R.string.drive_thru_opt_out_dialog_turn_off)
+                setSecondaryButton(R.string.keep_it_on)
 
                 // Closing restores the switch to on, and so does the secondary button below.
                 onCloseClick = {
