@@ -1,4 +1,4 @@
 package app.ui
 
-/** Ends TermsAcknowledgement.acknowledgeTerms once the acknowledgement is stored (missing from the first commit; written from that caller). */
+/** Tells that the terms were acknowledged; TermsAcknowledgement.acknowledgeTerms returns instead of throwing it. */
 class TermsAcknowledgedException : RuntimeException("terms acknowledged")

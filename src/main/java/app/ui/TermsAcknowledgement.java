@@ -29,7 +29,7 @@ public final class TermsAcknowledgement {
 
     /**
      * If agreed is false, the method returns Done and writes nothing. If it is true, the flag is
-     * stored and a TermsAcknowledgedException is thrown, so that path never returns normally.
+     * stored and then it returns Done.
      */
     public static Unit acknowledgeTerms(TermsAcknowledgement terms, AcknowledgeTermsIntent intent) {
         try {
@@ -46,7 +46,7 @@ public final class TermsAcknowledgement {
             // apply() writes to disk asynchronously. The flag is visible in memory right away, but
             // it may not be persisted yet.
             editor.apply();
-            throw new TermsAcknowledgedException();
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -157,6 +157,15 @@ public class JoinTest {
         assertTrue(new AccountRepository().isSignedIn());
     }
 
+    /** Agreeing to the terms stores the acknowledgement and returns normally. */
+    @Test
+    public void agreeingToTheTermsStoresTheAcknowledgement() {
+        homeHost();
+        app.ui.TermsAcknowledgement terms = new app.ui.TermsAcknowledgement();
+        assertEquals(kotlin.Unit.INSTANCE, app.ui.TermsAcknowledgement.acknowledgeTerms(terms, new app.ui.AcknowledgeTermsIntent(true)));
+        assertTrue(((app.ui.DefaultSimplePrefsWrapper) terms.settings.getValue()).preferences.getBoolean("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", false));
+    }
+
     /** The form's text, as a log shows it, names the user but leaves the password out. */
     @Test
     public void aRegistrationFormsTextLeavesThePasswordOut() {
