@@ -126,7 +126,15 @@ public class AutoReloadOptionsActivity extends BaseActivity implements Navigatio
 
             // tell process to disable auto-reloads
             settings.setEnabled(false);
-            new AutoReloadStatusTask(AutoReloadOptionsActivity.this, settings, false).execute();
+            new AutoReloadStatusTask(AutoReloadOptionsActivity.this, settings, false) {
+                @Override
+                protected void onPostExecute(Void result) {
+                    super.onPostExecute(result);
+                    // A failed update keeps this screen open, and the settings stay enabled.
+                    if (!isFinishing())
+                        settings.setEnabled(true);
+                }
+            }.execute();
         }
     }
 }

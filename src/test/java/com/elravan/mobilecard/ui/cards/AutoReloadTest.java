@@ -86,6 +86,29 @@ public class AutoReloadTest {
         assertNull(CardManager.getInstance().findGiftCard(card.getId()));
     }
 
+    @Test
+    public void aFailedTurnOffLeavesTheDisableRowAskingToTurnItOff() throws Exception {
+        AutoReloadActivity setup = open(AutoReloadActivity.class);
+        setup.findViewById(R.id.reload_action).performClick();
+        AutoReloadConfirmActivity confirm = Robolectric.buildActivity(AutoReloadConfirmActivity.class, started(setup)).setup().get();
+        confirm.findViewById(R.id.reload_action).performClick();
+        waitUntil(confirm::isFinishing);
+        // the member removes the payment method, and with it the auto-reload, on another device
+        String cc = AccountManager.getInstance().getAutoReload(CardManager.getInstance().getSelectedGiftCard()).getCreditCardID();
+        post("/giftcard/signon", "{\"GUID\":\"OTHER\",\"Username\":\"member@example.com\",\"Password\":\"secret123\"}");
+        post("/giftcard/remove/creditcard", "{\"GUID\":\"OTHER\",\"User\":{\"Username\":\"member@example.com\"},"
+                + "\"CreditCardID\":\"" + cc + "\"}");
+        AutoReloadOptionsActivity options = open(AutoReloadOptionsActivity.class);
+        NavigationView rows = (NavigationView) options.findViewById(R.id.auto_reload_options);
+        rows.getChildAt(1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialogMessage();
+        // the turn-off failed, so the disable row still asks to turn it off
+        rows.getChildAt(1).performClick();
+        assertNull(started(options));
+        assertEquals(options.getString(R.string.cards_auto_reload_disable_confirm), dialogMessage());
+    }
+
     private <T extends Activity> T open(Class<T> screen) {
         home.onContextItemSelected(new RoboMenuItem(R.id.cards_menu_reload_auto));
         Intent intent = started(home);
