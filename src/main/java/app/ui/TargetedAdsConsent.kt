@@ -140,8 +140,9 @@ class TargetedAdsConsent {
     }
 
     fun launchOptOutCheck() {
-        consentHelper.value.setTargetedAdConsent(null)
         if (shouldOptOut()) {
+            // Consent stays unknown (null) until the delayed outcome below sets it.
+            consentHelper.value.setTargetedAdConsent(null)
             // Only local state changes here, after the delay. No server request is made.
             CoroutineLauncher.launch(2000) {
                 consentHelper.value.setTargetedAdConsent(false)
