@@ -220,6 +220,9 @@ public class ChasePayUtility implements LocationPermissionActivity.LocPermission
                     .build();
         }
         if(!apiClient.isConnected()) {
+            // The shared client may have been built with another instance's callbacks; this one needs them too.
+            apiClient.registerConnectionCallbacks(this);
+            apiClient.registerConnectionFailedListener(this);
             apiClient.connect();
         }
         else {
