@@ -56,9 +56,13 @@ class BehavioralAnalytics {
 	}
 	
 	/**
-	 * A view holds only one click listener, so this replaces any listener the view already had.
+	 * A view holds only one click listener, so a view that already has one, or takes no clicks, is
+	 * left as it is.
 	 */
 	private void attachToChildView(View view) {
+		if (view.hasOnClickListeners() || !view.isClickable()) {
+			return;
+		}
 		view.setOnClickListener(new View.OnClickListener() {
 			private JoinPoint.StaticPart ajc$tjp_0 = null;
 
