@@ -118,6 +118,8 @@ class TippingRequestJobService : JobService() {
                     }
                     throw e
                 }
+                // The request is still running: its callbacks call jobFinished.
+                return true
             }
         }
         return false
