@@ -213,7 +213,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
             Intrinsics.throwUninitializedPropertyAccessException("");
             cardTileView2 = null;
         }
-        String name = cardProfile._nickname != null ? cardProfile._nickname : "";
+        String name = cardProfile.displayName();
         String imageUrl = cardProfile.imageUrl(CardImageSize.FULL);
         String mNickName = cardProfile._nickname;
         // A missing profile nickname becomes "", so the content description below never prints the

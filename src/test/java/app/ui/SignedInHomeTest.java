@@ -321,6 +321,18 @@ public class SignedInHomeTest {
         assertTrue("the reload page offers her first card: " + texts, texts.contains("Jane's card 1"));
     }
 
+    /** The drive-thru check-in page's card tile names a card without a nickname by its number. */
+    @Test
+    public void theCheckInCardTileNamesACardWithoutANickname() {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        CheckInFragment page = new CheckInFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        CardProfile card = new CardProfile();
+        card._cardNumber = "6100000000000001";
+        page.showPaymentMethodView(card, "", null, action -> kotlin.Unit.INSTANCE);
+        org.junit.Assert.assertEquals("6100000000000001", ((TextView) page.requireView().findViewById(R.id.card_tile_title)).getText().toString());
+    }
+
     /** jane signed in at the stand-in, the launch and the home host that it opens. */
     private HomeActivity signedInHome() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
