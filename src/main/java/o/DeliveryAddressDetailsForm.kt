@@ -128,7 +128,7 @@ fun DeliveryAddressDetailsForm(
             supportingTexts = listOf(SupportingText.Info(stringResource(2131952222))),
             style = FieldStyle.Default,
             keyboardOptions = KeyboardOptions(
-                keyboardType = KeyboardType.Phone,
+                keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next
             ),
             keyboardActions = KeyboardActions(
