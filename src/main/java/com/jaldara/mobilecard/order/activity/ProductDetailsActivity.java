@@ -273,7 +273,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 
 			if(TransitionHelper.hasSharedElementTransition(this))
 			{
-				long firstLaunchTimestamp = savedInstanceState.getLong(decodeString(new byte[]{}).intern(), -1L);
+				long firstLaunchTimestamp = savedInstanceState == null ? -1L : savedInstanceState.getLong(decodeString(new byte[]{}).intern(), -1L);
 				long[] timestampHolder = new long[1];
 				this.getWindow().getSharedElementEnterTransition().addListener(new ProductDetailsActivity$5(this, timestampHolder, firstLaunchTimestamp));
 			}
