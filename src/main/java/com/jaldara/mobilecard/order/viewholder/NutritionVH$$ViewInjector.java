@@ -53,14 +53,14 @@ public class NutritionVH$$ViewInjector {
         target.mCalciumLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_calcium_label, "field 'mCalciumLabel'");
         target.mCalciumDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_calcium_dv, "field 'mCalciumDV'");
         target.mIronLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_iron_label, "field 'mIronLabel'");
-        target.mIronDV = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_star_redemption_container, "field 'mIronDV'");
-        target.mCaffeineLabel = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_redeem_star_button, "field 'mCaffeineLabel'");
-        target.mCaffeineDV = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_star_redemption_label, "field 'mCaffeineDV'");
-        target.mCaffeineLegal = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_coupon_divider_bar, "field 'mCaffeineLegal'");
-        target.mCaffeineRow = (LinearLayout) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_star_redemption_icon, "field 'mCaffeineRow'");
+        target.mIronDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_iron_dv, "field 'mIronDV'");
+        target.mCaffeineLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_caffeine_label, "field 'mCaffeineLabel'");
+        target.mCaffeineDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_caffeine_dv, "field 'mCaffeineDV'");
+        target.mCaffeineLegal = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_caffeine_legal, "field 'mCaffeineLegal'");
+        target.mCaffeineRow = (LinearLayout) finder.findRequiredView(source, R.id.nutrition_vh_caffeine_row, "field 'mCaffeineRow'");
         // No cast is needed here because the field is declared as a plain View.
-        target.mCaffeineBottomDivider = finder.findRequiredView(source, R.id.confirm_payment_bar_controller_star_redemption_disclaimer, "field 'mCaffeineBottomDivider'");
-        target.mAllergens = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_multiple_offers_title, "field 'mAllergens'");
+        target.mCaffeineBottomDivider = finder.findRequiredView(source, R.id.nutrition_vh_caffeine_bottom_divider, "field 'mCaffeineBottomDivider'");
+        target.mAllergens = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_allergens, "field 'mAllergens'");
     }
 
     /**
