@@ -1,6 +1,7 @@
 package com.jaldara.mobilecard.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,14 +25,18 @@ import com.jaldara.mobilecard.services.RawReloadCardServiceRequest;
 import com.jaldara.mobilecard.services.cards.RawBarcodeRequest;
 import com.jaldara.mobilecard.services.cards.RawCardBalanceRequest;
 import com.jaldara.mobilecard.services.cards.RawRegisterDigitalCardRequest;
+import com.jaldara.mobilecard.services.core.BusProvider;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import com.jaldara.mobilecard.services.core.StarbucksSpiceService;
 import com.jaldara.mobilecard.services.general.SimpleGETRequest;
 import com.jaldara.mobilecard.services.requests.BitmapRequest;
 import com.jaldara.mobilecard.services.requests.VolleyController;
+import com.jaldara.mobilecard.services.stores.GeocoderEvent;
+import com.jaldara.mobilecard.services.stores.GeocoderRequest;
 import com.jaldara.mobilecard.services.stores.GetStoreByIdRequest;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 import com.octo.android.robospice.request.listener.RequestListener;
+import com.squareup.otto.Subscribe;
 
 import common.CardBalance;
 import core.ResultCallback;
@@ -250,5 +255,19 @@ public class MiddleServicesTest {
 
         assertTrue("expected an ApiError, got " + result, result instanceof ApiError);
         assertEquals(404, ((ApiError) result).getCodeValue());
+    }
+
+    @Test
+    public void geocoderRequestThatFindsNothingPostsAnUnsuccessfulEvent() {
+        final AtomicReference<GeocoderEvent> posted = new AtomicReference<>();
+        Object subscriber = new Object() {
+            @Subscribe public void onGeocoded(GeocoderEvent event) { posted.set(event); }
+        };
+        BusProvider.getInstance().register(subscriber);
+        new GeocoderRequest(app, "Wendlemere").onRequestSuccess(null);
+        BusProvider.getInstance().unregister(subscriber);
+
+        assertNotNull(posted.get());
+        assertFalse(posted.get().isSuccessful());
     }
 }

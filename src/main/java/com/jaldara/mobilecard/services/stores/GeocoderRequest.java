@@ -106,12 +106,12 @@ public class GeocoderRequest extends BaseGetSpiceServiceRequest {
 
     @Override
     public void onRequestSuccess(Object o) {
-        // Only a non-null result is posted. A null one marks the event unsuccessful without
-        // posting it.
+        // A null result, as the geocoder gives when it finds nothing or has no service, is
+        // posted as an unsuccessful event.
         mEvent.setIsSuccessful(null != o);
         if (null != o) {
             mEvent.setAddresses((List<Address>) o);
-            BusProvider.getInstance().post(mEvent);
         }
+        BusProvider.getInstance().post(mEvent);
     }
 }
