@@ -44,9 +44,12 @@ class TippingNotificationJobService : JobService() {
         }
       }).onFinished(object : Consumer<Any> {
         override fun accept(result: Any) {
-          jobFinished(jobParameters, false)
+          // With a transaction, loadHistory finishes the job once its notification is out.
+          if (transactionId == null)
+            jobFinished(jobParameters, false)
         }
       }))
+      return true
     } else {
       jobFinished(jobParameters, false)
     }
