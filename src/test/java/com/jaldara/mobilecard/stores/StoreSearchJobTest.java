@@ -9,14 +9,18 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.stores.activity.StoreSearchActivity;
+import com.jaldara.mobilecard.stores.view.StoreVH;
 
 import common.Store;
+import common.StoreEntry;
 import common.StoresFragment;
+import common.TravelTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,5 +140,17 @@ public class StoreSearchJobTest {
         ShadowLooper.idleMainLooper();
         TextView status = activity.findViewById(R.id.stores_status);
         assertEquals(activity.getString(R.string.stores_search_prompt), status.getText().toString());
+    }
+
+    @Test
+    public void aStoreRowBoundAgainWithoutATravelTimeHidesTheEarlierTime() {
+        StoreSearchActivity activity = Robolectric.buildActivity(StoreSearchActivity.class).setup().get();
+        StoreVH row = new StoreVH(LayoutInflater.from(activity).inflate(R.layout.store_list_row, null));
+        StoreEntry store = new StoreEntry(new Store());
+        TravelTime trip = new TravelTime();
+        trip.mTotalTime = 12;
+        row.bindWithTravel(store, trip);
+        row.bindWithTravel(store, null);
+        assertEquals(View.INVISIBLE, row.itemView.findViewById(R.id.travel_time).getVisibility());
     }
 }

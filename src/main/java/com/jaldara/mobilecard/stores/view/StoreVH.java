@@ -116,10 +116,11 @@ public class StoreVH extends BaseStoreViewHolder {
     /**
      * Times and address/hours are never shown together. Hidden views use GONE, so they take up no
      * space.
+     * In times mode the travel time keeps the visibility that bindWithTravel gave it.
      */
     private void setShowingTimes(boolean show) {
         readyTime.setVisibility(show ? View.VISIBLE : View.GONE);
-        travelTime.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (!show) travelTime.setVisibility(View.GONE);
         storeAddress.setVisibility(show ? View.GONE : View.VISIBLE);
         storeHours.setVisibility(show ? View.GONE : View.VISIBLE);
     }
