@@ -48,10 +48,10 @@ class IntentLauncher2 @JvmOverloads constructor(
                     }
                     if (parentIndex != -1) {
                         val parentIntent = builder.editIntentAt(parentIndex)
-                        // The meta-data entry must hold a BottomNavTab. A missing or different
-                        // value makes this cast throw.
-                        val bottomNavTab = metaData["com.jaldara.mobilecard.navigation.bottomNavBarTab"] as BottomNavTab
-                        parentIntent.putExtras(FragmentRouter.createIntent(bottomNavTab))
+                        // The meta-data entry holds a BottomNavTab's name. Without one, the
+                        // parent opens on its own tab.
+                        val bottomNavTab = metaData.getString("com.jaldara.mobilecard.navigation.bottomNavBarTab")?.let { BottomNavTab.valueOf(it) }
+                        bottomNavTab?.let { parentIntent.putExtras(FragmentRouter.createIntent(it)) }
                     }
                 }
             }

@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.TaskStackBuilder;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.net.Uri;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -96,6 +99,24 @@ public class HomeLaunchTest {
         Intent home = nextStarted(app);
         assertNotNull(home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void aScreenUnderTheHomeHostOpensItOnTheTabItsMetaDataNames() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ActivityInfo child = new ActivityInfo();
+        child.packageName = app.getPackageName();
+        child.name = "app.ui.GiftChildActivity";
+        child.parentActivityName = HomeActivity.class.getName();
+        child.metaData = new Bundle();
+        child.metaData.putString("com.jaldara.mobilecard.navigation.bottomNavBarTab", "GIFT");
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(child);
+        Intent screen = new Intent().setClassName(app, child.name);
+        TaskStackBuilder stack = TaskStackBuilder.create(app).addNextIntentWithParentStack(screen);
+        IntentLauncher2.TaskHelper.applyBottomNavTab(stack, screen);
+        Intent home = stack.editIntentAt(0);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(GiftScreen.class, home.getBundleExtra("HostPlatform#EXTRAS_KEY").getSerializable("FRAG_PLATFORM_CLASS"));
     }
 
     @Test
