@@ -18,7 +18,7 @@ class GooglePayController(private val presenterHost: PresenterHost) {
    */
   fun start() {
     val request = presenterHost.get<PaymentJsonSource>().allowedPaymentMethods()
-    val isReadyTask = presenterHost.get<PaymentGateway>().loadPaymentData(request)
+    val isReadyTask = presenterHost.get<PaymentGateway>().isReadyToPay(request)
 
     // A failed readiness check also marks Google Pay unavailable, so the repository gets a state
     // on either outcome.
