@@ -65,8 +65,8 @@ internal class LocalizedStringSource(private val source: StringProvider2) : Stri
         }
         // MeasureSpec.getMode(0) is 0, so length is 2, the size of the one encrypted pair below.
         val length = 2 - View.MeasureSpec.getMode(0)
-        // In this locale the value must be non-null; a null throws NullPointerException here.
-        return this!!.replace(decodeString(length, charArrayOf('\u3c15', '\u08b3')).intern(), "").trim()
+        // A null value passes through as it is.
+        return this?.replace(decodeString(length, charArrayOf('\u3c15', '\u08b3')).intern(), "")?.trim()
     }
 
     private companion object {
