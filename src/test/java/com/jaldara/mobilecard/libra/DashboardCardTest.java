@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -77,6 +78,22 @@ public class DashboardCardTest {
 
         card.recycle();
         assertFalse(card.bound);
+    }
+
+    @Test
+    public void hidingTwiceThenShowingRestoresTheMargins() {
+        Card card = new Card(cardView(), new Host());
+        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(100, 100);
+        params.setMargins(1, 2, 3, 4);
+        card.itemView.setLayoutParams(params);
+
+        card.setVisible(false);
+        card.setVisible(false);
+        card.setVisible(true);
+        assertEquals(1, params.leftMargin);
+        assertEquals(2, params.topMargin);
+        assertEquals(3, params.rightMargin);
+        assertEquals(4, params.bottomMargin);
     }
 
     @Test

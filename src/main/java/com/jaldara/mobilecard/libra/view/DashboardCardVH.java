@@ -167,10 +167,13 @@ public abstract class DashboardCardVH<ITEM extends StreamItem> extends RecyclerH
     if (container.getLayoutParams() instanceof RecyclerView.LayoutParams) {
       RecyclerView.LayoutParams recyclerParams = (RecyclerView.LayoutParams) container.getLayoutParams();
       if (!matchParent) {
-        topMargin = recyclerParams.topMargin;
-        bottomMargin = recyclerParams.bottomMargin;
-        leftMargin = recyclerParams.leftMargin;
-        rightMargin = recyclerParams.rightMargin;
+        // A hidden card's margins are already zero; the ones saved when it was hidden stay.
+        if (!hidden) {
+          topMargin = recyclerParams.topMargin;
+          bottomMargin = recyclerParams.bottomMargin;
+          leftMargin = recyclerParams.leftMargin;
+          rightMargin = recyclerParams.rightMargin;
+        }
         recyclerParams.setMargins(0, 0, 0, 0);
       } else if (topMargin > 0 || bottomMargin > 0 || leftMargin > 0 || rightMargin > 0) {
         recyclerParams.setMargins(leftMargin, topMargin, rightMargin, bottomMargin);
