@@ -10,6 +10,6 @@ public class TipInformationItem extends StreamItem {
     // Constructor
 
     public TipInformationItem(BaseStreamType model, LibraContent content) {
-        super(model, CardType.TierPointsExpiration, content);
+        super(model, CardType.TipNotification, content);
     }
 }

@@ -8,6 +8,7 @@ import app.ui.CardType;
 
 import com.google.gson.Gson;
 import com.jaldara.db.model.db.libra.BaseStreamType;
+import com.jaldara.db.model.db.libra.LibraContent;
 import com.jaldara.db.model.db.libra.LibraFillType;
 import com.jaldara.db.model.db.libra.LibraInfoType;
 import com.jaldara.db.model.db.libra.LibraOffersType;
@@ -49,6 +50,13 @@ public class StreamValidatorsTest {
         assertEquals(CardType.TierPointsExpiration, items[2].getTypeEnum());
         assertEquals("CurrentTier is null",
                 TierPointsExpiringValidator.INSTANCE.validateApiModel(items[2]).getMessage());
+    }
+
+    @Test
+    public void aTipNotificationIsBuiltAsATipCard() {
+        BaseStreamType base = new BaseStreamType("n1", 1, "2000-01-01T00:00:00.000", null, 0L, "TipNotification");
+        assertEquals(CardType.TipNotification,
+                StreamItem.Companion.from(base, CardType.TipNotification, new LibraContent()).getType());
     }
 
     @Test
