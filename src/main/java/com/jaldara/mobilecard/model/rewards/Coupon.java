@@ -400,7 +400,7 @@ public class Coupon implements Serializable {
             return false;
         }
         if (Intrinsics.areEqual(this.modifiedDate, coupon.modifiedDate)
-                && Intrinsics.areEqual(getAllowedRedemptionCount(), coupon.getAllowedRedemptionCount())) {
+                && Intrinsics.areEqual(this.redemptionCount, coupon.redemptionCount)) {
             int i4 = stateCounter + 117;
             lastState = i4 % 128;
             int i5 = i4 % 2;
