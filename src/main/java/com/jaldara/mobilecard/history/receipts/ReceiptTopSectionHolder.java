@@ -156,7 +156,7 @@ public class ReceiptTopSectionHolder extends BaseViewHolder implements TopSectio
             tipInfo.setVisibility(View.GONE);
             tipChooser.setVisibility(View.GONE);
         }
-        setTipVisible(true);
+        setTipVisible(!TextUtils.isEmpty((CharSequence)text));
     }
 
     @Override
