@@ -46,7 +46,7 @@ public final class HeaderLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The insets are applied first, so the height and padding are added inside them.
-            Modifier padding = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_3ABfNKs(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, this.insets), this.height), 4.0f, 0.0f, 2);
+            Modifier padding = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.SizeKt_height_3ABfNKs(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, this.insets), this.height), 4.0f, 0.0f, 2);
             Alignment.Companion paddingTokens = Alignment.Companion;
             float f2 = this.fraction;
             Function0 onClick = this.onClick;

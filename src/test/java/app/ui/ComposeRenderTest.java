@@ -89,4 +89,16 @@ public class ComposeRenderTest {
         assertSame(seen.get(0), seen.get(1));
         assertEquals(10.0F, seen.get(1).getValue().getValue(), 0.0F);
     }
+
+    @Test
+    public void theCollapsedTopBarIsAsTallAsItsDerivedHeight() {
+        ComposeView view = show((composer, changed) -> {
+            ContentLayoutKt.ContentLayout("Title", 1.0F, () -> Unit.INSTANCE, null, null, composer, 0, 24);
+            return Unit.INSTANCE;
+        });
+
+        // at fraction 1 the bar's height mixes down to 56 dp
+        float density = view.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(56.0F * density), view.getHeight());
+    }
 }
