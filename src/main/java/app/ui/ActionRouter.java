@@ -7,8 +7,8 @@ public final class ActionRouter {
     private final EventChannel channel;
 
     public ActionRouter(final EventChannel channel) {
-        Intrinsics.checkNotNullParameter(channel, "");
         super();
+        Intrinsics.checkNotNullParameter(channel, "");
         this.channel = channel;
     }
 
