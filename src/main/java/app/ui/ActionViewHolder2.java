@@ -16,9 +16,9 @@ public final class ActionViewHolder2 extends BaseRenderer<DetailRow.ActionItem> 
     final View divider;
 
     public ActionViewHolder2(View view, Reloadable t) {
+        super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(t, "");
-        super(view);
         // Each view lookup goes through gvz.onTransact before it is cast. Both views are looked up
         // once here.
         View findViewById = view.findViewById(R.id.tvLoyaltyActions);
