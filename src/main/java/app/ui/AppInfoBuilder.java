@@ -6,9 +6,9 @@ public final class AppInfoBuilder extends BuilderBase<AppInfo, AppInfoBuilder> {
    }
 
    private AppInfoBuilder() {
+      super(null);
       if (true) {
          throw null;
       }
-      super(null);
    }
 }
