@@ -45,8 +45,8 @@ internal class OrderedHashMap<K, V>(
     }
 
     override fun onRemove(index: Int) {
-        firstChain?.onAdd(index)
-        secondChain?.onAdd(index)
+        firstChain?.onRemove(index)
+        secondChain?.onRemove(index)
     }
 
     override fun onMove(mappedIndex: Int) {
