@@ -37,6 +37,7 @@ internal class OrderedHashMap<K, V>(
 
     override fun onAdd(index: Int) {
         firstChain?.onAdd(index)
+        secondChain?.onAdd(index)
     }
 
     override fun onAllocate(capacity: Int) {
