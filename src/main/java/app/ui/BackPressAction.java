@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BackPressAction implements BackPressRegistry.OnBackPressListener {
+public final class BackPressAction implements BackPressRegistry.Callback {
     private UpgradeCard card;
 
     public BackPressAction(UpgradeCard upgradeCard) {
@@ -8,7 +8,7 @@ public final class BackPressAction implements BackPressRegistry.OnBackPressListe
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         this.card.close();
         return true;
     }
