@@ -91,6 +91,7 @@ internal class StoreLocatorModel : StoreListState, FavoriteListener {
   internal fun fetchStores(scanForDupes: Boolean): ObservableBuilder<FilterMap> {
     val includeFavorites = preferenceFlags.isSignedIn()
     val build: ObservableBuilder<FilterMap> = if (scanForDupes) {
+      locationTracker.lastCoordinates()?.let { defaultLatLng = LocationMapUtils.toLatLng(it) }
       storeRepository.fetchNearby(defaultLatLng, includeFavorites)
     } else {
       when {

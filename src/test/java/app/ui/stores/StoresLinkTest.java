@@ -190,6 +190,18 @@ public class StoresLinkTest {
     }
 
     @Test
+    public void theLocatorModelsNearbyStoresAreTheOnesAroundTheDevice() throws Exception {
+        app.ui.StoreLocatorModel model = KoinJavaComponent.get(app.ui.StoreLocatorModel.class);
+        model.fetchStores$mobilecard(true);
+        settle();
+        List<String> names = new ArrayList<>();
+        for (app.ui.StoreEntry entry : model.getEntries()) {
+            names.add(entry.store.name);
+        }
+        assertTrue(names.toString(), names.contains("Harrow Quay"));
+    }
+
+    @Test
     public void aFailedStoreRequestShowsItsFailure() throws Exception {
         assertEquals(200, post("backend/test/fail", "{\"path\": \"/orchestra/graphql/recommended-stores\", \"status\": 502}"));
         HomeActivity host = openStoresLink();
