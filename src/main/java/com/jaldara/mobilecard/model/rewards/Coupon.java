@@ -362,35 +362,35 @@ public class Coupon implements Serializable {
             return false;
         }
         Coupon coupon = (Coupon) other;
-        if (!getCouponCode().equals(coupon.getCouponCode())) {
+        if (!Intrinsics.areEqual(getCouponCode(), coupon.getCouponCode())) {
             return false;
         }
-        if (!getIssueDate().equals(coupon.getIssueDate())) {
+        if (!Intrinsics.areEqual(getIssueDate(), coupon.getIssueDate())) {
             int i2 = stateCounter + 77;
             lastState = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!getRawExpirationDate().equals(coupon.getRawExpirationDate())
+        if (!Intrinsics.areEqual(getRawExpirationDate(), coupon.getRawExpirationDate())
                 || !getAllowedRedemptionCount().equals(coupon.getAllowedRedemptionCount())) {
             return false;
         }
-        if (!getStatus().equals(coupon.getStatus())) {
+        if (!Intrinsics.areEqual(getStatus(), coupon.getStatus())) {
             return false;
         }
-        if (!getStartDate().equals(coupon.getStartDate())) {
+        if (!Intrinsics.areEqual(getStartDate(), coupon.getStartDate())) {
             int i4 = stateCounter + 49;
             lastState = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!getSource().equals(coupon.getSource())) {
+        if (!Intrinsics.areEqual(getSource(), coupon.getSource())) {
             int i4 = lastState + 19;
             stateCounter = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!getRewardCode().equals(coupon.getRewardCode())) {
+        if (!Intrinsics.areEqual(getRewardCode(), coupon.getRewardCode())) {
             return false;
         }
         if (!getDescription().equals(coupon.getDescription())) {

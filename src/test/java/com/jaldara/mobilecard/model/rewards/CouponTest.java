@@ -1,5 +1,6 @@
 package com.jaldara.mobilecard.model.rewards;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import com.google.gson.Gson;
@@ -19,5 +20,11 @@ public class CouponTest {
     @Test
     public void couponsThatDifferInRedemptionCountAreNotEqual() {
         assertNotEquals(coupon(0), coupon(1));
+    }
+
+    @Test
+    public void couponsWithoutDatesStatusOrSourceCompareEqual() {
+        Gson gson = new Gson();
+        assertEquals(gson.fromJson("{\"couponCode\":\"C1\"}", Coupon.class), gson.fromJson("{\"couponCode\":\"C1\"}", Coupon.class));
     }
 }
