@@ -391,7 +391,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 
 	private void updateAddButton()
 	{
-		if(this.mAddButton.getVisibility() == View.VISIBLE)
+		if(this.mAddButton.getVisibility() != View.VISIBLE)
 		{
 			this.mAddButton.setText(R.string.s_25_347);
 			this.mAddButton.setVisibility(View.VISIBLE);
