@@ -104,7 +104,9 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment {
         super.dismiss();
         // Cancelling stops the pending authenticate() call, so no callback runs after the dialog
         // is gone.
-        mCancellationSignal.cancel();
+        if (mCancellationSignal != null) {
+            mCancellationSignal.cancel();
+        }
 
         // Remove this fragment as well while the tagged fragment is attached.
         if (VisaActivity.getInstance() != null) {
@@ -158,7 +160,9 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment {
                 SessionManager.getInstance().setFingerprintAuthenticated(false); // Fingerprint dialog fragment closes out with Cancel button.
                 // Cancel notifies the listener directly with code 1, while More Options posts code
                 // 3 on the EventBus.
-                mListener.onFingerprintFailed(new FingerprintEvent(FlowEvent.Type.FINGERPRINT, 1));
+                if (mListener != null) {
+                    mListener.onFingerprintFailed(new FingerprintEvent(FlowEvent.Type.FINGERPRINT, 1));
+                }
 
             }
         });
@@ -198,7 +202,9 @@ public class FingerprintAuthenticationDialogFragment extends DialogFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        mCancellationSignal.cancel();
+        if (mCancellationSignal != null) {
+            mCancellationSignal.cancel();
+        }
     }
 
     @Override
