@@ -21,7 +21,7 @@ class BalanceFetcher {
                 source.result = Event.error("CARD_NOT_FOUND")
             }
         // A fresh cached card is returned without any request unless forceRefresh is set.
-        if (!forceRefresh && BalanceFreshness.isFresh(card)) {
+        if (!forceRefresh && BalanceFreshness.isRecent(card)) {
             return Pipeline<CardData>().apply { source.result = Event.success(card) }
         }
         return startRequest(cardId)
