@@ -21,7 +21,7 @@ class RecommendationsLoader2(
         }
         // Nothing loads unless the settings flag is on, the cart has entries, a latest pricing
         // exists, no earlier load failed and storeProvider gives a store.
-        if ((ServiceLocator.registry().get(AppSettingsDAO::class, null, null) as AppSettingsDAO).swipeEdge) {
+        if ((ServiceLocator.registry().get(AppSettingsDAO::class, null, null) as AppSettingsDAO).recommendationsEnabled) {
             if (cartEntries.isEmpty()
                 || pricingRepository.latestPricing.current() == null || hasFailed
             ) {
