@@ -238,6 +238,7 @@ class MenuCartCoordinator(private val host: ScopeProvider) : SearchCache {
                 dbSession.realm,
             )
             dbForm?.let { get<DbProductDataSource>().toUiProduct(it) }
+                .also { dbSession.realm.close() }
         }
 
         // A null identifier, or a form missing for this locale, yields no stepper holder at all.
