@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +19,10 @@ public final class BottomPaddingListener implements OnApplyWindowInsetsListener 
         Integer initialBottom = this.paddingBottom;
         if (initialBottom != null) {
             int bottomPadding = initialBottom.intValue();
-            int bottomInset = windowInsetsCompat.asInterface(WindowInsetsCompat.Type.viewModels()).bottom;
+            int bottomInset = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
             view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottomPadding + bottomInset);
         }
-        WindowInsetsCompat consumedInsets = new WindowInsetsCompat.Builder(windowInsetsCompat).asBinder(WindowInsetsCompat.Type.viewModels(), Insets2.NONE).build();
+        WindowInsetsCompat consumedInsets = new WindowInsetsCompat.Builder(windowInsetsCompat).setInsets(WindowInsetsCompat.Type.systemBars(), Insets.NONE).build();
         Intrinsics.checkNotNullExpressionValue(consumedInsets, "");
         return consumedInsets;
     }
