@@ -37,6 +37,7 @@ internal class OrderedHashMap<K, V>(
 
     override fun onAdd(index: Int) {
         firstChain?.onAdd(index)
+        secondChain?.onAdd(index)
     }
 
     override fun onAllocate(capacity: Int) {
@@ -45,8 +46,8 @@ internal class OrderedHashMap<K, V>(
     }
 
     override fun onRemove(index: Int) {
-        firstChain?.onAdd(index)
-        secondChain?.onAdd(index)
+        firstChain?.onRemove(index)
+        secondChain?.onRemove(index)
     }
 
     override fun onMove(mappedIndex: Int) {
